@@ -1,0 +1,19 @@
+package app.adapter;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Keeps the binding and the owning adapter so binding code can reach the row views and the
+ * adapter's month name.
+ */
+public final class DuaViewHolder extends p1.d1_2 {
+    public static final int VIEW_TYPE = 0;
+    public final common.ItemDuaBinding binding;
+    public final DuaAdapter adapter;
+
+    public DuaViewHolder(DuaAdapter duaAdapter, common.ItemDuaBinding itemDuaBinding) {
+        super(itemDuaBinding.variant == 1 ? (ConstraintLayout) itemDuaBinding.root : (ConstraintLayout) itemDuaBinding.root);
+        this.adapter = duaAdapter;
+        this.binding = itemDuaBinding;
+    }
+}

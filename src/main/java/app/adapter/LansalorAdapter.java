@@ -1,0 +1,43 @@
+package app.adapter;
+
+import com.melrozo.compass.direction.finder.sas.R;
+
+public final class LansalorAdapter extends p1.g0_2 {
+    public boolean isClicked;
+    public final android.content.Context context;
+    public final java.util.List tasbeehs;
+    public final listeners.LansalorListener listener;
+
+    /**
+     * Keeps the caller's list itself, so a() and e() always read its current contents.
+     */
+    public LansalorAdapter(android.content.Context context, java.util.List list, listeners.LansalorListener lansalorListener) {
+        p7.b_2.l("onclick", lansalorListener);
+        this.context = context;
+        this.tasbeehs = list;
+        this.listener = lansalorListener;
+    }
+
+    @Override
+    public final int a() {
+        return this.tasbeehs.size();
+    }
+
+    @Override
+    public final void e(p1.d1_2 viewHolder, int i) {
+        LansalorViewHolder lansalorViewHolder = (LansalorViewHolder) viewHolder;
+        lansalorViewHolder.arabicName.setText(((model.LansalorItem) this.tasbeehs.get(i)).arabicName);
+        lansalorViewHolder.englishTranslation.setText(((model.LansalorItem) this.tasbeehs.get(i)).englishTranslation);
+        // Captures position i at bind time. A new listener per bind keeps it tied to the row's
+        // current item.
+        lansalorViewHolder.a.setOnClickListener(new clicks.LansalorClickListener(this, i, lansalorViewHolder));
+    }
+
+    @Override
+    public final p1.d1_2 f(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        p7.b_2.l("parent", recyclerView);
+        android.view.View inflate = android.view.LayoutInflater.from(this.context).inflate(R.layout.item_digital_lansalor, recyclerView, false);
+        p7.b_2.i(inflate);
+        return new LansalorViewHolder(inflate);
+    }
+}

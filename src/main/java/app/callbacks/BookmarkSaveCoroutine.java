@@ -1,0 +1,135 @@
+package app.callbacks;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.melrozo.compass.direction.finder.sas.ReadFragment;
+
+import app.bookmark.BookmarkItem;
+import app.pages.JuzPages;
+import app.quran.JuzzData;
+import app.lansalor.data.BindingOrDao;
+import app.lansalor.data.LansalorBookmarkViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import reader.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Toggles a bookmark for the current page. The row is deleted if fragment.bookmarks already holds
+ * that page, otherwise a new one is inserted. A null viewModel writes nothing.
+ */
+public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
+    public final ReadFragment fragment;
+
+    public BookmarkSaveCoroutine(ReadFragment fragment, t9.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+        return new BookmarkSaveCoroutine(fragment, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a fresh instance and runs its body synchronously with the unit value.
+        BookmarkSaveCoroutine coroutine = (BookmarkSaveCoroutine) b((ka.x_2) obj, (t9.e_2) obj2);
+        coroutine.k(q9.l_2.a);
+        return q9.l_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        p7.b_2.Z(obj);
+        ReadFragment readFragment = fragment;
+        List<BookmarkItem> list = readFragment.bookmarks;
+        boolean hasBookmark = false;
+        // A null or empty list leaves hasBookmark false, so the insert path runs.
+        if (list != null && !list.isEmpty()) {
+            Iterator<BookmarkItem> it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                if (it.next().page == ((PDFView) readFragment.getBinding().pdfView).getCurrentPage()) {
+                    hasBookmark = true;
+                    break;
+                }
+            }
+        }
+
+        if (hasBookmark) {
+
+            LansalorBookmarkViewModel lansalorBookmarkViewModel = readFragment.viewModel;
+            if (lansalorBookmarkViewModel != null) {
+                int page = ((PDFView) readFragment.getBinding().pdfView).getCurrentPage();
+                BindingOrDao dao = lansalorBookmarkViewModel.dao;
+                ((q1.a0_2) dao.rootOrDatabase).b();
+                u1.h_2 acquire = ((j.d_2) dao.deleteStatement)
+                        .c();
+                acquire.u( page, 1);
+                // The inner finally runs j() whether or not n() throws. The outer finally always
+                // returns acquire through s.
+                try {
+                    ((q1.a0_2) dao.rootOrDatabase).c();
+                    try {
+                        acquire.n();
+                        ((q1.a0_2) dao.rootOrDatabase).m();
+                    } finally {
+                        ((q1.a0_2) dao.rootOrDatabase).j();
+                    }
+                } finally {
+                    ((j.d_2)dao.deleteStatement).s(acquire);
+                }
+            }
+        } else {
+            LansalorBookmarkViewModel bookmarkViewModel = readFragment.viewModel;
+            if (bookmarkViewModel != null) {
+                MaterialToolbar materialToolbar = (MaterialToolbar) readFragment.getBinding().toolbar;
+                String title = materialToolbar.getTitle().toString();
+                int currentPage = ((PDFView) readFragment.getBinding().pdfView).getCurrentPage();
+                String juzzName = "";
+                // Pages up to startPage(1) get the hard-coded first name. Pages past startPage(27)
+                // use (page - 1028) / 20 + 27; others use (page - 2) / 18. Page 200 gives 198 / 18
+                // = 11, and page 1048 past that bound gives 20 / 20 + 27 = 28.
+                if (currentPage <= JuzPages.startPage(1)) {
+                    juzzName = "الم";
+                } else {
+                    int i = currentPage > JuzPages.startPage(27)
+                            ? (currentPage - 1028) / 20 + 27
+                            : (currentPage - 2) / 18;
+                    List names = JuzzData.arabicNames();
+                    // A negative or too-large index keeps the empty name and only logs.
+                    if (i >= 0 && i <= p7.b_2.A(names)) {
+                        juzzName = (String) names.get(i);
+                    } else {
+                        ab.a_2 logger = ab.b_2.a;
+                        Object[] emptyArgs = new Object[0];
+                        logger.getClass();
+                        ab.a_2.b(emptyArgs);
+                    }
+                }
+                int pageNumber = ((PDFView) readFragment.getBinding().pdfView).getCurrentPage();
+
+                BookmarkItem bookmarkItem = new BookmarkItem(pageNumber, title, juzzName);
+                BindingOrDao dao2 = bookmarkViewModel.dao;
+                ((q1.a0_2) dao2.rootOrDatabase).b();
+                ((q1.a0_2) dao2.rootOrDatabase).c();
+                // The insert runs between c() and j(), and the finally makes sure j() runs even
+                // when z throws.
+                try {
+                    ((q1.f_2) dao2.saveButtonOrInserter).z(bookmarkItem);
+                    ((q1.a0_2) dao2.rootOrDatabase).m();
+                } finally {
+                    ((q1.a0_2) dao2.rootOrDatabase).j();
+                }
+            }
+        }
+        ((PDFView) readFragment.getBinding().pdfView).getCurrentPage();
+        Object[] args = new Object[0];
+        ab.b_2.a.getClass();
+        ab.a_2.b(args);
+        return q9.l_2.a;
+    }
+}

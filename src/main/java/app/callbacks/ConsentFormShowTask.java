@@ -1,0 +1,126 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Window;
+
+import com.melrozo.compass.direction.finder.sas.SplashActivity;
+
+import common.AppChecks;
+import consent.ConsentFormAvailable;
+import consent.ConsentManager;
+import consent.ConsentState;
+import lansalor.LansalorDao;
+
+import java.util.Objects;
+
+// Shows the loaded consent form, if any, pausing the splash timer meanwhile.
+public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
+
+    /**
+     * Set by b() to the ConsentState received, and used here only for logging.
+     */
+    public Object data;
+    public final SplashActivity activity;
+
+    public ConsentFormShowTask(SplashActivity splashActivity, t9.e_2 continuation) {
+        super(2, continuation);
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+        ConsentFormShowTask consentFormShowTask = new ConsentFormShowTask(this.activity, continuation);
+        consentFormShowTask.data = obj;
+        return consentFormShowTask;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a fresh task through b() and runs its body at once with a unit result.
+        ConsentFormShowTask consentFormShowTask = (ConsentFormShowTask) b((ConsentState) obj, (t9.e_2) obj2);
+        q9.l_2 unit = q9.l_2.a;
+        consentFormShowTask.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        AppChecks.throwIfFailed(result);
+        ConsentState state = (ConsentState) this.data;
+        ab.a_2 logger = ab.b_2.a;
+        Objects.toString(state);
+        Objects.toString(state);
+        Object[] args = new Object[0];
+        logger.getClass();
+        ab.a_2.b(args);
+        final SplashActivity splashActivity = this.activity;
+        ConsentManager consentManager = splashActivity.adHelper;
+        g6.a_2 consentForm = null;
+        // A form is shown only in the ConsentFormAvailable state. Any other state, or no adHelper,
+        // leaves the splash timer running untouched.
+        if (consentManager != null) {
+            Object value = consentManager.state.i.getValue();
+            ConsentFormAvailable available = value instanceof ConsentFormAvailable ? (ConsentFormAvailable) value : null;
+            if (available != null) {
+                consentForm = available.form;
+            }
+        }
+        Objects.toString(consentForm);
+        ab.a_2.b();
+        if (consentForm != null) {
+            ab.a_2.b();
+            // The timer is cancelled first so the splash cannot move on behind the form. Each path
+            // below that fails to show the form restarts it.
+            splashActivity.visitTimer.cancel();
+            final SplashProgressStarter splashProgressStarter = new SplashProgressStarter(splashActivity);
+            final n4.j_2 formImpl = (n4.j_2) consentForm;
+            Handler handler = n4.c0_2.a;
+            // Must run on the main looper. Otherwise it throws, with the timer already cancelled.
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throw new IllegalStateException("Method must be call on main thread.");
+            }
+            // The compare-and-set lets the form show only once. A second attempt logs and restarts
+            // the timer instead.
+            if (!formImpl.h.compareAndSet(false, true)) {
+                new n4.w0_2(3, formImpl.l != true ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.").a();
+                splashProgressStarter.startAnimation();
+            } else {
+                final n4.q_2 formView = formImpl.g;
+                LansalorDao loadCallback = formView.j;
+                Objects.requireNonNull(loadCallback);
+                formView.i.post(new n4.o_2(loadCallback, 0));
+                final n4.g_2 lifecycleCallbacks = new n4.g_2(formImpl, splashActivity);
+                formImpl.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                formImpl.k.set(lifecycleCallbacks);
+                formImpl.b.a = splashActivity;
+                // Translucent, title-less dialog. Not cancelable, so back cannot dismiss it.
+                Dialog dialog = new Dialog(splashActivity, android.R.style.Theme_Translucent_NoTitleBar);
+                dialog.setContentView(formView);
+                dialog.setCancelable(false);
+                Window window = dialog.getWindow();
+                if (window == null) {
+                    new n4.w0_2(3, "Activity with null windows is passed in.").a();
+                    splashProgressStarter.startAnimation();
+                } else {
+                    // -1 is MATCH_PARENT for width and height, and color 0 is a transparent
+                    // background.
+                    window.setLayout(-1, -1);
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // 16777216 is 0x01000000, FLAG_HARDWARE_ACCELERATED, given as both flags and
+                    // mask.
+                    window.setFlags(16777216, 16777216);
+                    // The starter is stored before show() so it is in place while the dialog is
+                    // up.
+                    formImpl.j.set(splashProgressStarter);
+                    dialog.show();
+                    formImpl.f = dialog;
+                    formView.a("UMP_messagePresented", "");
+                }
+            }
+        }
+        return q9.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.callbacks;
+
+import com.melrozo.compass.direction.finder.sas.CounterFragment;
+
+import common.AppChecks;
+import app.lansalor.data.LansalorBookmarkViewModel;
+import app.lansalor.data.LansalorRecord;
+
+/**
+ * Saves a counted tap. The third field is the target captured at the click, and pendingCount and
+ * mode come from the fragment when k runs. The fragment's mode was already incremented before this
+ * task was created.
+ */
+public final class CounterIncrementSaveTask extends v9.g_2 implements aa.p_2 {
+
+    public final CounterFragment fragment;
+    public final int count;
+
+    public CounterIncrementSaveTask(CounterFragment counterFragment, int i, t9.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = counterFragment;
+        this.count = i;
+    }
+
+    @Override
+    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+        // The captured target is copied into each fresh task.
+        return new CounterIncrementSaveTask(this.fragment, this.count, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        CounterIncrementSaveTask task = (CounterIncrementSaveTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        q9.l_2 unit = q9.l_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        AppChecks.throwIfFailed(result);
+        CounterFragment counterFragment = this.fragment;
+        LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;
+        // Without a view model the increment is lost, with no error.
+        if (viewModel != null) {
+            viewModel.saveLansalor(new LansalorRecord(String.valueOf(counterFragment.englishData), counterFragment.pendingCount, this.count, counterFragment.mode, null, null, null));
+        }
+
+        return q9.l_2.a;
+    }
+}

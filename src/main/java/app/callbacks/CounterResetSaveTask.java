@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import com.melrozo.compass.direction.finder.sas.CounterFragment;
+
+import common.AppChecks;
+import app.lansalor.data.LansalorBookmarkViewModel;
+import app.lansalor.data.LansalorRecord;
+
+/**
+ * Saves the fragment's pendingCount, savedCount and mode as a LansalorRecord named by englishData.
+ * Fields are read when k runs, not when the task is built, so callers set them first.
+ */
+public final class CounterResetSaveTask extends v9.g_2 implements aa.p_2 {
+
+    public final CounterFragment fragment;
+
+    public CounterResetSaveTask(CounterFragment counterFragment, t9.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = counterFragment;
+    }
+
+    @Override
+    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+        // Each run gets a fresh copy; the input object is ignored.
+        return new CounterResetSaveTask(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        CounterResetSaveTask task = (CounterResetSaveTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        q9.l_2 unit = q9.l_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        AppChecks.throwIfFailed(result);
+        CounterFragment counterFragment = this.fragment;
+        LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;
+        // With no view model nothing is saved, and no error is raised.
+        if (viewModel != null) {
+            viewModel.saveLansalor(new LansalorRecord(String.valueOf(counterFragment.englishData), counterFragment.pendingCount, counterFragment.savedCount, counterFragment.mode, null, null, null));
+        }
+        return q9.l_2.a;
+    }
+}

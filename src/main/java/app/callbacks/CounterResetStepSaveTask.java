@@ -1,0 +1,49 @@
+package app.callbacks;
+
+import com.melrozo.compass.direction.finder.sas.CounterFragment;
+
+import common.AppChecks;
+import app.lansalor.data.LansalorBookmarkViewModel;
+import app.lansalor.data.LansalorRecord;
+
+/**
+ * Saves after a reset to zero. The third record field is the target captured when the tap was
+ * handled. pendingCount, already 0, and mode are read from the fragment at run time.
+ */
+public final class CounterResetStepSaveTask extends v9.g_2 implements aa.p_2 {
+
+    public final CounterFragment fragment;
+    public final int count;
+
+    public CounterResetStepSaveTask(CounterFragment counterFragment, int i, t9.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = counterFragment;
+        this.count = i;
+    }
+
+    @Override
+    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+        // The target travels with each fresh copy of the task.
+        return new CounterResetStepSaveTask(this.fragment, this.count, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        CounterResetStepSaveTask task = (CounterResetStepSaveTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        q9.l_2 unit = q9.l_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        AppChecks.throwIfFailed(result);
+        CounterFragment counterFragment = this.fragment;
+        LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;
+        // Without a view model the reset is not persisted.
+        if (viewModel != null) {
+            viewModel.saveLansalor(new LansalorRecord(String.valueOf(counterFragment.englishData), counterFragment.pendingCount, this.count, counterFragment.mode, null, null, null));
+        }
+        return q9.l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.callbacks;
+
+import com.melrozo.compass.direction.finder.sas.CounterFragment;
+
+import common.AppChecks;
+import app.lansalor.data.LansalorBookmarkViewModel;
+import app.lansalor.data.LansalorRecord;
+
+/**
+ * Like CounterSaveTask, but the record's third field is the target passed in, not the fragment's
+ * savedCount. pendingCount and mode are still read from the fragment when k runs.
+ */
+public final class CounterStepSaveTask extends v9.g_2 implements aa.p_2 {
+
+    public final CounterFragment fragment;
+    public final int count;
+
+    public CounterStepSaveTask(CounterFragment counterFragment, int i, t9.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = counterFragment;
+        this.count = i;
+    }
+
+    @Override
+    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+        // Copies the target into the fresh task so each run saves the same value.
+        return new CounterStepSaveTask(this.fragment, this.count, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        CounterStepSaveTask task = (CounterStepSaveTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        q9.l_2 unit = q9.l_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        AppChecks.throwIfFailed(result);
+        CounterFragment counterFragment = this.fragment;
+        LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;
+        // Without a view model the step is silently not saved.
+        if (viewModel != null) {
+            viewModel.saveLansalor(new LansalorRecord(String.valueOf(counterFragment.englishData), counterFragment.pendingCount, this.count, counterFragment.mode, null, null, null));
+        }
+        return q9.l_2.a;
+    }
+}

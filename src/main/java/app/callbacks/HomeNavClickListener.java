@@ -1,0 +1,116 @@
+package app.callbacks;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.net.Intrinsics;
+import app.maps.fragment.AppUtils;
+import com.melrozo.compass.direction.finder.sas.HomeFragment;
+import com.melrozo.compass.direction.finder.sas.R;
+import app.navigation.NavController;
+
+/**
+ * Click handler for the home screen tiles; the index selects the destination.
+ */
+public final class HomeNavClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final HomeFragment fragment;
+
+    public HomeNavClickListener(HomeFragment homeFragment, int i) {
+        this.index = i;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        HomeFragment homeFragment = this.fragment;
+        // 0 and 1 open the two compass screens; 2 to 4 and any other index open the zikr list with
+        // a different "type" value.
+        switch (i) {
+            case 0:
+                int i2 = HomeFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter("this$0", homeFragment);
+                // requireContext throws if the fragment is detached, so in that state the click
+                // fails here before navigating.
+                AppUtils.logFirebaseEvent(homeFragment.requireContext(), "qibla_compass_click");
+                FragmentActivity activity = homeFragment.getActivity();
+                // The handleButtonInterAd call is skipped when no activity is attached, but
+                // navigation still proceeds.
+                if (activity != null) {
+                    AppUtils.handleButtonInterAd(activity);
+                }
+                NavController navController = homeFragment.activityListener;
+                // Without an activityListener the click does nothing further and raises no error.
+                if (navController != null) {
+                    navController.navigate(R.id.action_homeFragment_to_qiblaHomeFragment, null, null);
+                    return;
+                }
+                return;
+            case 1:
+                int i3 = HomeFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter("this$0", homeFragment);
+                AppUtils.logFirebaseEvent(homeFragment.requireContext(), "simple_compass_click");
+                FragmentActivity activity2 = homeFragment.getActivity();
+                if (activity2 != null) {
+                    AppUtils.handleButtonInterAd(activity2);
+                }
+                NavController navController2 = homeFragment.activityListener;
+                if (navController2 != null) {
+                    navController2.navigate(R.id.action_homeFragment_to_compassHomeFragment, null, null);
+                    return;
+                }
+                return;
+            case 2:
+                int i4 = HomeFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter("this$0", homeFragment);
+                Bundle bundle = new Bundle();
+                // This key and value are the only difference between cases 2, 3, 4 and default.
+                bundle.putString("type", "dailyAzkar");
+                NavController navController3 = homeFragment.activityListener;
+                if (navController3 != null) {
+                    navController3.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle, null);
+                    return;
+                }
+                return;
+            case 3:
+                int i5 = HomeFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter("this$0", homeFragment);
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("type", "dailyDuas");
+                NavController navController4 = homeFragment.activityListener;
+                if (navController4 != null) {
+                    navController4.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle2, null);
+                    return;
+                }
+                return;
+            case 4:
+                int i6 = HomeFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter("this$0", homeFragment);
+                Bundle bundle3 = new Bundle();
+                bundle3.putString("type", "digitalLansalor");
+                NavController navController5 = homeFragment.activityListener;
+                if (navController5 != null) {
+                    navController5.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle3, null);
+                    return;
+                }
+                return;
+            // Any index other than 0 to 4 lands here, so an unexpected index shows the
+            // namesOfAllah list.
+            default:
+                int i7 = HomeFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter("this$0", homeFragment);
+                Bundle bundle4 = new Bundle();
+                bundle4.putString("type", "namesOfAllah");
+                NavController navController6 = homeFragment.activityListener;
+                if (navController6 != null) {
+                    navController6.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle4, null);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.callbacks;
+
+import com.melrozo.compass.direction.finder.sas.ReadFragment;
+
+import app.pages.JuzPages;
+import app.quran.JuzzData;
+
+import java.util.ArrayList;
+
+/**
+ * Maps a PDF page index onto the corresponding Juzz name and hands the result to
+ * {@link ReadFragmentCallback}; falls back to the last name when no range matches.
+ */
+public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
+    public final int page;
+    public final ReadFragment fragment;
+
+    public PageJuzzLookupCoroutine(int i, ReadFragment readFragment, t9.e_2 continuation) {
+        super(2, continuation);
+        this.page = i;
+        this.fragment = readFragment;
+    }
+
+    @Override
+    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+        return new PageJuzzLookupCoroutine(page, fragment, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        PageJuzzLookupCoroutine coroutine = (PageJuzzLookupCoroutine) b((ka.x_2) obj, (t9.e_2) obj2);
+        coroutine.k(q9.l_2.a);
+        return q9.l_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        p7.b_2.Z(obj);
+        // Slot 2 logs the name and applies it on the UI thread.
+        ReadFragmentCallback callback = new ReadFragmentCallback(fragment, 2);
+        ArrayList<String> names = JuzzData.englishNames();
+        // Only indices up to size - 2 are tried, because each range needs the next start page as
+        // its exclusive end. With 0 or 1 names the loop never runs.
+        int s = names.size() - 1;
+        int index = 0;
+        String text;
+        while (true) {
+            if (index >= s) {
+                text = "";
+                break;
+            }
+            int start = JuzPages.startPage(index);
+            int next = index + 1;
+            int end = JuzPages.startPage(next);
+            int currentPage = this.page;
+            // The range is half-open, so a page equal to startPage(4) matches index 4, not 3.
+            if (start <= currentPage && currentPage < end) {
+                Object name = names.get(index);
+                p7.b_2.k("get(...)", name);
+                text = (String) name;
+                break;
+            }
+            index = next;
+        }
+        callback.i(text.length() == 0 ? (String) r9.m_2.p0(names) : text);
+        return      q9.l_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.callbacks;
+
+import com.melrozo.compass.direction.finder.sas.ReadFragment;
+
+import java.util.List;
+
+import reader.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * pageSlot 0 passes a Number's int value to PDFView.k. Slot 1 stores a bookmark list. Any other
+ * slot takes a juzz name String.
+ */
+public final class ReadFragmentCallback extends ba.j_2 implements aa.l_2 {
+    public final int pageSlot;
+    public final ReadFragment fragment;
+
+    public ReadFragmentCallback(ReadFragment fragment, int i) {
+        super(1);
+        this.pageSlot = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        q9.l_2 unit = q9.l_2.a;
+        int slot = this.pageSlot;
+        ReadFragment fragment = this.fragment;
+        switch (slot) {
+            case 0:
+                ((PDFView) fragment.getBinding().pdfView).k(((Number) obj).intValue());
+                break;
+            case 1:
+                // The list is assigned before updateBookmarkIcon, so the icon reflects the new
+                // bookmarks.
+                List list = fragment.bookmarks = (List) obj;
+                fragment.updateBookmarkIcon();
+                ab.a_2 bookmarkLogger = ab.b_2.a;
+                list.size();
+                bookmarkLogger.getClass();
+                ab.a_2.b(new Object[0]);
+                break;
+            default:
+                String juzz = (String) obj;
+                p7.b_2.l("it", juzz);
+                ab.a_2 pageLogger = ab.b_2.a;
+                "Read>>>onPageChange>>>juzzName>>>".concat(juzz);
+                pageLogger.getClass();
+                ab.a_2.b(new Object[0]);
+                // runOnUiThread runs the update at once on the UI thread and queues it from any
+                // other thread.
+                fragment.Y().runOnUiThread(new g.k0_2(fragment, 18, juzz));
+                break;
+        }
+
+        return unit;
+    }
+}

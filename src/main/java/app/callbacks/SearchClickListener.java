@@ -1,0 +1,45 @@
+package app.callbacks;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.util.CompassUtils;
+import com.melrozo.compass.direction.finder.sas.SearchFragment;
+
+import k.x3_2;
+
+/**
+ * actionType 0 clears the search text. Any other value calls q() on the fragment's nav controller.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final SearchFragment fragment;
+
+    public SearchClickListener(SearchFragment fragment, int i) {
+        this.actionType = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = actionType;
+        SearchFragment searchFragment = fragment;
+        switch (i) {
+            case 0:
+                int clearIndex = SearchFragment.defaultIndex;
+                p7.b_2.l("this$0", searchFragment);
+                x3_2 binding = searchFragment.binding;
+                // With a null binding or field nothing is cleared and the click is ignored.
+                if (binding != null && ((EditText)binding.h) != null) {
+                    ((EditText)binding.h).setText("");
+                    break;
+                }
+                break;
+            default:
+                int backIndex = SearchFragment.defaultIndex;
+                p7.b_2.l("this$0", searchFragment);
+                CompassUtils.findNavController(searchFragment).q();
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.callbacks
+
+import android.content.Context
+import app.common.ActivityFlowCollector
+import app.common.BlockFlow
+import com.melrozo.compass.direction.finder.sas.SplashActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Suspends until the source flow completes, so the caller resumes only after the collector has
+ * handled loadSplashState's output.
+ */
+internal suspend fun splashLaunchCoroutine(activity: SplashActivity) {
+    val appContext: Context = activity.applicationContext
+    val source = BlockFlow {
+        loadSplashState(activity)
+    }
+    // Produce on the IO dispatcher, collect in the caller's context
+    source.flowOn(Dispatchers.IO).collect(ActivityFlowCollector(activity, 2))
+}

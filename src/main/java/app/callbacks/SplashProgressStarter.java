@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import com.melrozo.compass.direction.finder.sas.SplashActivity;
+
+public final class SplashProgressStarter {
+
+    public final SplashActivity activity;
+
+    public SplashProgressStarter(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    /**
+     * Resumes the splash visitTimer that ConsentFormShowTask cancels before showing the consent
+     * form.
+     */
+    public final void startAnimation() {
+        ab.a_2 logger = ab.b_2.a;
+        Object[] args = new Object[0];
+        logger.getClass();
+        ab.a_2.b(args);
+        this.activity.visitTimer.start();
+    }
+}

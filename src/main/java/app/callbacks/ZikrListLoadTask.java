@@ -1,0 +1,94 @@
+package app.callbacks;
+
+import android.database.Cursor;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
+
+import common.AppChecks;
+import model.DuaItem;
+import app.lansalor.data.LansalorBookmarkViewModel;
+import lansalor.LansalorDao;
+import x6.m1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads every TableDua row into DuaItem objects and stores the list in listHolder.i. If the
+ * fragment has no view model, the stored list is null.
+ */
+public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
+
+    public final ba.q_2 listHolder;
+    public final ZikrListFragment fragment;
+
+    public ZikrListLoadTask(ba.q_2 holder, ZikrListFragment zikrListFragment, t9.e_2 continuation) {
+        super(2, continuation);
+        this.listHolder = holder;
+        this.fragment = zikrListFragment;
+    }
+
+    @Override
+    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+        return new ZikrListLoadTask(this.listHolder, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ZikrListLoadTask task = (ZikrListLoadTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        q9.l_2 unit = q9.l_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        AppChecks.throwIfFailed(result);
+        LansalorBookmarkViewModel viewModel = this.fragment.viewModel;
+        ArrayList list = null;
+        if (viewModel != null) {
+            LansalorDao dao = viewModel.dao;
+            dao.getClass();
+            q1.d0_2 query = q1.d0_2.c(0, "SELECT * FROM TableDua");
+            ((q1.a0_2) dao.database).b();
+            Cursor cursor = e1_2.z((q1.a0_2) dao.database, query);
+            try {
+                int positionIndex = m1_2.b(cursor, "position");
+                int titleIndex = m1_2.b(cursor, "title");
+                int zikarIndex = m1_2.b(cursor, "zikar");
+                int urduTransIndex = m1_2.b(cursor, "urduTrans");
+                int engTransIndex = m1_2.b(cursor, "engTrans");
+                int refIndex = m1_2.b(cursor, "ref");
+                // Presized to the row count, so an empty table gives an empty list, not null.
+                list = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    int position = cursor.getInt(positionIndex);
+                    // Nullable text columns become null rather than being read through getString.
+                    String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                    String zikar = cursor.isNull(zikarIndex) ? null : cursor.getString(zikarIndex);
+                    String urduTrans = cursor.isNull(urduTransIndex) ? null : cursor.getString(urduTransIndex);
+                    String engTrans = cursor.isNull(engTransIndex) ? null : cursor.getString(engTransIndex);
+                    String ref = cursor.isNull(refIndex) ? null : cursor.getString(refIndex);
+                    list.add(new DuaItem(position, title, zikar, urduTrans, engTrans, ref));
+                }
+            } finally {
+                cursor.close();
+                query.j();
+            }
+        }
+        // Assigned even when null, replacing any list stored earlier.
+        this.listHolder.i = list;
+        ab.a_2 logger = ab.b_2.a;
+        List loadedList = (List) list;
+        // The size is computed only for logging and is not passed to the logger.
+        if (loadedList != null) {
+            int size = loadedList.size();
+            new Integer(size);
+        }
+        Object[] args = new Object[0];
+        logger.getClass();
+        ab.a_2.b(args);
+        return q9.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.datastore;
+
+import callbacks.ItemSelectionCallback;
+import checks.RuntimeChecks;
+import core.UnitValue;
+import coroutines.Resumable;
+import tasks.SuspendBlock;
+
+/**
+ * Checks whether an incoming state is still the owner's active state.
+ */
+public final class ActiveStateCheck extends SuspendBlock implements ItemSelectionCallback {
+    public Object state;
+    public final DataState owner;
+
+    public ActiveStateCheck(DataState dataState, Resumable continuation) {
+        super(2, continuation);
+        this.owner = dataState;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        // A fresh instance per call, so state is never shared between runs.
+        ActiveStateCheck activeStateCheck = new ActiveStateCheck(this.owner, continuation);
+        activeStateCheck.state = obj;
+        return activeStateCheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActiveStateCheck) create((DataState) obj, (Resumable) obj2)).resume(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        // A failed resume value is rethrown before the check runs.
+        RuntimeChecks.throwIfFailure(obj);
+        DataState current = (DataState) this.state;
+        DataState expected = this.owner;
+        // Identity comparison: true only when the same instance is seen and the owner is neither
+        // initial nor final.
+        return !(expected instanceof InitialState) && !(expected instanceof FinalState) && current == expected;
+    }
+}

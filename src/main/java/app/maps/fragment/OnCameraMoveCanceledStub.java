@@ -1,0 +1,16 @@
+package app.maps.fragment;
+
+import binder.OnCameraMoveCanceledBase;
+
+public final class OnCameraMoveCanceledStub extends OnCameraMoveCanceledBase {
+
+    public final OnCameraMoveCanceledListener listener;
+
+    /**
+     * Binder wrapper for the camera-move-canceled listener, which is stored as given.
+     */
+    public OnCameraMoveCanceledStub(OnCameraMoveCanceledListener listener) {
+        super(3, "com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,17 @@
+package app.maps.fragment;
+
+import binder.OnCameraMoveStartedBase;
+
+public final class OnCameraMoveStartedStub extends OnCameraMoveStartedBase {
+
+    public final OnCameraMoveStartedListener listener;
+
+    /**
+     * Binder wrapper for the camera-move-started listener, which is stored as given.
+     */
+    public OnCameraMoveStartedStub(OnCameraMoveStartedListener listener) {
+        super(3, "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+        this.listener = listener;
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.quran;
+
+import android.view.View;
+
+import bookmark.BookmarkItem;
+import numbers.NumberUtils;
+import recycler.ListItemAdapter;
+
+/**
+ * Click handler for one adapter row. kind picks which item class the row holds, and which number
+ * is passed on with its name.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ListItemAdapter adapter;
+    public final int position;
+
+    public ItemClickListener(ListItemAdapter adapter, int position, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        int position = this.position;
+        ListItemAdapter adapter = this.adapter;
+        switch (kind) {
+            // Bookmark rows pass their stored page number.
+            case 0: {
+                QuranListAdapter quranListAdapter = (QuranListAdapter) adapter;
+                String str = ((BookmarkItem) quranListAdapter.items.get(position)).englishName;
+                Integer page = ((BookmarkItem) quranListAdapter.items.get(position)).pageNo;
+                quranListAdapter.listener.onItemSelected(str, page);
+                return;
+            }
+            // Juzz rows have no number field, so the zero-based row position is passed instead.
+            // Row 0 is shown as "1" but reported as 0.
+            case 1: {
+                QuranListAdapter quranListAdapter = (QuranListAdapter) adapter;
+                String englishName = ((Juzz) quranListAdapter.items.get(position)).englishName;
+                Integer index = NumberUtils.boxInt(position);
+                quranListAdapter.listener.onItemSelected(englishName, index);
+                return;
+            }
+            // Any other kind, including the 2 used by the adapter, is treated as a Surah and
+            // passes Surah.number.
+            default: {
+                QuranListAdapter quranListAdapter = (QuranListAdapter) adapter;
+                String englishName = ((Surah) quranListAdapter.items.get(position)).englishName;
+                Integer no = ((Surah) quranListAdapter.items.get(position)).number;
+                quranListAdapter.listener.onItemSelected(englishName, no);
+                return;
+            }
+        }
+    }
+}

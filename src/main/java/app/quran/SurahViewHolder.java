@@ -1,0 +1,34 @@
+package app.quran;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.melrozo.compass.direction.finder.sas.R;
+
+import recycler.ListItemHolder;
+
+/**
+ * Holds the surah row views, which are the four shared ids plus cityID. The surah layout must
+ * define all five, or binding fails on a null field.
+ */
+public final class SurahViewHolder extends ListItemHolder {
+    public final TextView indexView;
+    public final TextView englishNameView;
+    public final TextView arabicNameView;
+    public final TextView verseView;
+    public final TextView cityView;
+
+    public SurahViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.indexID);
+        this.indexView = (TextView) findViewById;
+        View findViewById2 = view.findViewById(R.id.engNameID);
+        this.englishNameView = (TextView) findViewById2;
+        View findViewById3 = view.findViewById(R.id.arabicNameID);
+        this.arabicNameView = (TextView) findViewById3;
+        View findViewById4 = view.findViewById(R.id.verseID);
+        this.verseView = (TextView) findViewById4;
+        View findViewById5 = view.findViewById(R.id.cityID);
+        this.cityView = (TextView) findViewById5;
+    }
+}

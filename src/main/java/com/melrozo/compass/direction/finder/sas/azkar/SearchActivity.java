@@ -1,0 +1,159 @@
+package com.melrozo.compass.direction.finder.sas.azkar;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.SearchView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.melrozo.compass.direction.finder.sas.R;
+
+import compat.ThemedActivity;
+import compat.ThemedDelegate;
+import compat.ToolbarBridge;
+import compat.WindowDecorBar;
+
+import actionbar.ActionBarBase;
+
+import viewbinding.ActivitySearchBinding;
+
+import menuitem.MenuExpandListener;
+
+import common.AppUtils;
+
+import search.SearchExpandCallback;
+import search.SearchQueryListener;
+
+/**
+ * Search screen that inflates its layout by hand, installs its toolbar as the action bar and opens
+ * the search field straight away.
+ */
+public final class SearchActivity extends ThemedActivity {
+    public ActivitySearchBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String language = AppUtils.getPrefs(this).getLanguage();
+        if (language != null) {
+            AppUtils.setLocale(this, language);
+        }
+        // Each required view is looked up in turn. i holds the id being checked, so the exception
+        // at the end names the first missing view.
+        View inflate = getLayoutInflater().inflate(R.layout.activity_search, null, false);
+        int i = R.id.notFoundLayID;
+        LinearLayout linearLayout = (LinearLayout) e1_2.p(inflate, R.id.notFoundLayID);
+        if (linearLayout != null) {
+            i = R.id.rvSearchID;
+            RecyclerView recyclerView = (RecyclerView) e1_2.p(inflate, R.id.rvSearchID);
+            if (recyclerView != null) {
+                i = R.id.searchToolbarID;
+                MaterialToolbar materialToolbar = (MaterialToolbar) e1_2.p(inflate, R.id.searchToolbarID);
+                if (materialToolbar != null) {
+                    i = R.id.topAppBarLayID;
+                    AppBarLayout appBarLayout = (AppBarLayout) e1_2.p(inflate, R.id.topAppBarLayID);
+                    if (appBarLayout != null) {
+                        binding = new ActivitySearchBinding((ConstraintLayout) inflate, linearLayout, recyclerView, materialToolbar, appBarLayout, 8);
+                        setContentView(getBinding().getRoot());
+                        MaterialToolbar materialToolbar2 = (MaterialToolbar) getBinding().toolbar;
+                        ThemedDelegate themedDelegate = (ThemedDelegate) getDelegate();
+                        // The toolbar becomes the action bar only when the delegate's host is an
+                        // Activity. Otherwise it stays a plain view and no action bar is set.
+                        if (themedDelegate.host instanceof Activity) {
+                            themedDelegate.ensureSubDecor();
+                            ActionBarBase actionBarBase = themedDelegate.actionBar;
+                            if (!(actionBarBase instanceof WindowDecorBar)) {
+                                // The old action bar and its menu inflater are dropped before the
+                                // toolbar takes over.
+                                themedDelegate.menuInflater = null;
+                                if (actionBarBase != null) {
+                                    actionBarBase.release();
+                                }
+                                themedDelegate.actionBar = null;
+                                if (materialToolbar2 != null) {
+                                    Object obj = themedDelegate.host;
+                                    // The title comes from the Activity when the host is one, else
+                                    // from the delegate.
+                                    ToolbarBridge toolbarBridge = new ToolbarBridge(materialToolbar2, obj instanceof Activity ? ((Activity) obj).getTitle() : themedDelegate.title, themedDelegate.windowCallback);
+                                    themedDelegate.actionBar = toolbarBridge;
+                                    themedDelegate.windowCallback.menuCallback = toolbarBridge.menuCallback;
+                                    materialToolbar2.setBackInvokedCallbackEnabled(true);
+                                } else {
+                                    themedDelegate.windowCallback.menuCallback = null;
+                                }
+                                // Rebuilds the options menu against the newly installed bar.
+                                themedDelegate.invalidateOptionsMenu();
+                            } else {
+                                // A window-decor action bar and a toolbar action bar cannot both
+                                // be installed.
+                                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+                            }
+                        }
+                        return;
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        AppUtils.checkNotNullParameter("menu", menu);
+        getMenuInflater().inflate(R.menu.menu_search, menu);
+        MenuItem findItem = menu.findItem(R.id.searchID);
+        // Expanded and focused here so the search field is already open when the menu first
+        // appears.
+        findItem.expandActionView();
+        MenuItem findItem2 = menu.findItem(R.id.searchID);
+        SearchView searchView = (SearchView) findItem2.getActionView();
+        // Throws if the search item has no SearchView as its action view.
+        AppUtils.checkNotNull(searchView);
+        searchView.setIconified(false);
+        searchView.requestFocus();
+        searchView.setQueryHint("Search");
+        SearchExpandCallback searchExpandCallback = new SearchExpandCallback(this);
+        findItem.setOnActionExpandListener(new MenuExpandListener(searchExpandCallback));
+        searchView.setOnQueryTextListener(new SearchQueryListener(searchView, this));
+        return true;
+    }
+
+    /**
+     * Throws until onCreate has assigned the binding.
+     */
+    public final ActivitySearchBinding getBinding() {
+        ActivitySearchBinding activitySearchBinding = this.binding;
+        if (activitySearchBinding != null) {
+            return activitySearchBinding;
+        }
+        AppUtils.throwUninitializedProperty("binding");
+        throw null;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        AppUtils.checkNotNullParameter("item", item);
+        // finish() does not return early. The item still reaches the search check and the
+        // superclass.
+        if (item.getItemId() == 16908332) {
+            finish();
+        }
+        if (item.getItemId() == R.id.searchID) {
+            item.expandActionView();
+            SearchView searchView = (SearchView) item.getActionView();
+            AppUtils.checkNotNull(searchView);
+            searchView.setIconified(false);
+            searchView.setIconifiedByDefault(false);
+            searchView.requestFocus();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,41 @@
+package com.melrozo.compass.direction.finder.sas.location.picker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.maps.fragment.h_2;
+
+import wrappers.MapContainerView;
+
+public class MySupportMapFragment extends h_2 {
+    public FrameLayout mapFrame;
+    public MapContainerView mapContainer;
+
+
+    @Override
+    public final View J(
+        LayoutInflater inflater,
+        ViewGroup container,
+        Bundle options
+    )
+    {
+        // The superclass view is cast to FrameLayout and kept, so x() can hand back the frame
+        // while the wrapper is what gets attached.
+        mapFrame = (FrameLayout) super.J(inflater, container, options);
+        mapContainer = new MapContainerView(q());
+        // The map frame is the wrapper's only child.
+        mapContainer.addView(mapFrame);
+        return mapContainer;
+    }
+
+
+    // Hands back the inner map frame, not the wrapping container.
+    @Override
+    public final View x() {
+        return mapFrame;
+    }
+
+}
