@@ -1,0 +1,69 @@
+package app.net;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.List;
+
+import aderror.ShowAdError;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import prefs.AppPreferences;
+
+/**
+ * Merged class: static null-check/prefs helpers, and the base of full-screen ad callbacks
+ * (K clicked, L dismissed, M failed to show, N showed; FullScreenContentCallback).
+ */
+public class b_2 {
+
+    /** Ad clicked. */
+    public void K() {
+    }
+
+    /** Ad dismissed. */
+    public void L() {
+    }
+
+    /** Ad failed to show. */
+    public void M(ShowAdError adError) {
+    }
+
+    /** Ad showed. */
+    public void N() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void l(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void k(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void a0(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    /** areEqual. */
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** createFailure. */
+    public static Object r(Throwable throwable) {
+        return ResultKt.createFailure(throwable);
+    }
+
+    /** listOf. */
+    public static List G(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** The app's preferences. */
+    public static AppPreferences y(Context context) {
+        return new AppPreferences(context);
+    }
+}

@@ -1,0 +1,21 @@
+package i4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Grab-bag of coroutine and UI helpers. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** launch$default: scope.launch(context) { block }. The int arguments were default masks. */
+    public static Job x(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,21 @@
+package observers;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/** LiveData observer that hands each value to a function. */
+public final class OnChangedObserver implements Observer {
+    public final int kind;
+    public final Function1 function;
+
+    public OnChangedObserver(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        function.invoke(value);
+    }
+}

@@ -1,0 +1,17 @@
+package r9;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Static wrappers over kotlin.collections. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** toMutableList. */
+    public static List x0(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+}
