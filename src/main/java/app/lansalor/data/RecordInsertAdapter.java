@@ -84,7 +84,7 @@ public final class RecordInsertAdapter extends q1.f_2 {
                 }
                 break;
             default:
-                DuaRecord dua = (DuaRecord) entity;
+                model.DuaItem dua = (model.DuaItem) entity;
                 statement.u(dua.id, 1);
                 statement.u(dua.position, 2);
                 String duaTitle = dua.title;

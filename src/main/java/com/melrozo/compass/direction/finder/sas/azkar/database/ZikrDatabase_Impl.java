@@ -2,6 +2,8 @@ package com.melrozo.compass.direction.finder.sas.azkar.database;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import schema.OpenHelperDelegate;
 
 import java.util.ArrayList;
@@ -15,14 +17,13 @@ import java.util.Set;
 
 import common.AppUtils;
 
-import room.OpenHelperConfig;
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.SqliteConfiguration;
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import dao.ZikrDao;
+import app.lansalor.data.ZikrDao;
 
 public final class ZikrDatabase_Impl extends ZikrDatabase {
     /**
@@ -39,15 +40,15 @@ public final class ZikrDatabase_Impl extends ZikrDatabase {
     }
 
     @Override
-    public final SupportOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        OpenHelperConfig openHelperConfig = new OpenHelperConfig(databaseConfiguration, new OpenHelperDelegate(this, 3, 1), "d9339d3fc40db6c4cd6ecc563b3e5669", "b6dad452c5380bf4759bca715a86f5cc");
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+        RoomOpenHelper openHelperConfig = new RoomOpenHelper(databaseConfiguration, new OpenHelperDelegate(this, 3, 1), "d9339d3fc40db6c4cd6ecc563b3e5669", "b6dad452c5380bf4759bca715a86f5cc");
         Context context = databaseConfiguration.context;
         AppUtils.checkNotNullParameter("context", context);
-        return databaseConfiguration.factory.create(new SqliteConfiguration(context, databaseConfiguration.name, openHelperConfig, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, openHelperConfig, false, false));
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
@@ -62,6 +63,20 @@ public final class ZikrDatabase_Impl extends ZikrDatabase {
         HashMap hashMap = new HashMap();
         hashMap.put(ZikrDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            db.execSQL("DELETE FROM `TableLansalor`");
+            db.execSQL("DELETE FROM `TableDua`");
+            db.execSQL("DELETE FROM `Bookmarked_table`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
