@@ -254,7 +254,7 @@ public final class CallbackHandler extends FunctionBase implements SingleCallbac
                 List items = CollectionsUtil.toList(arrayList);
                 ZikrListFragment zikrListFragment = (ZikrListFragment) this.receiver;
                 // Scrolls to the shared current index before the adapter's items are replaced.
-                zikrListFragment.getBinding().zikrList.scrollTo(GlobalState.currentIndex);
+                zikrListFragment.getBinding().zikrList.scrollToPosition(GlobalState.currentIndex);
                 ZikrAdapter zikrAdapter = zikrListFragment.zikrAdapter;
                 if (zikrAdapter != null) {
                     // The adapter receives its own copy of the items.

@@ -1,0 +1,17 @@
+package androidx.datastore.preferences.protobuf;
+
+/** Obfuscator grab-bag of unrelated statics; only the called members. */
+public final class q0_2 {
+
+    /** Null check of an enum passed as its number (0 stands for null). */
+    public static void p(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** The branch no valid case reaches: always throws. */
+    public static void t(Object value) {
+        throw new IllegalStateException("unexpected case for " + value);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** A continuation (kotlin.coroutines.Continuation). */
+public interface Resumable {
+}

@@ -1,0 +1,5 @@
+package navstate;
+
+/** The fragment navigator that owns the entries it observes. */
+public class EntryOwner {
+}
