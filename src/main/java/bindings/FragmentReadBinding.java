@@ -1,0 +1,40 @@
+package bindings;
+
+import android.view.View;
+
+/**
+ * View binding merged by the obfuscator: a root, eight view slots and a kind telling which layout
+ * it holds. Kind 10 is fragment_home (first = the kind-7 binding of the azkar group, second img1ID,
+ * third img2ID, fourth qiblaCompassLayID, fifth simpleCompassLayID, sixth text1ID, seventh text2ID,
+ * eighth topAppBarID); kind 7 is the azkar group (first..fourth its icons, fifth..eighth their labels).
+ */
+public final class FragmentReadBinding {
+    public final View root;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final int kind;
+
+    public FragmentReadBinding(View root, Object first, Object second, Object third, Object fourth,
+            Object fifth, Object sixth, Object seventh, Object eighth, int kind) {
+        this.root = root;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.kind = kind;
+    }
+
+    public View getRoot() {
+        return root;
+    }
+}

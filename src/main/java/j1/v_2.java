@@ -1,0 +1,40 @@
+package j1;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+/**
+ * androidx.navigation.NavController under its obfuscated name. NavHostFragment makes the real
+ * controller, so this wraps it and maps the short member names onto it.
+ */
+public class v_2 {
+    public final NavController controller;
+
+    public v_2(NavController controller) {
+        this.controller = controller;
+    }
+
+    public void navigate(int resId, Bundle args, NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
+
+    /** navigate. */
+    public void n(int resId, Bundle args, NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
+
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
+    /** navigateUp. */
+    public boolean q() {
+        return controller.navigateUp();
+    }
+
+    public boolean popBackStack() {
+        return controller.popBackStack();
+    }
+}

@@ -1,0 +1,12 @@
+package logging;
+
+import android.util.Log;
+
+import java.util.Arrays;
+
+/** Timber-like debug logger (messages were stripped); logs to logcat. */
+public final class Logger {
+    public static void log(Object... args) {
+        Log.d("Compass", Arrays.toString(args));
+    }
+}

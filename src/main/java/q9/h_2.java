@@ -1,0 +1,13 @@
+package q9;
+
+import kotlin.Result;
+
+/** Result.exceptionOrNull (mangled in Java) under an obfuscated name. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static Throwable a(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}
