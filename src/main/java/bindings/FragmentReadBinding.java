@@ -6,7 +6,8 @@ import android.view.View;
  * View binding merged by the obfuscator: a root, eight view slots and a kind telling which layout
  * it holds. Kind 10 is fragment_home (first = the kind-7 binding of the azkar group, second img1ID,
  * third img2ID, fourth qiblaCompassLayID, fifth simpleCompassLayID, sixth text1ID, seventh text2ID,
- * eighth topAppBarID); kind 7 is the azkar group (first..fourth its icons, fifth..eighth their labels).
+ * eighth topAppBarID); kind 7 is the azkar group (first..fourth its icons, fifth..eighth their labels);
+ * kind 11 is fragment_read, whose slots are also held under their names below.
  */
 public final class FragmentReadBinding {
     public final View root;
@@ -19,6 +20,8 @@ public final class FragmentReadBinding {
     public final Object seventh;
     public final Object eighth;
     public final int kind;
+    /** fragment_read (kind 11). */
+    public Object gotoPageButton, banner, bannerShimmer, pdfView, readModeButton, bottomNav, topBar, swipeButton;
 
     public FragmentReadBinding(View root, Object first, Object second, Object third, Object fourth,
             Object fifth, Object sixth, Object seventh, Object eighth, int kind) {
@@ -32,6 +35,16 @@ public final class FragmentReadBinding {
         this.seventh = seventh;
         this.eighth = eighth;
         this.kind = kind;
+        if (kind == 11) {
+            gotoPageButton = first;
+            banner = second;
+            bannerShimmer = third;
+            pdfView = fourth;
+            readModeButton = fifth;
+            bottomNav = sixth;
+            topBar = seventh;
+            swipeButton = eighth;
+        }
     }
 
     public View getRoot() {

@@ -37,4 +37,9 @@ public class v_2 {
     public boolean popBackStack() {
         return controller.popBackStack();
     }
+
+    /** popBackStack. */
+    public boolean p() {
+        return controller.popBackStack();
+    }
 }

@@ -3,7 +3,7 @@ package json;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import com.google.gson.stream.JsonWriter;
+import stream.JsonWriter;
 
 import util.NumberUtils;
 
@@ -20,7 +20,7 @@ public abstract class JsonElement {
       StringWriter string = new StringWriter();
       JsonWriter json = new JsonWriter(string);
       // Lenient mode lets any element, not only a full document, be written.
-      json.setLenient(true); // don't apply any restrictions
+      json.lenient = true; // don't apply any restrictions
       NumberUtils.writeElement(this, json);
       return string.toString();
     } catch (IOException impossible) {

@@ -1,12 +1,12 @@
 package json;
 
-import com.google.gson.internal.LinkedTreeMap;
+import internal.MemberMap;
 
 /**
  * A JSON object, backed by a map of its members.
  */
 public final class JsonObject extends JsonElement {
-  public final LinkedTreeMap<String, JsonElement> members = new LinkedTreeMap<>(false);
+  public final MemberMap members = new MemberMap(false);
 
   /**
    * Equality and hash depend only on the member map.

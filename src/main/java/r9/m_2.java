@@ -1,5 +1,6 @@
 package r9;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -13,5 +14,15 @@ public final class m_2 {
     /** toMutableList. */
     public static List x0(Collection collection) {
         return CollectionsKt.toMutableList(collection);
+    }
+
+    /** last. */
+    public static Object p0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** arrayListOf. */
+    public static ArrayList arrayListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -4,7 +4,7 @@ import functions.ItemSelectionCallback;
 
 import java.util.Iterator;
 
-import kotlin.sequences.Sequence;
+import sequences.Sequence;
 
 /**
  * Holds the inputs that DelimitedIterator reads; each iterator() call returns a new iterator, so

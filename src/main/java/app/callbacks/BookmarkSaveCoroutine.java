@@ -3,10 +3,10 @@ package app.callbacks;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.melrozo.compass.direction.finder.sas.ReadFragment;
 
-import app.bookmark.BookmarkItem;
+import bookmarks.BookmarkItem;
 import app.pages.JuzPages;
 import app.quran.JuzzData;
-import app.lansalor.data.BindingOrDao;
+import app.lansalor.data.ZikrDao;
 import app.lansalor.data.LansalorBookmarkViewModel;
 
 import java.util.Iterator;
@@ -21,20 +21,20 @@ import reader.github.barteksc.pdfviewer.PDFView;
 public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
     public final ReadFragment fragment;
 
-    public BookmarkSaveCoroutine(ReadFragment fragment, t9.e_2 continuation) {
+    public BookmarkSaveCoroutine(ReadFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BookmarkSaveCoroutine(fragment, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body synchronously with the unit value.
-        BookmarkSaveCoroutine coroutine = (BookmarkSaveCoroutine) b((ka.x_2) obj, (t9.e_2) obj2);
+        BookmarkSaveCoroutine coroutine = (BookmarkSaveCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         coroutine.k(q9.l_2.a);
         return q9.l_2.a;
     }
@@ -52,7 +52,7 @@ public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (it.next().page == ((PDFView) readFragment.getBinding().pdfView).getCurrentPage()) {
+                if (it.next().pageNo == ((PDFView) readFragment.getBinding().pdfView).getCurrentPage()) {
                     hasBookmark = true;
                     break;
                 }
@@ -64,7 +64,7 @@ public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
             LansalorBookmarkViewModel lansalorBookmarkViewModel = readFragment.viewModel;
             if (lansalorBookmarkViewModel != null) {
                 int page = ((PDFView) readFragment.getBinding().pdfView).getCurrentPage();
-                BindingOrDao dao = lansalorBookmarkViewModel.dao;
+                ZikrDao dao = lansalorBookmarkViewModel.dao;
                 ((q1.a0_2) dao.rootOrDatabase).b();
                 u1.h_2 acquire = ((j.d_2) dao.deleteStatement)
                         .c();
@@ -86,19 +86,17 @@ public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
         } else {
             LansalorBookmarkViewModel bookmarkViewModel = readFragment.viewModel;
             if (bookmarkViewModel != null) {
-                MaterialToolbar materialToolbar = (MaterialToolbar) readFragment.getBinding().toolbar;
+                MaterialToolbar materialToolbar = (MaterialToolbar) readFragment.getBinding().topBar;
                 String title = materialToolbar.getTitle().toString();
                 int currentPage = ((PDFView) readFragment.getBinding().pdfView).getCurrentPage();
                 String juzzName = "";
-                // Pages up to startPage(1) get the hard-coded first name. Pages past startPage(27)
-                // use (page - 1028) / 20 + 27; others use (page - 2) / 18. Page 200 gives 198 / 18
-                // = 11, and page 1048 past that bound gives 20 / 20 + 27 = 28.
-                if (currentPage <= JuzPages.startPage(1)) {
+                // Pages before startPage(1) get the hard-coded first name; any other page gets the
+                // juzz whose range [startPage(i), startPage(i + 1)) holds it, as the page lookup does.
+                if (currentPage < JuzPages.startPage(1)) {
                     juzzName = "الم";
                 } else {
-                    int i = currentPage > JuzPages.startPage(27)
-                            ? (currentPage - 1028) / 20 + 27
-                            : (currentPage - 2) / 18;
+                    int i = 1;
+                    while (i < 29 && currentPage >= JuzPages.startPage(i + 1)) i++;
                     List names = JuzzData.arabicNames();
                     // A negative or too-large index keeps the empty name and only logs.
                     if (i >= 0 && i <= p7.b_2.A(names)) {
@@ -113,7 +111,7 @@ public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
                 int pageNumber = ((PDFView) readFragment.getBinding().pdfView).getCurrentPage();
 
                 BookmarkItem bookmarkItem = new BookmarkItem(pageNumber, title, juzzName);
-                BindingOrDao dao2 = bookmarkViewModel.dao;
+                ZikrDao dao2 = bookmarkViewModel.dao;
                 ((q1.a0_2) dao2.rootOrDatabase).b();
                 ((q1.a0_2) dao2.rootOrDatabase).c();
                 // The insert runs between c() and j(), and the finally makes sure j() runs even

@@ -16,7 +16,7 @@ import app.maps.fragment.AppUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import callbacks.ItemSelectionCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * BySurahFragment. Any other kind treats it as a SafeCollector. A kind that does not match the
  * object fails with ClassCastException.
  */
-public final class OpenReadPageCallback extends Lambda implements Function2 {
+public final class OpenReadPageCallback extends Lambda implements ItemSelectionCallback {
     public final int kind;
     public final Object fragment;
 

@@ -15,20 +15,20 @@ public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
     public final int page;
     public final ReadFragment fragment;
 
-    public PageJuzzLookupCoroutine(int i, ReadFragment readFragment, t9.e_2 continuation) {
+    public PageJuzzLookupCoroutine(int i, ReadFragment readFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.page = i;
         this.fragment = readFragment;
     }
 
     @Override
-    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PageJuzzLookupCoroutine(page, fragment, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PageJuzzLookupCoroutine coroutine = (PageJuzzLookupCoroutine) b((ka.x_2) obj, (t9.e_2) obj2);
+        PageJuzzLookupCoroutine coroutine = (PageJuzzLookupCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         coroutine.k(q9.l_2.a);
         return q9.l_2.a;
     }

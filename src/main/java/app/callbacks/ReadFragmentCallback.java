@@ -10,7 +10,7 @@ import reader.github.barteksc.pdfviewer.PDFView;
  * pageSlot 0 passes a Number's int value to PDFView.k. Slot 1 stores a bookmark list. Any other
  * slot takes a juzz name String.
  */
-public final class ReadFragmentCallback extends ba.j_2 implements aa.l_2 {
+public final class ReadFragmentCallback extends kotlin.jvm.internal.Lambda implements aa.l_2 {
     public final int pageSlot;
     public final ReadFragment fragment;
 

@@ -8,10 +8,10 @@ import app.util.CompassUtils;
 import com.melrozo.compass.direction.finder.sas.R;
 import com.melrozo.compass.direction.finder.sas.ReadFragment;
 
-import k.r3_2;
+import androidx.appcompat.widget.Toolbar;
 
 /** Handles ReadFragment toolbar menu item clicks, returning true once handled. */
-public final class ReadMenuItemListener implements r3_2 {
+public final class ReadMenuItemListener implements Toolbar.OnMenuItemClickListener {
     public final ReadFragment fragment;
 
     public ReadMenuItemListener(ReadFragment fragment) {

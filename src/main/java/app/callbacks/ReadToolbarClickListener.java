@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.dialog.DialogClickListener;
-import app.prefs.AppPrefs;
+import prefs.AppPreferences;
 import app.lansalor.data.BindingOrDao;
 import app.util.CompassUtils;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -46,7 +46,7 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
             case 1:
                 int swipeIndex = ReadFragment.defaultIndex;
                 p7.b_2.l("this$0", readFragment);
-                AppPrefs swipePage = p7.b_2.y(readFragment.Z());
+                AppPreferences swipePage = p7.b_2.y(readFragment.Z());
                 // The flag defaults to false, so the first tap stores true.
                 boolean swipeHorizontal = !p7.b_2.y(readFragment.Z()).prefs.getBoolean("swipeHorizontal", false);
                 swipePage.prefs.edit().putBoolean("swipeHorizontal", swipeHorizontal).apply();
@@ -59,7 +59,7 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
             case 2:
                     int nightIndex = ReadFragment.defaultIndex;
                     p7.b_2.l("this$0", readFragment);
-                    AppPrefs nightMode = p7.b_2.y(readFragment.Z());
+                    AppPreferences nightMode = p7.b_2.y(readFragment.Z());
                     boolean night = !p7.b_2.y(readFragment.Z()).prefs.getBoolean("nightMode", false);
                     // SharedPreferences.apply updates the in-memory value at once, so the read on
                     // the next line already sees the toggled flag.

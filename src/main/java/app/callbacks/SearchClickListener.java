@@ -6,7 +6,7 @@ import android.widget.EditText;
 import app.util.CompassUtils;
 import com.melrozo.compass.direction.finder.sas.SearchFragment;
 
-import k.x3_2;
+import search.FragmentSearchBinding;
 
 /**
  * actionType 0 clears the search text. Any other value calls q() on the fragment's nav controller.
@@ -28,7 +28,7 @@ public final class SearchClickListener implements View.OnClickListener {
             case 0:
                 int clearIndex = SearchFragment.defaultIndex;
                 p7.b_2.l("this$0", searchFragment);
-                x3_2 binding = searchFragment.binding;
+                FragmentSearchBinding binding = searchFragment.binding;
                 // With a null binding or field nothing is cleared and the click is ignored.
                 if (binding != null && ((EditText)binding.h) != null) {
                     ((EditText)binding.h).setText("");

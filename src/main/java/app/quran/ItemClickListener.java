@@ -2,8 +2,9 @@ package app.quran;
 
 import android.view.View;
 
-import bookmark.BookmarkItem;
-import numbers.NumberUtils;
+import app.pages.JuzPages;
+import bookmarks.BookmarkItem;
+import kotlin.coroutines.jvm.internal.Boxing;
 import recycler.ListItemAdapter;
 
 /**
@@ -35,12 +36,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 quranListAdapter.listener.onItemSelected(str, page);
                 return;
             }
-            // Juzz rows have no number field, so the zero-based row position is passed instead.
-            // Row 0 is shown as "1" but reported as 0.
+            // Juzz rows have no page field, so the juzz's start page is looked up by row.
             case 1: {
                 QuranListAdapter quranListAdapter = (QuranListAdapter) adapter;
                 String englishName = ((Juzz) quranListAdapter.items.get(position)).englishName;
-                Integer index = NumberUtils.boxInt(position);
+                Integer index = Boxing.boxInt(JuzPages.startPage(position));
                 quranListAdapter.listener.onItemSelected(englishName, index);
                 return;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bookmark.BookmarkItem;
+import bookmarks.BookmarkItem;
 import callbacks.ItemSelectionCallback;
 
 import com.melrozo.compass.direction.finder.sas.R;

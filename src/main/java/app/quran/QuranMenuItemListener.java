@@ -7,13 +7,13 @@ import com.melrozo.compass.direction.finder.sas.quran.QuranHomeFragment;
 
 import app.maps.fragment.AppUtils;
 import app.util.CompassUtils;
-import menu.MenuItemClickCallback;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Handles the Quran home toolbar menu by logging an analytics event and then navigating from the
  * fragment.
  */
-public final class QuranMenuItemListener implements MenuItemClickCallback {
+public final class QuranMenuItemListener implements Toolbar.OnMenuItemClickListener {
     public final QuranHomeFragment fragment;
 
     public QuranMenuItemListener(QuranHomeFragment quranHomeFragment) {

@@ -20,6 +20,9 @@ class ZikrDao(db: RoomDatabase) {
     @JvmField val updateCountedStatement = LansalorUpdateStatement(database, 1)
     @JvmField val deleteAllDuasStatement = LansalorUpdateStatement(database, 2)
     @JvmField val resetCompletedStatement = LansalorUpdateStatement(database, 3)
+    /** The database and the bookmark inserter under the names BookmarkSaveCoroutine reads. */
+    @JvmField val rootOrDatabase: a0_2 = database
+    @JvmField val saveButtonOrInserter = bookmarkInsertAdapter
 
     /** UPDATE TableLansalor SET counted = 0 WHERE title = ? */
     suspend fun resetCount(title: String) {

@@ -19,32 +19,32 @@ import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt;
 
 import banner.BannerCallback;
 
-import binding.FragmentReadBinding;
+import bindings.FragmentReadBinding;
 
 import app.lansalor.data.LansalorBookmarkViewModel;
 
+import app.callbacks.PageJuzzLookupCoroutine;
 import app.callbacks.ReadFragmentCallback;
 import app.callbacks.ReadMenuItemListener;
 import app.callbacks.ReadToolbarClickListener;
 
-import compat.ResourceCompat;
-import compat.ThemeDefaults;
+import c0.c_2;
 
 import app.net.Intrinsics;
 
 import fit.FitPolicy;
 
-import fragment.Fragment;
+import e1.y_2;
 
 import handler.PageEventHandler;
 
 import java.util.List;
 
-import model.BookmarkItem;
+import bookmarks.BookmarkItem;
 
-import network.NetworkState;
+import network.NetworkUtils;
 
-import observer.OnChangedObserver;
+import observers.OnChangedObserver;
 
 import pdf.PdfConfigurator;
 
@@ -53,16 +53,16 @@ import reader.github.barteksc.pdfviewer.PDFView;
 import source.AssetSource;
 
 import app.maps.fragment.AppUtils;
+import app.util.CompassUtils;
 
-import viewmodel.ModelProvider;
 
 /**
  * Reader screen that shows the bundled quran.pdf asset in a PDFView. It keeps the bookmark icon,
  * the swipe-direction and night-mode buttons and an optional banner in step with stored
  * preferences.
  */
-public final class ReadFragment extends Fragment {
-    public static final int STABLE = 0;
+public final class ReadFragment extends y_2 {
+    public static final int defaultIndex = 0;
 
     public FragmentReadBinding binding;
     public LansalorBookmarkViewModel viewModel;
@@ -139,7 +139,7 @@ public final class ReadFragment extends Fragment {
         }
         // The view model is scoped to this fragment, so a fresh onViewCreated gets the same
         // instance while the fragment's store lives.
-        this.viewModel = (LansalorBookmarkViewModel) new ModelProvider((ViewModelStoreOwner) this).get(LansalorBookmarkViewModel.class);
+        this.viewModel = (LansalorBookmarkViewModel) new g.c_2((ViewModelStoreOwner) this).get(LansalorBookmarkViewModel.class);
         AppUtils.setSystemBarColors(requireActivity(), com.melrozo.compass.direction.finder.sas.R.color.color_black_2);
         Bundle arguments = this.mArguments;
         String title;
@@ -179,7 +179,7 @@ public final class ReadFragment extends Fragment {
         // The banner loads only when it is enabled remotely and a network is available. In every
         // other case both the banner and its shimmer are set to 8 (View.GONE).
         if (InterAdsMKt.isEnabledRemotely("show_common_banner")) {
-            if (NetworkState.isAvailable(requireActivity())) {
+            if (NetworkUtils.isAvailable(requireActivity())) {
                 String str2 = str;
                 FrameLayout frameLayout = (FrameLayout) getBinding().banner;
                 if (frameLayout != null) {
@@ -221,7 +221,12 @@ public final class ReadFragment extends Fragment {
         configurator.swipeHorizontal = Intrinsics.prefs(requireContext()).preferences.getBoolean("swipeHorizontal", false);
         configurator.enableDoubletap = true;
         configurator.defaultPage = currentPage;
-        configurator.onPageChangeListener = new ReadMenuItemListener(this);
+        configurator.onPageChangeListener = (page, pageCount) -> {
+            // The icon, the juzz name and the resume point follow the page shown.
+            updateBookmarkIcon();
+            i4.h_2.x(CompassUtils.getLifecycleScope(this), null, 0, new PageJuzzLookupCoroutine(page, this, null), 2);
+            Intrinsics.prefs(requireContext()).preferences.edit().putInt("lastReadPage", page).putString("lastReadName", ((MaterialToolbar) getBinding().topBar).getTitle().toString()).apply();
+        };
         configurator.onLoadListener = new PageEventHandler(6);
         configurator.annotationRendering = true;
         // A fixed gap of 5 between pages, with automatic spacing off, and every page fitted to the
@@ -251,7 +256,7 @@ public final class ReadFragment extends Fragment {
             bool = Boolean.FALSE;
             if (!list.isEmpty()) {
                 for (BookmarkItem bookmarkItem : list) {
-                    if (bookmarkItem.page == ((PDFView) getBinding().pdfView).getCurrentPage()) {
+                    if (bookmarkItem.pageNo == ((PDFView) getBinding().pdfView).getCurrentPage()) {
                         bool = Boolean.TRUE;
                         break;
                     }
@@ -262,14 +267,14 @@ public final class ReadFragment extends Fragment {
         if (findItem != null) {
             if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 requireContext = requireContext();
-                theme = ThemeDefaults.DEFAULT;
+                theme = c_2.DEFAULT;
                 i10 = R.drawable.ic_bookmarked;
             } else {
                 requireContext = requireContext();
-                theme = ThemeDefaults.DEFAULT;
+                theme = c_2.DEFAULT;
                 i10 = R.drawable.ic_bookmark;
             }
-            findItem.setIcon(ResourceCompat.getDrawable(requireContext, i10));
+            findItem.setIcon(c_2.getDrawable(requireContext, i10));
         }
     }
 

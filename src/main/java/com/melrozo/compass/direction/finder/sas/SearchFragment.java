@@ -18,7 +18,7 @@ import app.callbacks.SearchClickListener;
 
 import app.net.Intrinsics;
 
-import fragment.Fragment;
+import e1.y_2;
 
 import java.util.ArrayList;
 
@@ -33,8 +33,8 @@ import app.maps.fragment.AppUtils;
 /**
  * Search screen: a text field whose watcher feeds a list adapter, with close and back buttons.
  */
-public final class SearchFragment extends Fragment {
-    public static final int STABLE = 0;
+public final class SearchFragment extends y_2 {
+    public static final int defaultIndex = 0;
 
     public FragmentSearchBinding binding;
     public QuranListAdapter adapter;

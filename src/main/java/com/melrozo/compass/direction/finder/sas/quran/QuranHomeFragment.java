@@ -25,7 +25,7 @@ import e1.y_2;
 
 import homebinding.QuranHomeBinding;
 
-import java.util.List;
+import app.quran.QuranMenuItemListener;
 
 import app.net.b_2;
 
@@ -99,26 +99,24 @@ public final class QuranHomeFragment extends y_2 {
         // it false.
         mediator.e = true;
         j_2 pageCallback = new j_2(tabLayout);
-        ((List) viewPager2.k.b).add(pageCallback);
+        viewPager2.registerOnPageChangeCallback(pageCallback);
         k_2 tabSelectedListener = new k_2(viewPager2, true);
-        tabLayout.a(tabSelectedListener);
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         MediatorDataObserver dataObserver = new MediatorDataObserver(mediator, 2);
-        mediator.d.a.registerObserver(dataObserver);
+        mediator.d.registerAdapterDataObserver(dataObserver);
         mediator.a();
-        tabLayout.m(viewPager2.getCurrentItem(), 0.0f, true, true, true);
+        tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true);
         TabLayout tabLayout2 = (TabLayout) getBinding().tabLayout;
         // Unselected tabs use grey_1 and the selected tab uses green_1, the same color as the
         // indicator set below.
         int color = v().getColor(com.melrozo.compass.direction.finder.sas.R.color.grey_1);
         int color2 = v().getColor(com.melrozo.compass.direction.finder.sas.R.color.green_1);
-        tabLayout2.setTabTextColors(TabLayout.g(color, color2));
+        tabLayout2.setTabTextColors(color, color2);
         ((TabLayout) getBinding().tabLayout).setSelectedTabIndicatorColor(v().getColor(com.melrozo.compass.direction.finder.sas.R.color.green_1));
-        ((TabLayout) getBinding().tabLayout).a(new QuranTabSelectedListener(this));
+        ((TabLayout) getBinding().tabLayout).addOnTabSelectedListener(new QuranTabSelectedListener(this));
         MaterialToolbar toolbar = (MaterialToolbar) getBinding().toolbar;
-        // The menu gets its own QuranHomeListener instance, separate from the one given to the
-        // mediator.
-        QuranHomeListener menuListener = new QuranHomeListener(this);
-        toolbar.setOnMenuItemClickListener(menuListener);
+        // The menu (settings, search) is handled by QuranMenuItemListener.
+        toolbar.setOnMenuItemClickListener(new QuranMenuItemListener(this));
         ExtendedFloatingActionButton resumeButton = (ExtendedFloatingActionButton) getBinding().resumeButton;
         resumeButton.setOnClickListener(new m_2(this, 9));
     }

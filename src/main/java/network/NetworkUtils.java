@@ -1,0 +1,15 @@
+package network;
+
+import android.app.Activity;
+
+import app.network.NetworkKt;
+
+/** Connectivity checks. */
+public final class NetworkUtils {
+    private NetworkUtils() {
+    }
+
+    public static boolean isAvailable(Activity activity) {
+        return NetworkKt.isNetworkAvailable(activity);
+    }
+}
