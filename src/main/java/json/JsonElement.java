@@ -3,7 +3,7 @@ package json;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import stream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 import util.NumberUtils;
 
@@ -20,7 +20,7 @@ public abstract class JsonElement {
       StringWriter string = new StringWriter();
       JsonWriter json = new JsonWriter(string);
       // Lenient mode lets any element, not only a full document, be written.
-      json.lenient = true; // don't apply any restrictions
+      json.setLenient(true); // don't apply any restrictions
       NumberUtils.writeElement(this, json);
       return string.toString();
     } catch (IOException impossible) {

@@ -1,12 +1,12 @@
 package json;
 
-import internal.MemberMap;
+import com.google.gson.internal.LinkedTreeMap;
 
 /**
  * A JSON object, backed by a map of its members.
  */
 public final class JsonObject extends JsonElement {
-  public final MemberMap members = new MemberMap(false);
+  public final LinkedTreeMap<String, JsonElement> members = new LinkedTreeMap<>(false);
 
   /**
    * Equality and hash depend only on the member map.

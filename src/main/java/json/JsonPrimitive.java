@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Objects;
 
-import internal.LazyNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 
 /**
  * The representation of a JSON primitive value: a string, a number or a
@@ -94,8 +94,8 @@ public final class JsonPrimitive extends JsonElement {
     if (value instanceof Number) {
       return (Number) value;
     } else if (value instanceof String) {
-      // A new LazyNumber is built from the string on every call.
-      return new LazyNumber((String) value);
+      // A new LazilyParsedNumber is built from the string on every call.
+      return new LazilyParsedNumber((String) value);
     } else {
       throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }

@@ -4,7 +4,7 @@ import functions.ItemSelectionCallback;
 
 import java.util.Iterator;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Holds the inputs that DelimitedIterator reads; each iterator() call returns a new iterator, so

@@ -2,7 +2,7 @@ package text;
 
 import functions.ItemSelectionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.net.Intrinsics;
 
@@ -22,10 +22,10 @@ public final class DelimiterSearch extends Lambda implements ItemSelectionCallba
   public final boolean ignoreCase;
 
   public DelimiterSearch(int kind, Object value, boolean ignoreCase) {
+    super(2);
     this.kind = kind;
     this.value = value;
     this.ignoreCase = ignoreCase;
-    super(2);
   }
 
   @Override
@@ -128,7 +128,7 @@ public final class DelimiterSearch extends Lambda implements ItemSelectionCallba
 
         }
       default:
-        return ((context.ExecutionContext) obj).plus((context.ContextElement) obj2);
+        return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
     }
   }
 }

@@ -1,0 +1,45 @@
+package util;
+
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.Map;
+
+import json.JsonArray;
+import json.JsonElement;
+import json.JsonNull;
+import json.JsonObject;
+import json.JsonPrimitive;
+
+/** Obfuscator grab-bag of unrelated statics; only the called members. */
+public final class NumberUtils {
+
+    /** Writes a JSON element tree to the writer (Gson's Streams.write). */
+    public static void writeElement(JsonElement element, JsonWriter writer) throws IOException {
+        if (element == null || element instanceof JsonNull) {
+            writer.nullValue();
+        } else if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
+            if (primitive.value instanceof Number) {
+                writer.value(primitive.getAsNumber());
+            } else if (primitive.value instanceof Boolean) {
+                writer.value((Boolean) primitive.value);
+            } else {
+                writer.value(primitive.getAsString());
+            }
+        } else if (element instanceof JsonArray) {
+            writer.beginArray();
+            for (JsonElement child : (JsonArray) element) {
+                writeElement(child, writer);
+            }
+            writer.endArray();
+        } else {
+            writer.beginObject();
+            for (Map.Entry<String, JsonElement> member : ((JsonObject) element).members.entrySet()) {
+                writer.name(member.getKey());
+                writeElement(member.getValue(), writer);
+            }
+            writer.endObject();
+        }
+    }
+}
