@@ -1,5 +1,8 @@
 package i4;
 
+import android.app.Dialog;
+import android.view.ViewGroup;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,5 +20,12 @@ public final class h_2 {
     public static Job x(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Dialog window setup before show: the dialog spans the screen width. */
+    public static void M(Dialog dialog) {
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 }
