@@ -15,6 +15,10 @@ import theme.AttrUtils;
 import widget.CompatTextView;
 
 public final class LineHeightTextView extends CompatTextView {
+    public LineHeightTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, android.R.attr.textViewStyle);
+    }
+
     public LineHeightTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
     }

@@ -1,0 +1,5 @@
+package shape;
+
+/** A recorded piece of outline, kept for drawing its shadow. */
+public abstract class ShapeOperation {
+}
