@@ -1,0 +1,7 @@
+package collection;
+
+import androidx.collection.SimpleArrayMap;
+
+/** A small map kept in arrays (androidx SimpleArrayMap). */
+public class ArrayBackedMap extends SimpleArrayMap {
+}

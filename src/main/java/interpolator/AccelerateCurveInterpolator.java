@@ -1,0 +1,7 @@
+package interpolator;
+
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+
+/** The Material accelerate curve (FastOutLinearInInterpolator). */
+public class AccelerateCurveInterpolator extends FastOutLinearInInterpolator {
+}
