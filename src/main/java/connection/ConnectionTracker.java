@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.lifecycle.n0_2;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import wrapper.AppContextHolder;
 
@@ -42,7 +42,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker connectionTracker = instance;
-        Checks.checkNotNull(connectionTracker);
+        Preconditions.checkNotNull(connectionTracker);
         return connectionTracker;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for Firebase's executor qualifier annotation com.google.firebase.annotations.concurrent.Background.
+package o6;
+
+public @interface a_2 {
+}

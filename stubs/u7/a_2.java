@@ -1,0 +1,12 @@
+// Stands in for Firebase's LibraryVersion (a library name and its version, for the user agent).
+package u7;
+
+public final class a_2 {
+    public final String name;
+    public final String version;
+
+    public a_2(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+}

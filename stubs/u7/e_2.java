@@ -1,0 +1,5 @@
+// Stands in for Firebase's LibraryVersionComponent.VersionExtractor.
+package u7;
+
+public interface e_2 {
+}
