@@ -1,9 +1,7 @@
 package aa;
 
-import kotlin.jvm.functions.Function1;
-
 /** kotlin.jvm.functions.Function1 under its obfuscated name: i(Object) is invoke. */
-public interface l_2 extends Function1 {
+public interface l_2 extends callbacks.AdClosedCallback {
     Object i(Object value);
 
     @Override

@@ -11,4 +11,27 @@ public final class AppUtils {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void throwUninitializedProperty(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    public static Object createFailure(Throwable throwable) {
+        return kotlin.ResultKt.createFailure(throwable);
+    }
+
+    /** The app's preferences. */
+    public static prefs.AppPreferences getPrefs(android.content.Context context) {
+        return new prefs.AppPreferences(context);
+    }
 }

@@ -6,6 +6,9 @@ import java.util.Arrays;
 
 /** Timber-like debug logger (messages were stripped); logs to logcat. */
 public final class Logger {
+    public static final LogBackend instance = new LogBackend();
+    public static final LogTree tree = new LogTree();
+
     public static void log(Object... args) {
         Log.d("Compass", Arrays.toString(args));
     }

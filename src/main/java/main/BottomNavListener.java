@@ -14,7 +14,7 @@ import app.maps.fragment.AppUtils;
 
 import bottomnav.ItemSelectedListener;
 
-import result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import result.ResultCallback;
 
 /**
@@ -52,13 +52,13 @@ public final class BottomNavListener implements ResultCallback, ItemSelectedList
 
     @Override
     public final void onResult(Object obj) {
-        ActivityResultData result = (ActivityResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         MainActivity mainActivity = this.activity;
-        if (result.resultCode != 500) {
+        if (result.getResultCode() != 500) {
             return;
         }
-        Intent intent = result.data;
+        Intent intent = result.getData();
         if (intent == null) {
             return;
         }
@@ -68,7 +68,6 @@ public final class BottomNavListener implements ResultCallback, ItemSelectedList
         }
         AppUtils.logFirebaseEvent(mainActivity, "lang_changed_fr_sett");
         Intrinsics.getLanguageManager(mainActivity).setLanguageCode(stringExtra);
-        SplashAdCoroutine.restart(mainActivity);
         SplashAdCoroutine.restart(mainActivity);
     }
 }

@@ -2,23 +2,23 @@ package main;
 
 import android.view.Window;
 
-import compat.ContextColors;
-import compat.ThemeDefaults;
+import c0.c_2;
 
 import com.melrozo.compass.direction.finder.sas.R;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import logging.LogForest;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.OnDestinationChangedListener;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import ui.SystemBars;
 
 import java.util.Objects;
 
-public final class DestinationChangeListener implements OnDestinationChangedListener {
+public final class DestinationChangeListener implements NavController.OnDestinationChangedListener {
 
     public final MainActivity activity;
 
@@ -27,19 +27,18 @@ public final class DestinationChangeListener implements OnDestinationChangedList
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, NavDestination navDestination) {
-        Objects.toString(navDestination.label);
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
+        Objects.toString(navDestination.getLabel());
         Object[] args = new Object[0];
         LogForest.log(args);
-        int destinationId = navDestination.id;
+        int destinationId = navDestination.getId();
         if (destinationId == R.id.homeFragment || destinationId == R.id.azkarFragment || destinationId == R.id.quranHomeFragment) {
             SystemBars.setStatusBarLight(this.activity, true);
             Window window = this.activity.getWindow();
-            Object themeDefaults = ThemeDefaults.INSTANCE;
-            window.setStatusBarColor(ContextColors.getColor(this.activity, R.color.color_black_1));
+            window.setStatusBarColor(c_2.getColor(this.activity, R.color.color_black_1));
             Window window2 = this.activity.getWindow();
             if (window2 != null) {
-                window2.setNavigationBarColor(ContextColors.getColor(this.activity, R.color.color_black_2));
+                window2.setNavigationBarColor(c_2.getColor(this.activity, R.color.color_black_2));
                 return;
             }
             return;

@@ -1,30 +1,27 @@
 package main;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.melrozo.compass.direction.finder.sas.R;
 import com.melrozo.compass.direction.finder.sas.ads.AdPairForNative;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
-import nativeads.NativeAd;
+import nativead.NativeAd;
 import app.maps.fragment.AppUtils;
-import unit.UnitValue;
+import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-
-import java.util.List;
+import androidx.navigation.NavDestination;
 
 /**
  * Several MainActivity callbacks chosen by callbackType: 0 means native ad loaded, 1 means sensor
  * result, and any other value means back press. Always returns UnitValue.INSTANCE.
  */
-public final class MainBackCallbacks extends BaseLambda implements OneArgFunction {
+public final class MainBackCallbacks extends Lambda implements Function1 {
 
     public final int callbackType;
 
@@ -39,7 +36,7 @@ public final class MainBackCallbacks extends BaseLambda implements OneArgFunctio
     @Override
     public final Object invoke(Object obj) {
         MainActivity mainActivity = this.activity;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int type = this.callbackType;
         switch (type) {
             case 0:
@@ -59,33 +56,18 @@ public final class MainBackCallbacks extends BaseLambda implements OneArgFunctio
                 }
                 return unitValue;
             default:
-                // Prints each back stack entry to stdout, using the label or, when there is none,
-                // the display name.
-                int size = ((List) mainActivity.getNavController().navigatorState.backStack.getValue()).size();
-                List list = (List) mainActivity.getNavController().navigatorState.backStack.getValue();
-                for (int index = 0; index < size; index++) {
-                    NavDestination navDestination = ((NavBackStackEntry) list.get(index)).destination;
-                    CharSequence charSequence = navDestination.label;
-                    String str = null;
-                    if (charSequence != null) {
-                        str = "BackStack Entry>>>onBackPressed " + index + ": Fragment: " + navDestination.id + ", Label: " + ((Object) charSequence);
-                    } else {
-                        str = "BackStack Entry>>>onBackPressed " + index + ": Fragment: " + navDestination.id + ">>>" + navDestination.getDisplayName();
-                    }
-                    System.out.println((Object) str);
-                }
                 // When there is a previous entry and the current screen is not home, or is
                 // unknown, back pops a single entry.
                 if (mainActivity.getNavController().getPreviousBackStackEntry() != null) {
                     NavDestination currentDestination = mainActivity.getNavController().getCurrentDestination();
-                    if (currentDestination == null || currentDestination.id != R.id.homeFragment) {
+                    if (currentDestination == null || currentDestination.getId() != R.id.homeFragment) {
                         mainActivity.getNavController().popBackStack();
                         return unitValue;
                     }
                 }
                 if (mainActivity.getNavController().getPreviousBackStackEntry() != null) {
                     NavDestination destinationAfterCheck = mainActivity.getNavController().getCurrentDestination();
-                    if (destinationAfterCheck == null || destinationAfterCheck.id != R.id.homeFragment) {
+                    if (destinationAfterCheck == null || destinationAfterCheck.getId() != R.id.homeFragment) {
                         return unitValue;
                     }
                 }

@@ -2,16 +2,16 @@ package main;
 
 import android.util.Log;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Logs only. It has no state, so the single INSTANCE can be shared.
  */
-public final class NativeLoadedCallback extends BaseLambda implements NoArgFunction {
+public final class NativeLoadedCallback extends Lambda implements Function0 {
     public static final NativeLoadedCallback INSTANCE = new NativeLoadedCallback(0);
 
     public NativeLoadedCallback(int arity) {
@@ -21,6 +21,6 @@ public final class NativeLoadedCallback extends BaseLambda implements NoArgFunct
     @Override
     public final Object invoke() {
         Log.d("Compass-Main", "Native->onLoaded");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

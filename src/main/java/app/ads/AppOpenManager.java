@@ -24,16 +24,12 @@ import adcore.LoadRequestBuilder;
 
 import adimpl.AppOpenAdHandle;
 
-import app.collections.CollectionHelpers;
-
 import app.logging.DebugLog;
 import app.logging.DebugLogHolder;
 
 import app.tasks.DispatchRunnable;
 
 import app.net.b_2;
-
-import app.datastore.s_2;
 
 /**
  * Tracks the current activity and holds at most one app-open ad, which is reloaded after each
@@ -107,7 +103,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     @Override
     public final void onActivityDestroyed(Activity activity) {
         b_2.l("activity", activity);
-        CollectionHelpers.removeWhere(this.activities, new s_2(activity, 6));
+        this.activities.removeIf(ref -> ((java.lang.ref.WeakReference) ref).get() == activity);
         // Cleared no matter which activity was destroyed.
         this.currentActivity = null;
     }

@@ -1,10 +1,10 @@
 package app.ads;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.ResultSupplier;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyResult extends BaseLambda implements ResultSupplier {
+public final class EmptyResult extends Lambda implements ResultSupplier {
     /**
      * Shared instance. getResult always returns VoidResult.INSTANCE and does nothing else.
      */
@@ -16,6 +16,6 @@ public final class EmptyResult extends BaseLambda implements ResultSupplier {
 
     @Override
     public final Object getResult() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

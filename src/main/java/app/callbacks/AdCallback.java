@@ -2,10 +2,10 @@ package app.callbacks;
 
 import android.util.Log;
 
-import app.maps.options.NativeAdResult;
+import nativead.NativeAd;
 
 /** Shared callbacks for native ad success and boolean results. */
-public final class AdCallback extends ba.j_2 implements aa.l_2 {
+public final class AdCallback extends kotlin.jvm.internal.Lambda implements aa.l_2 {
     /**
      * Shared instances. admobSuccess expects a NativeAdResult. booleanConsumer unboxes and
      * discards a Boolean, so null throws NullPointerException.
@@ -29,7 +29,7 @@ public final class AdCallback extends ba.j_2 implements aa.l_2 {
         q9.l_2 unit = q9.l_2.a;
         switch (slot) {
             case 0:
-                p7.b_2.l("it", (NativeAdResult) obj);
+                p7.b_2.l("it", (NativeAd) obj);
                 Log.d("Compass-Lang", "Native->admobSuccessCB");
                 ab.a_2 logger = ab.b_2.a;
                 Object[] args = new Object[0];

@@ -11,8 +11,8 @@ import com.melrozo.compass.direction.finder.sas.SplashActivity;
 import common.AppChecks;
 import consent.ConsentFormAvailable;
 import consent.ConsentManager;
+import kotlin.coroutines.Continuation;
 import consent.ConsentState;
-import lansalor.LansalorDao;
 
 import java.util.Objects;
 
@@ -25,13 +25,13 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
     public Object data;
     public final SplashActivity activity;
 
-    public ConsentFormShowTask(SplashActivity splashActivity, t9.e_2 continuation) {
+    public ConsentFormShowTask(SplashActivity splashActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = splashActivity;
     }
 
     @Override
-    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         ConsentFormShowTask consentFormShowTask = new ConsentFormShowTask(this.activity, continuation);
         consentFormShowTask.data = obj;
         return consentFormShowTask;
@@ -40,7 +40,7 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh task through b() and runs its body at once with a unit result.
-        ConsentFormShowTask consentFormShowTask = (ConsentFormShowTask) b((ConsentState) obj, (t9.e_2) obj2);
+        ConsentFormShowTask consentFormShowTask = (ConsentFormShowTask) b((ConsentState) obj, (Continuation) obj2);
         q9.l_2 unit = q9.l_2.a;
         consentFormShowTask.k(unit);
         return unit;
@@ -89,7 +89,7 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
                 splashProgressStarter.startAnimation();
             } else {
                 final n4.q_2 formView = formImpl.g;
-                LansalorDao loadCallback = formView.j;
+                Runnable loadCallback = formView.j;
                 Objects.requireNonNull(loadCallback);
                 formView.i.post(new n4.o_2(loadCallback, 0));
                 final n4.g_2 lifecycleCallbacks = new n4.g_2(formImpl, splashActivity);

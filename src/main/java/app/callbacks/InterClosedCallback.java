@@ -11,7 +11,7 @@ import com.melrozo.compass.direction.finder.sas.ads.InterDelayTimer;
  * adSlot 0 logs under Compass-Common and any other slot under Compass-Splash. Both log the
  * closed_splash event and set InterDelayTimer back to false.
  */
-public final class InterClosedCallback extends ba.j_2 implements aa.a_2 {
+public final class InterClosedCallback extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final int adSlot;
     public final AppCompass compass;
 

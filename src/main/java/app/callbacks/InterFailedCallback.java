@@ -11,7 +11,7 @@ import com.melrozo.compass.direction.finder.sas.ads.InterDelayTimer;
  * Unlike the loaded and closed callbacks, slot 0 logs failed_common and other slots log
  * failed_splash. Both reset InterDelayTimer to false before running onFinished.
  */
-public final class InterFailedCallback extends ba.j_2 implements aa.a_2 {
+public final class InterFailedCallback extends kotlin.jvm.internal.Lambda implements aa.a_2 {
     public final int adSlot;
     public final AppCompass compass;
     public final aa.a_2 onFinished;

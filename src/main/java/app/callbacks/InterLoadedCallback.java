@@ -11,7 +11,7 @@ import com.melrozo.compass.direction.finder.sas.ads.AdPairForInter;
  * adSlot 0 stores the ad as secondInterAd and logs under Compass-Common. Any other slot stores it
  * as splashInterAd under Compass-Splash. Both log loaded_splash and then run onLoaded.
  */
-public final class InterLoadedCallback extends ba.j_2 implements aa.l_2 {
+public final class InterLoadedCallback extends kotlin.jvm.internal.Lambda implements aa.l_2 {
     public final int adSlot;
     public final AppCompass compass;
     public final aa.a_2 onLoaded;

@@ -2,7 +2,7 @@ package app.callbacks
 
 import android.content.Context
 import android.util.Log
-import app.common.ActivityAction
+import v0.a0_2 as ActivityAction
 import app.network.isNetworkAvailable
 import app.util.appPreferences
 import app.util.debugLog
@@ -67,7 +67,7 @@ internal class SplashAdTimer private constructor(
                 // Without the visited flag the timeout ends while staying on the splash screen.
                 if (prefs.sharedPreferences.getBoolean("visited", false)) {
                     debugLog("Splash-InterAd>onFinish>2>", this)
-                    a.moveToNextScreen()
+                    a.navigateNext()
                 }
             }
         }
@@ -94,9 +94,9 @@ internal class SplashAdTimer private constructor(
                                     app.interAdLoad(
                                         callWithid,
                                         null,
-                                        InterAdLoadedCallback(app, nextAction, 1),
-                                        InterAdFailedCallback(app, 1),
-                                        InterAdClosedCallback(app, nextAction, 1),
+                                        InterLoadedCallback(app, nextAction, 1),
+                                        InterClosedCallback(app, 1),
+                                        InterFailedCallback(app, nextAction, 1),
                                         "show_splash_inter_ad"
                                     )
                                 }
@@ -109,7 +109,7 @@ internal class SplashAdTimer private constructor(
                         // requested.
                         debugLog("Splash-InterAd>spInterAdLoad>2>", a)
                         if (a.appPreferences.sharedPreferences.getBoolean("visited", false)) {
-                            a.moveToNextScreen()
+                            a.navigateNext()
                         }
                     }
                 }

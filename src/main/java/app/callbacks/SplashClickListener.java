@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.melrozo.compass.direction.finder.sas.SplashActivity;
 
-import app.databinding.ActivitySplashBinding;
+import splashbinding.SplashBinding;
 import app.maps.fragment.AppUtils;
 import app.net.AppHelpers;
 
@@ -29,18 +29,18 @@ public final class SplashClickListener implements View.OnClickListener {
         SplashActivity activity = this.activity;
         switch (index) {
             case 0: {
-                int i = SplashActivity.defaultIndex;
+                int i = SplashActivity.INITIAL_VALUE;
                 AppUtils.openUrl(activity, "https://app-site.example/privacy-policy", false);
                 break;
             }
             default: {
-                int i = SplashActivity.defaultIndex;
+                int i = SplashActivity.INITIAL_VALUE;
                 AppUtils.logFirebaseEvent(activity, "splash_continue_clk");
                 // "visited" is written with apply, which is asynchronous, before any navigation.
                 AppHelpers.getPrefs(activity).sharedPreferences.edit().putBoolean("visited", true).apply();
-                ActivitySplashBinding binding = activity.binding;
+                SplashBinding binding = activity.binding;
                 ((TextView) binding.skipText).setVisibility(View.GONE);
-                ActivitySplashBinding binding1 = activity.binding;
+                SplashBinding binding1 = activity.binding;
                 ((AppCompatButton) binding1.continueButton).setVisibility(View.GONE);
                 // Navigation happens only when isLoading is true. Otherwise this click just shows
                 // the progress bar.
@@ -48,7 +48,7 @@ public final class SplashClickListener implements View.OnClickListener {
                     activity.navigateNext();
                     break;
                 } else {
-                    ActivitySplashBinding binding2 = activity.binding;
+                    SplashBinding binding2 = activity.binding;
                     ((LinearProgressIndicator) binding2.progressBar).setVisibility(View.VISIBLE);
                     break;
                 }

@@ -4,8 +4,10 @@ import android.content.Context
 import app.common.ActivityFlowCollector
 import app.common.BlockFlow
 import com.melrozo.compass.direction.finder.sas.SplashActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.Continuation
 
 /**
  * Suspends until the source flow completes, so the caller resumes only after the collector has
@@ -18,4 +20,10 @@ internal suspend fun splashLaunchCoroutine(activity: SplashActivity) {
     }
     // Produce on the IO dispatcher, collect in the caller's context
     source.flowOn(Dispatchers.IO).collect(ActivityFlowCollector(activity, 2))
+}
+
+/** The launched block that runs [splashLaunchCoroutine] (SplashActivity starts it on GlobalScope). */
+class SplashLaunchCoroutine(private val activity: SplashActivity, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = splashLaunchCoroutine(activity)
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.melrozo.compass.direction.finder.sas.SplashActivity;
 
-public final class SplashProgressStarter {
+public final class SplashProgressStarter implements g6.a_2.OnConsentFormDismissedListener {
 
     public final SplashActivity activity;
 
@@ -20,5 +20,10 @@ public final class SplashProgressStarter {
         logger.getClass();
         ab.a_2.b(args);
         this.activity.visitTimer.start();
+    }
+
+    @Override
+    public final void onConsentFormDismissed(Object formError) {
+        startAnimation();
     }
 }

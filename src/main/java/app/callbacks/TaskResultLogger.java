@@ -1,14 +1,11 @@
 package app.callbacks;
 
-import com.melrozo.compass.direction.finder.sas.AppCompass;
-
 public final class TaskResultLogger implements b5.d_2, j7.a_2 {
 
     public TaskResultLogger(a1.t_2 source) {}
 
     @Override
     public void d(b5.i_2 task) {
-        int i = AppCompass.defaultCounter;
         p7.b_2.l("task", task);
         // On success g() is cast to Boolean, so any other result type throws ClassCastException.
         // On failure only empty arguments are logged.

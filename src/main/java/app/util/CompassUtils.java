@@ -22,4 +22,18 @@ public final class CompassUtils {
     public static v_2 findNavController(Fragment fragment) {
         return new v_2(NavHostFragment.findNavController(fragment));
     }
+
+    /**
+     * Initial great-circle bearing from the position to the Kaaba (21.4225 N, 39.8262 E), in
+     * degrees 0..360 clockwise from north.
+     */
+    public static float computeQiblaBearing(double latitude, double longitude) {
+        double kaabaLat = Math.toRadians(21.4225);
+        double lat = Math.toRadians(latitude);
+        double deltaLng = Math.toRadians(39.8262 - longitude);
+        double y = Math.sin(deltaLng) * Math.cos(kaabaLat);
+        double x = Math.cos(lat) * Math.sin(kaabaLat) - Math.sin(lat) * Math.cos(kaabaLat) * Math.cos(deltaLng);
+        double bearing = Math.toDegrees(Math.atan2(y, x));
+        return (float) ((bearing + 360.0) % 360.0);
+    }
 }

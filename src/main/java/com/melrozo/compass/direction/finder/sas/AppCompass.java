@@ -9,7 +9,7 @@ import com.melrozo.compass.direction.finder.sas.azkar.database.ZikrDatabase;
 import app.ads.AppOpenManager;
 import app.callbacks.TaskResultLogger;
 import common.CommonUtils;
-import zikr.ZikrDao;
+import app.lansalor.data.ZikrDao;
 
 import startup.DelayedStarter;
 

@@ -11,11 +11,11 @@ import com.melrozo.compass.direction.finder.sas.ads.AdPairForInter;
 
 import app.callbacks.AdCallback;
 import app.callbacks.LoadedCallback;
-import callbacks.ChooseLangCallback;
+import app.datastore.BannerCallback;
 import app.maps.fragment.AppUtils;
 import common.CommonUtils;
 
-import adutils.NumberUtils;
+import helpers.NumberUtils;
 
 import remoteconfig.RemoteConfig;
 
@@ -61,7 +61,7 @@ public class ChooseLangExt extends ChooseLanguage {
             boolean isMediaEnabled = RemoteConfig.getInstance().getBoolean("show_lang_native_media");
             NumberUtils.loadNativeAd(
                     this, "ca-app-pub-0000000000000000/0000000000", nativeAdFrame,
-                    AdCallback.admobSuccess, new ChooseLangCallback(this, 7),
+                    AdCallback.admobSuccess, new BannerCallback(this, 7),
                     LoadedCallback.NATIVE_LOADED, "show_lang_native", isMediaEnabled
             );
         } catch (Throwable th) {

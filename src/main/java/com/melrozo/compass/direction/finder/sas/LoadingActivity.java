@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -16,7 +16,7 @@ import app.net.b_2;
  * Splash screen. Its timer runs only while the activity is resumed, so a paused launch does not
  * move on in the background.
  */
-public final class LoadingActivity extends m_2 {
+public final class LoadingActivity extends AppCompatActivity {
     public boolean isResumed;
     public final SplashAdTimer loadingTimer;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.c_2;
 
@@ -29,7 +29,7 @@ import callbacks.SplashLifecycleCoroutine;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i4.h_2;
 
@@ -43,7 +43,7 @@ import java.util.Locale;
 import ka.f0_2;
 import ka.o0_2;
 
-import navigation.SplashAdCoroutine;
+import splash.SplashAdCoroutine;
 
 import app.net.b_2;
 
@@ -51,7 +51,7 @@ import app.dhikr.Supplication;
 
 import splashbinding.SplashBinding;
 
-import storage.SupplicationItem;
+import model.DuaItem;
 import app.lansalor.data.LansalorBookmarkViewModel;
 
 /**
@@ -59,7 +59,7 @@ import app.lansalor.data.LansalorBookmarkViewModel;
  * reshuffles the supplications when the month changes. Once resumed, it moves on to the language
  * chooser or the main screen.
  */
-public final class SplashActivity extends m_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE;
     public SplashBinding binding;
     public AdHelper adHelper;
@@ -141,7 +141,7 @@ public final class SplashActivity extends m_2 {
                                 // background shape, such as rounded corners.
                                 appCompatButton2.setClipToOutline(true);
                             }
-                            g.c_2 viewModelProvider = new g.c_2((i1_2) this);
+                            g.c_2 viewModelProvider = new g.c_2((ViewModelStoreOwner) this);
                             LansalorBookmarkViewModel lansalorBookmarkViewModel = (LansalorBookmarkViewModel) viewModelProvider.s(LansalorBookmarkViewModel.class);
                             this.viewModel = lansalorBookmarkViewModel;
                             Supplication[] supplications = Supplication.values();
@@ -149,7 +149,7 @@ public final class SplashActivity extends m_2 {
                             // declaration order.
                             ArrayList arrayList = new ArrayList(supplications.length);
                             for (Supplication supplication : supplications) {
-                                arrayList.add(new SupplicationItem(supplication.number, supplication.title, supplication.arabicText, supplication.urduText, supplication.englishText, supplication.reference));
+                                arrayList.add(new DuaItem(supplication.number, supplication.title, supplication.arabicText, supplication.urduText, supplication.englishText, supplication.reference));
                             }
                             this.zikrItems = r9.m_2.x0(arrayList);
                             // Month and day are formatted as two digits and parsed, so "07"
@@ -212,7 +212,7 @@ public final class SplashActivity extends m_2 {
                             int position = 0;
                             for (Object item : items) {
                                 position++;
-                                ((SupplicationItem) item).position = position;
+                                ((DuaItem) item).position = position;
                             }
                             h_2.x(scope, f0_2.b, 0, new SplashLaunchCoroutine(this, null), 2);
                             adHelper = new AdHelper(this);
@@ -294,7 +294,7 @@ public final class SplashActivity extends m_2 {
         // onPause starts no screen. finish() runs in both branches, so the splash does not stay in
         // the back stack.
         if (isResumed && !isFinishing()) {
-            boolean langActive = v7.b_2.c().b("show_lang_screen");
+            boolean langActive = remoteconfig.RemoteConfig.c().b("show_lang_screen");
             // The language screen is chosen only while "visitedLang" is false and the
             // show_lang_screen flag is on. Otherwise the main screen is started.
             if (!b_2.y(this).preferences.getBoolean("visitedLang", false) && langActive) {

@@ -8,14 +8,16 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestListener;
+import adcore.LoadRequest;
+import adcore.LoadRequestBuilder;
 
 import adload.AdLoader;
 
 import common.AppUtils;
 
 import app.ads.InterstitialLoadListener;
+import app.functions.ResultConsumer;
+import app.functions.ResultSupplier;
 
 import remoteconfig.RemoteConfig;
 
@@ -27,11 +29,11 @@ public final class InterAdsMKt {
      * Starts an interstitial load. The listener receives adCallback2 before adCallback, the
      * reverse of this parameter order.
      */
-    public static final void loadInterstitial(Context context, Boolean bool, String adUnitID1, AdCallback adCallback, AdCallback adCallback2, AdClosedCallback adClosedCallback) {
+    public static final void loadInterstitial(Context context, Boolean bool, String adUnitID1, ResultSupplier adCallback, ResultSupplier adCallback2, ResultConsumer adClosedCallback) {
         AppUtils.checkNotNullParameter("<this>", context);
         AppUtils.checkNotNullParameter("adUnitID1", adUnitID1);
-        AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-        AdLoader.load(context, adUnitID1, new AdRequestListener(adRequestBuilder), new InterstitialLoadListener(context, bool, adUnitID1, adCallback2, adCallback, adClosedCallback));
+        LoadRequestBuilder adRequestBuilder = new LoadRequestBuilder();
+        AdLoader.load(context, adUnitID1, new LoadRequest(adRequestBuilder), new InterstitialLoadListener(context, bool, adUnitID1, adCallback2, adCallback, adClosedCallback));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.melrozo.compass.direction.finder.sas.ads
 
 import androidx.annotation.Keep
 
-import config.AppConfig
+import remoteconfig.RemoteConfig as AppConfig
 
 import logging.LogTree
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.location.LocationRequest;
 
-import compat.ThemedActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -28,13 +28,13 @@ import locationapi.LocationSettingsRequest;
 
 import updates.ListenerUpdateCall;
 
-import settingsapi.SettingsApi;
+import com.google.android.gms.location.SettingsApi;
 
-import locationlisteners.LocationListener;
+import com.google.android.gms.location.LocationListener;
 import locationlisteners.SettingsResultListener;
 
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 
 import apicalls.SettingsClient;
 import apicalls.TaskApiCall;
@@ -47,11 +47,11 @@ import apicalls.RegistrationBuilder;
 import apicalls.RegistrationMessage;
 import apicalls.RegistrationRequest;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import prefs.AppPrefs;
+import prefs.AppPreferences;
 
-import results.PendingAction;
+import com.google.android.gms.common.ConnectionResult;
 
 import app.util.CompassUtils;
 
@@ -60,13 +60,13 @@ import common.AppUtils;
 import logging.LogBackend;
 import logging.Logger;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Base screen that, once the location client connects, checks location settings and registers for
  * location updates.
  */
-public class BaseActivity extends ThemedActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class BaseActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
     public static Dialog loadingDialog;
     public LocationRequest locationRequest;
     public ApiClient apiClient;
@@ -78,24 +78,19 @@ public class BaseActivity extends ThemedActivity implements ConnectionCallbacks,
     }
 
     @Override
-    public final void onConnectionFailed(PendingAction pendingAction) {
+    public final void onConnectionFailed(ConnectionResult pendingAction) {
         AppUtils.checkNotNullParameter("p0", pendingAction);
     }
 
     @Override
     public final void onConnected(Bundle bundle) {
-        locationRequest = new LocationRequest(102, 3600000L, 600000L, false, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, 0L, true);
-        // The request is built and then adjusted. i becomes 102 and j becomes 1000. The later
-        // assignment leaves k at 3000 with l true, whatever the branch above set.
-        getLocationRequest().i = 102;
+        locationRequest = LocationRequest.create();
+        // Balanced power (102), an update every second, and at most one every three seconds.
+        getLocationRequest().setPriority(102);
         LocationRequest request = getLocationRequest();
-        request.j = 1000L;
-        if (!request.l) {
-            request.k = (long) (1000L / 6.0);
-        }
+        request.setInterval(1000L);
         LocationRequest request1 = getLocationRequest();
-        request1.l = true;
-        request1.k = 3000L;
+        request1.setFastestInterval(3000L);
         ArrayList arrayList = new ArrayList();
         arrayList.add(getLocationRequest());
         // Ask for the location settings check first
@@ -109,7 +104,7 @@ public class BaseActivity extends ThemedActivity implements ConnectionCallbacks,
         settingsApi.getClass();
         BasePendingResult pendingResult = settingsClient.enqueue(new LocationSettingsCall(settingsClient, locationSettingsRequest));
         AppUtils.checkNotNullExpressionValue("checkLocationSettings(...)", pendingResult);
-        pendingResult.Y(new SettingsResultListener(this));
+        pendingResult.setResultCallback(new SettingsResultListener(this));
         // Register for location updates only when both a listener and a client are set
         if (this.locationListener == null || this.apiClient == null) {
             return;
@@ -148,7 +143,7 @@ public class BaseActivity extends ThemedActivity implements ConnectionCallbacks,
         Preconditions.checkNotNull((ListenerKey) listenerRemover.key, "Listener has already been released.");
         ApiHub apiHub = apiClient.apiHub;
         apiHub.getClass();
-        TaskSource taskSource = new TaskSource();
+        TaskCompletionSource taskSource = new TaskCompletionSource();
         apiHub.registerTask(taskSource, i, apiClient);
         ListenerPair listenerPair = new ListenerPair(registrationRequest, listenerRemover, listenerPriority);
         TaskApiCall taskApiCall = new TaskApiCall(listenerPair, taskSource);
@@ -181,7 +176,7 @@ public class BaseActivity extends ThemedActivity implements ConnectionCallbacks,
             LogBackend.log(args);
             // The exact point (0, 0) is skipped and leaves any stored value unchanged.
             if (latitude != 0.0d || longitude != 0.0d) {
-                AppPrefs appPrefs = AppUtils.getPrefs(this);
+                AppPreferences appPrefs = AppUtils.getPrefs(this);
                 float qiblaDegree = CompassUtils.computeQiblaBearing(latitude, longitude);
                 appPrefs.preferences.edit().putFloat("qiblaDegree", qiblaDegree).apply();
             }

@@ -11,12 +11,13 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.e0_2 as f0_2
 import androidx.navigation.fragment.NavHostFragment
 
 import adevents.AdEventListener
@@ -26,7 +27,7 @@ import alertdialog.DialogParams
 
 import app.maps.fragment.AppUtils
 
-import bindings.FragmentSearchBinding
+import views.Resolver as FragmentSearchBinding
 
 import bottomnav.BottomNavDestinationListener
 
@@ -40,11 +41,11 @@ import com.melrozo.compass.direction.finder.sas.ads.AdPairForNative
 import com.melrozo.compass.direction.finder.sas.base.BaseActivity
 
 import compass.CompassListener
-import compass.SensorEventListener
+import compass.CompassCallback as SensorEventListener
 
-import config.AppConfig
+import remoteconfig.RemoteConfig as AppConfig
 
-import contracts.RequestPermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as RequestPermissionsContract
 
 import dialogs.DialogUtils
 
@@ -54,7 +55,7 @@ import foreground.ForegroundCallback
 
 import helpers.NumberUtils
 
-import holders.AdRequestHolder
+import app.datastore.BannerCallback as AdRequestHolder
 
 import app.adapter.ActionClickListener
 
@@ -64,17 +65,19 @@ import main.DestinationChangeListener
 import main.MainBackCallbacks
 import main.NativeLoadedCallback
 
-import navigation.NavController
+import androidx.navigation.NavController
 
 import navui.NavItemSelectedListener
 
 import receivers.ConnectivityReceiver
 
+import app.ads.AppOpenAdActivity
+import model.LatLng2
 import java.lang.ref.WeakReference
 import java.util.Locale
 
 class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
-    SensorEventListener, ForegroundCallback {
+    SensorEventListener, ForegroundCallback, AppOpenAdActivity {
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
@@ -94,13 +97,47 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
     @JvmField
     val showRequestLocationDialog: f0_2<Boolean> = f0_2<Boolean>()
 
+    /** Azimuth in degrees, written by CompassListener; read by the compass and Qibla screens. */
+    @JvmField
+    val azimuthState: f0_2<Float> = f0_2<Float>()
+    @JvmField
+    val dialogState: f0_2<Float> = azimuthState
+    @JvmField
+    val currentAngle: f0_2<Float> = azimuthState
+
+    /** Magnetic field strength in µT, written by CompassListener. */
+    @JvmField
+    val fieldStrengthState: f0_2<Float> = f0_2<Float>()
+    @JvmField
+    val navState: f0_2<Float> = fieldStrengthState
+
+    /** Sensor accuracy (SensorManager.SENSOR_STATUS_*), written by CompassListener. */
+    @JvmField
+    val accuracyState: f0_2<Int> = f0_2<Int>()
+    @JvmField
+    val sensorState: f0_2<Int> = accuracyState
+
+    /** The device location, written by the location listener. */
+    @JvmField
+    val adState: f0_2<LatLng2> = f0_2<LatLng2>()
+    @JvmField
+    val currentLocation: f0_2<LatLng2> = adState
+
+    /** true asks the screens to request (or refresh) the location. */
+    @JvmField
+    val permissionState: f0_2<Boolean> = f0_2<Boolean>()
+
+    /** Whether the device is online, written by the connectivity receiver. */
+    @JvmField
+    val connectivityState: f0_2<Boolean> = f0_2<Boolean>()
+
     @JvmField
     var locationRequested: Boolean = false
 
     lateinit var binding: FragmentSearchBinding
 
     @JvmField
-    var resumeState: AdState = AdState.LOADING
+    var loadingState: AdState = AdState.LOADING
 
     @JvmField
     var networkReceiver: ConnectivityReceiver? = null
@@ -118,7 +155,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
      * activity reaches STARTED.
      */
     @JvmField
-    val activityResultLauncher =
+    val activityLauncher =
         registerForActivityResult(
             RequestPermissionsContract(), BottomNavListener(this)
         )
@@ -192,7 +229,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
         // The NavHostFragment is only found after setContentView has added nav_host_fragment.
         navController =
             (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-                .d0()
+                .navController
         (binding.bottomNavViewMainID as BottomNavigationView).setItemHorizontalTranslationEnabled(true)
 
         (binding.bottomNavViewMainID as BottomNavigationView).setSelectedItemId(R.id.homeFragment)
@@ -206,7 +243,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
         (binding.bottomNavViewMainID as BottomNavigationView).setOnItemSelectedListener(BottomNavListener(this))
 
         // Tied to this activity's lifecycle, so the dispatcher drops the callback on destroy.
-        onBackPressedDispatcher.addCallback(this, true, MainBackCallbacks(this, 2))
+        onBackPressedDispatcher.addCallback(this, true, MainBackCallbacks(this, 2) as OnBackPressedCallback.() -> Unit)
 
         sensorListener = CompassListener(this, MainBackCallbacks(this, 1)).apply {
             mainRef = this@MainActivity
@@ -306,17 +343,23 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
             sharedPreference.preferences.edit().putInt("rateCount", getPreference + 1).apply()
             // A stored value of -1 turns this off as well. Example: with
             // show_rate_dialog_after_sessions set to 3, the dialog shows on sessions 3, 6 and 9. A
-            // config value of 0 makes the Long remainder throw ArithmeticException.
-            if (ContextExtensions.prefs(this).preferences.getInt(
+            // config value of 0 (or less) never shows it.
+            val rateAfterSessions = AppConfig.getInstance().getLong("show_rate_dialog_after_sessions")
+            if (rateAfterSessions > 0 && ContextExtensions.prefs(this).preferences.getInt(
                     "rateCount",
                     0
-                ) % AppConfig.getInstance().getLong("show_rate_dialog_after_sessions") == 0L
+                ) % rateAfterSessions == 0L
             ) {
                 DialogUtils.showRateDialog(this)
             }
         }
     }
 
+
+    /** The connectivity receiver's report. */
+    override fun onNetworkConnectionChanged(isConnected: Boolean) {
+        connectivityState.value = isConnected
+    }
 
     override fun onDestroy() {
         // Removes this activity from the receiver's listeners before unregistering, so the
@@ -347,7 +390,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
                 // Either fine or coarse location is enough to request a location.
                 NumberUtils.requestLocation(this)
             } else {
-                BaseActivity.permissionDialog?.dismiss()
+                BaseActivity.loadingDialog?.dismiss()
                 ContextExtensions.prefs(this).setLocationGranted(false)
                 val shouldShowRequestPermissionRationale =
                     this.shouldShowRequestPermissionRationale(

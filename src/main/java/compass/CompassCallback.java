@@ -1,0 +1,5 @@
+package compass;
+
+/** The activity CompassListener reports to (its mainRef). */
+public interface CompassCallback {
+}

@@ -1,0 +1,6 @@
+package foreground;
+
+/** Listener of the connectivity receiver. */
+public interface ForegroundCallback {
+    void onNetworkConnectionChanged(boolean isConnected);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the app's consent manager over UMP (ConsentInformation.requestConsentInfoUpdate,
+// UserMessagingPlatform.loadConsentForm). Whether a form is required comes from the stand-in
+// setting consent_required; the result is published on state.i, a StateFlow<ConsentState>.
+package consent;
+
+import android.app.Activity;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import remoteconfig.RemoteConfig;
+
+public class ConsentManager {
+    public final State state = new State();
+
+    public ConsentManager(Activity activity) {
+        boolean required = RemoteConfig.getInstance().getBoolean("consent_required");
+        state.i.setValue(required ? new ConsentFormAvailable(new n4.j_2(activity)) : new ConsentState.NotRequired());
+    }
+
+    /** Holder of the published state. */
+    public static final class State {
+        public final MutableStateFlow i = StateFlowKt.MutableStateFlow(new ConsentState.Unknown());
+    }
+}

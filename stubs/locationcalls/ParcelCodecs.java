@@ -1,0 +1,10 @@
+// Stand-in for a fused-location (play-services-location) internal: the location pieces here hand on
+// to android.location.LocationManager, so a run sets the device location and the app computes from it.
+package locationcalls;
+
+public final class ParcelCodecs {
+    public static final ParcelCodec DEFAULT = new ParcelCodec();
+
+    private ParcelCodecs() {
+    }
+}
