@@ -359,9 +359,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 e1_2.o(parcel, end);
-                // The long from id 8 goes in eighth position, between the strings from ids 7 and
-                // 9.
-                return new GoogleSignInAccount(field1, field2, field3, field4, field5, uri, field7, field8, field9, scopes, field11, field12);
+                // The account's public factory takes ids 2-5, 11, 12, 6, 8, 9 and 10; ids 1 and 7
+                // (version and server auth code) have no place in it.
+                return GoogleSignInAccount.zaa(field2, field3, field4, field5, field11, field12, uri, field8, field9, scopes == null ? new java.util.HashSet() : new java.util.HashSet(scopes));
             }
             case 6: {
                 int end = e1_2.P(parcel);
@@ -397,7 +397,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 e1_2.o(parcel, end);
-                return new Scope(field1, field2);
+                return new Scope(field2);
             }
             case 9: {
                 int end = e1_2.P(parcel);
@@ -426,8 +426,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 e1_2.o(parcel, end);
-                // Status takes the id 1000 value first and then ids 1 to 4 in order.
-                return new Status(field1000, field1, field2, pendingIntent, pendingAction);
+                // Status's public constructor takes the code, message and resolution (ids 1 to 3).
+                return new Status(field1, field2, pendingIntent);
             }
             case 10: {
                 int end = e1_2.P(parcel);

@@ -10,7 +10,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.play_billing.e1_2;
-import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -30,6 +29,7 @@ import app.action.NamedTags;
 import app.action.PendingAction;
 import app.action.RecognitionResult;
 import app.location.BatchingOptions;
+import app.location.LocationAvailability;
 import app.location.LocationConfig;
 import app.location.LocationResponse;
 import app.location.LocationSettingsRequest;
@@ -445,14 +445,15 @@ public final class MultiTypeCreator implements Parcelable.Creator
                 }
             } while (true);
             e1_2.o(parcel, end);
-            return new LocationRequest(priority, interval, fastestInterval, explicitFastestInterval, expirationTime, numUpdates, smallestDisplacement, maxWaitTime, waitForAccurateLocation);
+            LocationRequest request = new LocationRequest().setPriority(priority).setInterval(interval).setExpirationTime(expirationTime).setNumUpdates(numUpdates).setSmallestDisplacement(smallestDisplacement).setMaxWaitTime(maxWaitTime).setWaitForAccurateLocation(waitForAccurateLocation);
+            return explicitFastestInterval ? request.setFastestInterval(fastestInterval) : request;
         }
 
         case 7:
         {
             int end = e1_2.P(parcel);
-            // Without field 1, LocationResult.j is passed to the constructor unchanged.
-            List locations = LocationResult.j;
+            // Without field 1, the empty list is passed on unchanged.
+            List locations = java.util.Collections.emptyList();
             do
             {
                 if (parcel.dataPosition() >= end)
@@ -472,7 +473,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
                 }
             } while (true);
             e1_2.o(parcel, end);
-            return new LocationResult(locations);
+            return LocationResult.create(locations);
         }
 
         case 8:
@@ -1313,34 +1314,27 @@ public final class MultiTypeCreator implements Parcelable.Creator
                 }
             } while (true);
             e1_2.o(parcel, end);
-            // The fields reset here are assigned again below, so the returned options carry only
-            // the parcel-derived values.
-            GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
-            googleMapOptions.k = -1;
-            googleMapOptions.v = null;
-            googleMapOptions.w = null;
-            googleMapOptions.x = null;
-            googleMapOptions.z = null;
-            googleMapOptions.A = null;
-            googleMapOptions.i = ByteBooleans.toBoolean(zOrderOnTop);
-            googleMapOptions.j = ByteBooleans.toBoolean(useViewLifecycle);
-            googleMapOptions.k = mapType;
-            googleMapOptions.l = camera;
-            googleMapOptions.m = ByteBooleans.toBoolean(zoomControls);
-            googleMapOptions.n = ByteBooleans.toBoolean(compass);
-            googleMapOptions.o = ByteBooleans.toBoolean(scrollGestures);
-            googleMapOptions.p = ByteBooleans.toBoolean(zoomGestures);
-            googleMapOptions.q = ByteBooleans.toBoolean(tiltGestures);
-            googleMapOptions.r = ByteBooleans.toBoolean(rotateGestures);
-            googleMapOptions.s = ByteBooleans.toBoolean(liteMode);
-            googleMapOptions.t = ByteBooleans.toBoolean(mapToolbar);
-            googleMapOptions.u = ByteBooleans.toBoolean(ambient);
-            googleMapOptions.v = minZoom;
-            googleMapOptions.w = maxZoom;
-            googleMapOptions.x = bounds;
-            googleMapOptions.y = ByteBooleans.toBoolean(scrollGesturesDuringRotateOrZoom);
-            googleMapOptions.z = backgroundColor;
-            googleMapOptions.A = mapId;
+            // Only the values the parcel set are passed on; the rest keep the options' defaults.
+            GoogleMapOptions googleMapOptions = new GoogleMapOptions();
+            if (zOrderOnTop != -1) googleMapOptions.zOrderOnTop(ByteBooleans.toBoolean(zOrderOnTop));
+            if (useViewLifecycle != -1) googleMapOptions.useViewLifecycleInFragment(ByteBooleans.toBoolean(useViewLifecycle));
+            googleMapOptions.mapType(mapType);
+            googleMapOptions.camera(camera);
+            if (zoomControls != -1) googleMapOptions.zoomControlsEnabled(ByteBooleans.toBoolean(zoomControls));
+            if (compass != -1) googleMapOptions.compassEnabled(ByteBooleans.toBoolean(compass));
+            if (scrollGestures != -1) googleMapOptions.scrollGesturesEnabled(ByteBooleans.toBoolean(scrollGestures));
+            if (zoomGestures != -1) googleMapOptions.zoomGesturesEnabled(ByteBooleans.toBoolean(zoomGestures));
+            if (tiltGestures != -1) googleMapOptions.tiltGesturesEnabled(ByteBooleans.toBoolean(tiltGestures));
+            if (rotateGestures != -1) googleMapOptions.rotateGesturesEnabled(ByteBooleans.toBoolean(rotateGestures));
+            if (liteMode != -1) googleMapOptions.liteMode(ByteBooleans.toBoolean(liteMode));
+            if (mapToolbar != -1) googleMapOptions.mapToolbarEnabled(ByteBooleans.toBoolean(mapToolbar));
+            if (ambient != -1) googleMapOptions.ambientEnabled(ByteBooleans.toBoolean(ambient));
+            if (minZoom != null) googleMapOptions.minZoomPreference(minZoom);
+            if (maxZoom != null) googleMapOptions.maxZoomPreference(maxZoom);
+            googleMapOptions.latLngBoundsForCameraTarget(bounds);
+            if (scrollGesturesDuringRotateOrZoom != -1) googleMapOptions.scrollGesturesEnabledDuringRotateOrZoom(ByteBooleans.toBoolean(scrollGesturesDuringRotateOrZoom));
+            googleMapOptions.backgroundColor(backgroundColor);
+            if (mapId != null) googleMapOptions.mapId(mapId);
             return googleMapOptions;
         }
 

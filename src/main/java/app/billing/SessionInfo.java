@@ -1,0 +1,12 @@
+package app.billing;
+
+/** A bundle with a name. Read by TypedParcelCreator case 23. Fields keep the creator's names (fieldN is parcel field id N). */
+public final class SessionInfo {
+    public final android.os.Bundle bundle;
+    public final String field1;
+
+    public SessionInfo(android.os.Bundle bundle, String field1) {
+        this.bundle = bundle;
+        this.field1 = field1;
+    }
+}
