@@ -11,9 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY) // pure Java paths: no native graphics library needed (Arm)
 public class RoundRectPathBuilderTest {
 
     /** Nearest distance from (x, y) to the outline's points. */
