@@ -12,4 +12,8 @@ public final class NetworkUtils {
     public static boolean isAvailable(Activity activity) {
         return NetworkKt.isNetworkAvailable(activity);
     }
+
+    public static boolean isOnline(Activity activity) {
+        return NetworkKt.isNetworkAvailable(activity);
+    }
 }

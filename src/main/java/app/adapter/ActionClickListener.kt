@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import app.databinding.FragmentSettingsBinding
 import app.dialog.ShareDialog
 import app.maps.fragment.AppUtils
-import app.model.DuaItem
+import model.DuaItem
 import app.net.AppExtensions
 import com.google.android.material.tabs.TabLayout
 import com.melrozo.compass.direction.finder.sas.AppCompass
@@ -40,16 +40,16 @@ class ActionClickListener(
                 val adapter = target as DuaAdapter
                 val dua = extra as DuaItem
                 // Debounce repeated share taps
-                if (!adapter.ready) {
+                if (!adapter.isClicked) {
                     // The flag is set before sharing so taps within the next 1500 ms are ignored;
                     // it is cleared on the main looper whether or not a share app was found.
-                    adapter.ready = true
+                    adapter.isClicked = true
                     Handler(Looper.getMainLooper()).postDelayed({
-                        adapter.ready = false
+                        adapter.isClicked = false
                     }, 1500L)
                     val context = adapter.context
                     val link = "https://play.google.com/store/apps/details?id=${context.packageName}"
-                    val content = "${dua.title}\n\n${dua.arabic}\n\n${dua.transliteration}\n${dua.translation}\nReference: ${dua.reference}\n\nApp Link: $link"
+                    val content = "${dua.title}\n\n${dua.zikar}\n\n${dua.urduTrans}\n${dua.engTrans}\nReference: ${dua.ref}\n\nApp Link: $link"
                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
                         putExtra(Intent.EXTRA_SUBJECT, "Daily Azkar")

@@ -103,7 +103,8 @@ public final class DuaAdapter extends p1.g0_2 {
 
     @Override
     public final int a() {
-        return this.daysInMonth;
+        // One card per day of the month, but never more cards than duas were loaded.
+        return Math.min(this.daysInMonth, this.duas.size());
     }
 
     @Override
@@ -112,22 +113,21 @@ public final class DuaAdapter extends p1.g0_2 {
         model.DuaItem duaItem = (model.DuaItem) this.duas.get(i);
         p7.b_2.l("dua", duaItem);
         common.ItemDuaBinding itemDuaBinding = duaViewHolder.binding;
-        ((android.widget.TextView) itemDuaBinding.date).setText(java.lang.String.valueOf(duaItem.day));
+        ((android.widget.TextView) itemDuaBinding.date).setText(java.lang.String.valueOf(duaItem.position));
         ((android.widget.TextView) itemDuaBinding.month).setText(duaViewHolder.adapter.monthName);
         ((android.widget.TextView) itemDuaBinding.title).setText(duaItem.title);
-        ((android.widget.TextView) itemDuaBinding.dua).setText(duaItem.dua);
-        ((android.widget.TextView) itemDuaBinding.urduTranslation).setText(duaItem.urduTranslation);
-        ((android.widget.TextView) itemDuaBinding.englishTranslation).setText(duaItem.englishTranslation);
-        ((android.widget.TextView) itemDuaBinding.reference).setText(duaItem.reference);
+        ((android.widget.TextView) itemDuaBinding.dua).setText(duaItem.zikar);
+        ((android.widget.TextView) itemDuaBinding.urduTranslation).setText(duaItem.urduTrans);
+        ((android.widget.TextView) itemDuaBinding.englishTranslation).setText(duaItem.engTrans);
+        ((android.widget.TextView) itemDuaBinding.reference).setText(duaItem.ref);
         android.view.View view = itemDuaBinding.variant == 1 ? (androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.root : (androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.root;
         DuaAdapter duaAdapter = duaViewHolder.adapter;
         // A new listener is set on every bind, so it always carries the item now shown in this
         // row.
         view.setOnClickListener(new ActionClickListener(duaAdapter, 0, duaItem));
-        androidx.recyclerview.widget.RecyclerView recyclerView = duaViewHolder.r;
         // Is -1 when the holder has no RecyclerView. Since dayOfMonth is at least 1, -1 never
         // matches, and the card gets the default colours.
-        int position = recyclerView == null ? -1 : recyclerView.G(duaViewHolder);
+        int position = duaViewHolder.getAbsoluteAdapterPosition();
         android.content.Context context = duaAdapter.context;
         // Today's entry is highlighted
         if (position == duaAdapter.dayOfMonth - 1) {

@@ -26,8 +26,8 @@ public final class LansalorAdapter extends p1.g0_2 {
     @Override
     public final void e(p1.d1_2 viewHolder, int i) {
         LansalorViewHolder lansalorViewHolder = (LansalorViewHolder) viewHolder;
-        lansalorViewHolder.arabicName.setText(((model.LansalorItem) this.tasbeehs.get(i)).arabicName);
-        lansalorViewHolder.englishTranslation.setText(((model.LansalorItem) this.tasbeehs.get(i)).englishTranslation);
+        lansalorViewHolder.arabicName.setText(((models.TasbeehItem) this.tasbeehs.get(i)).zikr);
+        lansalorViewHolder.englishTranslation.setText(((models.TasbeehItem) this.tasbeehs.get(i)).engTrans);
         // Captures position i at bind time. A new listener per bind keeps it tied to the row's
         // current item.
         lansalorViewHolder.a.setOnClickListener(new clicks.LansalorClickListener(this, i, lansalorViewHolder));

@@ -9,19 +9,19 @@ import com.melrozo.compass.direction.finder.sas.R;
 public final class ZikrAdapter extends p1.g0_2 {
     public final android.content.Context context;
     public final listeners.ZikrListener listener;
-    public java.util.ArrayList zikrs;
+    public java.util.ArrayList items;
 
     public ZikrAdapter(android.content.Context context, java.util.ArrayList arrayList, listeners.ZikrListener zikrListener) {
         p7.b_2.l("onclickZikar", zikrListener);
         this.context = context;
         this.listener = zikrListener;
-        // Starts empty whatever list is passed in, so a() is 0 until zikrs is replaced.
-        this.zikrs = r9.m_2.x0(new java.util.ArrayList());
+        // Starts empty whatever list is passed in, so a() is 0 until items is replaced.
+        this.items = new java.util.ArrayList(r9.m_2.x0(new java.util.ArrayList()));
     }
 
     @Override
     public final int a() {
-        return this.zikrs.size();
+        return this.items.size();
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class ZikrAdapter extends p1.g0_2 {
         // Stays 0 when the counter title has no digits or its number does not fit in an int.
         int count = 0;
         ZikrViewHolder zikrViewHolder = (ZikrViewHolder) viewHolder;
-        java.lang.Object element = this.zikrs.get(i);
+        java.lang.Object element = this.items.get(i);
         p7.b_2.k("get(...)", element);
-        model.ZikrItem zikrItem = (model.ZikrItem) element;
-        zikrViewHolder.counterTitle.setText(zikrItem.counterTitle);
-        zikrViewHolder.zikr.setText(zikrItem.zikr);
-        zikrViewHolder.urduTranslation.setText(zikrItem.urduTranslation);
-        zikrViewHolder.englishTranslation.setText(zikrItem.englishTranslation);
-        zikrViewHolder.reference.setText(zikrItem.reference);
-        zikrViewHolder.subTitle.setText(zikrItem.subTitle);
+        zikr.ZikrItem zikrItem = (zikr.ZikrItem) element;
+        zikrViewHolder.counterTitle.setText(zikrItem.title);
+        zikrViewHolder.zikr.setText(zikrItem.zikar);
+        zikrViewHolder.urduTranslation.setText(zikrItem.urduTrans);
+        zikrViewHolder.englishTranslation.setText(zikrItem.engTrans);
+        zikrViewHolder.reference.setText(zikrItem.ref);
+        zikrViewHolder.subTitle.setText(zikrItem.time);
         // Shows the item number with a trailing dot, so 7 becomes "7.".
-        zikrViewHolder.date.setText(java.lang.String.valueOf(zikrItem.number) + ".");
+        zikrViewHolder.date.setText(java.lang.String.valueOf(zikrItem.id) + ".");
         // Read back from the view, so this is exactly the counter title just set.
         java.lang.String counterText = zikrViewHolder.counterTitle.getText().toString();
         // \d matches only ASCII 0 to 9 here, so the matched group never starts with a sign.
@@ -50,9 +50,9 @@ public final class ZikrAdapter extends p1.g0_2 {
         p7.b_2.k("matcher(...)", matcher);
         // find(0) resets the matcher and takes the first run of digits. "Recite 33 times" gives
         // "33".
-        ia.d_2 match = matcher.find(0) ? new ia.d_2(matcher, counterText) : null;
+        text.MatchResultImpl match = matcher.find(0) ? new text.MatchResultImpl(matcher, counterText) : null;
         if (match != null) {
-            java.lang.String group = match.a.group();
+            java.lang.String group = match.matcher.group();
             p7.b_2.k("group(...)", group);
             p7.b_2.n(10);
             int length = group.length();
@@ -134,6 +134,11 @@ public final class ZikrAdapter extends p1.g0_2 {
         java.lang.String zikrText = zikrViewHolder.zikr.getText().toString();
         java.lang.String englishText = zikrViewHolder.englishTranslation.getText().toString();
         zikrViewHolder.a.setOnClickListener(new ZikrClickListener(this, i, zikrText, englishText, count, zikrItem));
+    }
+
+    /** Shows the current items again. */
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ZikrClickListener implements android.view.View.OnClickListene
     public final java.lang.String zikar;
     public final java.lang.String englishTrans;
     public final int number;
-    public final model.ZikrItem item;
+    public final zikr.ZikrItem item;
 
-    public ZikrClickListener(ZikrAdapter zikrAdapter, int i, java.lang.String zikar, java.lang.String engTrans, int number, model.ZikrItem zikrItem) {
+    public ZikrClickListener(ZikrAdapter zikrAdapter, int i, java.lang.String zikar, java.lang.String engTrans, int number, zikr.ZikrItem zikrItem) {
         this.listener = zikrAdapter;
         this.position = i;
         this.zikar = zikar;
@@ -31,13 +31,13 @@ public final class ZikrClickListener implements android.view.View.OnClickListene
         p7.b_2.l("$zikar", zikar);
         java.lang.String engTrans = this.englishTrans;
         p7.b_2.l("$engTrans", engTrans);
-        model.ZikrItem zikrItem = this.item;
+        zikr.ZikrItem zikrItem = this.item;
         p7.b_2.l("$item", zikrItem);
         // The adapter's listener must be a ZikrListFragment, or this cast throws.
         ZikrListFragment fragment = (ZikrListFragment) adapter.listener;
-        java.lang.String counterTitle = zikrItem.counterTitle;
+        java.lang.String counterTitle = zikrItem.title;
         p7.b_2.l("counterTitle", counterTitle);
-        java.lang.String subTitle = zikrItem.subTitle;
+        java.lang.String subTitle = zikrItem.time;
         p7.b_2.l("subTitle", subTitle);
         android.content.Context context = fragment.s();
         // A fragment that is not attached has no context. The analytics event is then skipped, but
@@ -46,7 +46,9 @@ public final class ZikrClickListener implements android.view.View.OnClickListene
             app.maps.fragment.AppUtils.logEvent(context, "dailyazkar_item_clk");
         }
         // Set before the load, so the selection is already recorded when the callback runs.
-        common.GlobalState.selectedPosition = this.position;
+        state.GlobalState.currentIndex = this.position;
+        // A new tap may open again; only the re-emission after a reset is held back.
+        state.GlobalState.counter = 0;
         app.lansalor.data.LansalorBookmarkViewModel viewModel = fragment.viewModel;
         // Without a view model nothing loads. The count is looked up by the English translation
         // text.

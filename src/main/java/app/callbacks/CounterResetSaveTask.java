@@ -14,20 +14,20 @@ public final class CounterResetSaveTask extends v9.g_2 implements aa.p_2 {
 
     public final CounterFragment fragment;
 
-    public CounterResetSaveTask(CounterFragment counterFragment, t9.e_2 continuation) {
+    public CounterResetSaveTask(CounterFragment counterFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = counterFragment;
     }
 
     @Override
-    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy; the input object is ignored.
         return new CounterResetSaveTask(this.fragment, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CounterResetSaveTask task = (CounterResetSaveTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        CounterResetSaveTask task = (CounterResetSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         q9.l_2 unit = q9.l_2.a;
         task.k(unit);
         return unit;

@@ -15,21 +15,21 @@ public final class CounterResetStepSaveTask extends v9.g_2 implements aa.p_2 {
     public final CounterFragment fragment;
     public final int count;
 
-    public CounterResetStepSaveTask(CounterFragment counterFragment, int i, t9.e_2 continuation) {
+    public CounterResetStepSaveTask(CounterFragment counterFragment, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = counterFragment;
         this.count = i;
     }
 
     @Override
-    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // The target travels with each fresh copy of the task.
         return new CounterResetStepSaveTask(this.fragment, this.count, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CounterResetStepSaveTask task = (CounterResetStepSaveTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        CounterResetStepSaveTask task = (CounterResetStepSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         q9.l_2 unit = q9.l_2.a;
         task.k(unit);
         return unit;

@@ -14,20 +14,20 @@ public final class CounterSaveTask extends v9.g_2 implements aa.p_2 {
 
     public final CounterFragment fragment;
 
-    public CounterSaveTask(CounterFragment counterFragment, t9.e_2 continuation) {
+    public CounterSaveTask(CounterFragment counterFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = counterFragment;
     }
 
     @Override
-    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy per run; the argument is ignored.
         return new CounterSaveTask(this.fragment, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CounterSaveTask task = (CounterSaveTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        CounterSaveTask task = (CounterSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         q9.l_2 unit = q9.l_2.a;
         task.k(unit);
         return unit;

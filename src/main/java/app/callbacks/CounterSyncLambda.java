@@ -6,9 +6,9 @@ import app.net.Intrinsics;
 import app.lansalor.data.LansalorBookmarkViewModel;
 import app.lansalor.data.LansalorRecord;
 import app.functions.ItemSelectionCallback;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Unit;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspending.SuspendLambdaImpl;
 
 /**

@@ -6,7 +6,7 @@ import common.AppChecks;
 import databinding.FragmentCounterBinding;
 
 // Writes an observed count into the counter screen; type picks the text view.
-public final class CounterTextObserver extends ba.j_2 implements aa.l_2 {
+public final class CounterTextObserver extends kotlin.jvm.internal.Lambda implements aa.l_2 {
 
     public final CounterFragment fragment;
     public final int type;

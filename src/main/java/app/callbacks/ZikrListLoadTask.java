@@ -23,20 +23,20 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
     public final ba.q_2 listHolder;
     public final ZikrListFragment fragment;
 
-    public ZikrListLoadTask(ba.q_2 holder, ZikrListFragment zikrListFragment, t9.e_2 continuation) {
+    public ZikrListLoadTask(ba.q_2 holder, ZikrListFragment zikrListFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listHolder = holder;
         this.fragment = zikrListFragment;
     }
 
     @Override
-    public final t9.e_2 b(Object obj, t9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ZikrListLoadTask(this.listHolder, this.fragment, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ZikrListLoadTask task = (ZikrListLoadTask) b((ka.x_2) obj, (t9.e_2) obj2);
+        ZikrListLoadTask task = (ZikrListLoadTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         q9.l_2 unit = q9.l_2.a;
         task.k(unit);
         return unit;

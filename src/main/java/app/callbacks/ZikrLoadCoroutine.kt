@@ -2,17 +2,27 @@ package app.callbacks
 
 import app.ui.UiRunnable
 import com.melrozo.compass.direction.finder.sas.ZikrListFragment
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
+/** The daily-dua load as the launchable block ZikrListFragment starts on the IO dispatcher. */
+class ZikrLoadCoroutine(
+    private val fragment: ZikrListFragment,
+    private val result: ba.q_2,
+    private val position: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.zikrLoadCoroutine(fragment, result, position)
+}
+
 internal suspend fun CoroutineScope.zikrLoadCoroutine(
     fragment: ZikrListFragment,
-    result: Ref.ObjectRef<Any?>,
+    result: ba.q_2,
     position: Int
 ) {
     val zikrListLoadTask = async {
-        ZikrListLoadTask(result, fragment)
+        ZikrListLoadTask(result, fragment, null).h(this, null)
     }
     // Awaiting first means the UI runnable is posted only after ZikrListLoadTask has returned and
     // can read what it left in result.

@@ -6,7 +6,7 @@ import app.lansalor.data.LansalorBookmarkViewModel;
 import app.functions.ValueCallback;
 import app.lambdas.ArityLambda;
 import app.helpers.AppHelper;
-import app.observers.OnChangedObserver;
+import observers.OnChangedObserver;
 import app.runtime.Unit;
 
 /**

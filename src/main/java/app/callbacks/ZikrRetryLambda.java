@@ -8,7 +8,7 @@ import app.functions.ValueCallback;
 import app.lambdas.ArityLambda;
 import app.helpers.AppHelper;
 import app.coroutines.Dispatchers;
-import app.shared.GlobalState;
+import state.GlobalState;
 import app.runtime.Unit;
 
 /**

@@ -5,11 +5,11 @@ import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
 import app.net.Intrinsics;
 import app.functions.ItemSelectionCallback;
 import app.helpers.AppHelper;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Unit;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspending.SuspendLambdaImpl;
-import app.shared.GlobalState;
+import state.GlobalState;
 
 /**
  * Two-argument suspend lambda that opens a zikr from the captured values and then bumps the shared

@@ -30,7 +30,7 @@ import app.adapter.NamesAdapter;
 
 import app.maps.fragment.AppUtils;
 
-import banners.BannerAdListener;
+import app.datastore.BannerCallback;
 
 import layouts.FragmentNamesBinding;
 
@@ -95,9 +95,9 @@ public final class NamesFragment extends y_2 {
         // ZoomRecyclerLayout extends LinearLayoutManager, so it can be set as the list's layout
         // manager.
         LinearLayoutManager layout = new ZoomRecyclerLayout(this.Z());
-        layout.e1(0);
-        layout.f1(true);
-        layout.g1(true);
+        layout.setOrientation(0);
+        layout.setReverseLayout(true);
+        layout.setStackFromEnd(true);
         FragmentNamesBinding namesBinding = this.binding;
         if (namesBinding == null) {
             b_2.a0("binding");
@@ -137,7 +137,7 @@ public final class NamesFragment extends y_2 {
                             banner,
                             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                             banner,
-                            new BannerAdListener(NamesFragment.this, 10),
+                            new BannerCallback(NamesFragment.this, 10),
                             "show_banner_azkar_screen"
                     );
                 }

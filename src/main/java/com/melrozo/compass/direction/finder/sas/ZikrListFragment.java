@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt;
 
 import e1.y_2;
 
-import handlers.BannerCallback;
+import app.datastore.BannerCallback;
 import app.datastore.CallbackHandler;
 
 import i4.h_2;
@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import ka.f0_2;
 
-import listeners.TasbeehListener;
+import listeners.LansalorListener;
 import listeners.ZikrListener;
 
 import models.TasbeehItem;
@@ -60,8 +60,8 @@ import q1.d0_2;
 import r9.m_2;
 
 import app.lansalor.data.LansalorBookmarkViewModel;
-import storage.TasbeehDao;
-import storage.TasbeehQueryCallable;
+import app.lansalor.data.ZikrDao;
+import app.lansalor.data.LansalorQueryTask;
 
 import www.sanju.zoomrecyclerlayout.ZoomRecyclerLayout;
 
@@ -71,7 +71,7 @@ import zikrbinding.ZikrListBinding;
  * One list screen whose content depends on the "type" argument: daily duas, names of Allah,
  * digital lansalor or daily azkar. A banner can appear below it.
  */
-public final class ZikrListFragment extends y_2 implements ZikrListener, TasbeehListener {
+public final class ZikrListFragment extends y_2 implements ZikrListener, LansalorListener {
     public static final int INITIAL_VALUE;
     public DuaAdapter pagerAdapter;
     public LansalorAdapter lansalorAdapter;
@@ -141,7 +141,7 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Tasbeeh
         int a2 = c0.c_2.a(Z(), com.melrozo.compass.direction.finder.sas.R.color.color_black_2);
         window2.setNavigationBarColor(a2);
 
-        g.c_2 viewModelProvider = new g.c_2((i1_2) this);
+        g.c_2 viewModelProvider = new g.c_2((ViewModelStoreOwner) this);
         LansalorBookmarkViewModel lansalorBookmarkViewModel = (LansalorBookmarkViewModel) viewModelProvider.s(LansalorBookmarkViewModel.class);
         viewModel = lansalorBookmarkViewModel;
 
@@ -204,9 +204,9 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Tasbeeh
                 case "namesOfAllah":
                     Context context2 = Z();
                     ZoomRecyclerLayout layoutManager = new ZoomRecyclerLayout(context2);
-                    layoutManager.e1(0);
-                    layoutManager.f1(true);
-                    layoutManager.g1(true);
+                    layoutManager.setOrientation(0);
+                    layoutManager.setReverseLayout(true);
+                    layoutManager.setStackFromEnd(true);
                     // This branch only sets the layout manager. No adapter is set here.
                     getBinding().recyclerView.setLayoutManager(layoutManager);
                     break;
@@ -229,25 +229,25 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Tasbeeh
                     lansalorAdapter = new LansalorAdapter(context3, immutableList, this);
 
                     Z();
-                    getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(Z()));
                     getBinding().recyclerView.setAdapter(lansalorAdapter);
                     break;
 
                 case "dailyAzkar":
                     if (viewModel != null) {
-                        TasbeehDao database = viewModel.dao;
+                        ZikrDao database = viewModel.dao;
                         database.getClass();
                         // Because TableLansalor is passed as the watched table, Room re-runs the
                         // query and re-emits whenever that table changes. The observer follows the
                         // owner from y().
                         d0_2 query = d0_2.c(0, "SELECT * FROM TableLansalor");
-                        a0_2 rawQueryFlow = (a0_2) database.roomDatabase;
+                        a0_2 rawQueryFlow = (a0_2) database.database;
                         LiveData liveData = rawQueryFlow.e.b(
                                 new String[]{"TableLansalor"},
-                                new TasbeehQueryCallable(database, query, 4)
+                                new LansalorQueryTask(database, query, 4)
                         );
 
-                        e1.e1_2 owner = y();
+                        androidx.lifecycle.LifecycleOwner owner = y();
                         CallbackHandler handler = new CallbackHandler(this, 7);
                         liveData.observe(owner, new OnChangedObserver(12, handler));
                     }
@@ -258,7 +258,7 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Tasbeeh
                     zikrAdapter = new ZikrAdapter(context4, new ArrayList(), this);
 
                     Z();
-                    getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(Z()));
                     getBinding().recyclerView.setAdapter(zikrAdapter);
                     break;
             }
