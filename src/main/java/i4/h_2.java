@@ -3,6 +3,8 @@ package i4;
 import android.app.Dialog;
 import android.view.ViewGroup;
 
+import app.network.NetworkKt;
+import android.app.Activity;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -27,5 +29,15 @@ public final class h_2 {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
+    }
+
+    /** launch$default with the start argument left out. */
+    public static Job c(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return x(scope, context, 0, block, mask);
+    }
+
+    /** True when the device is online. */
+    public static boolean v(Activity activity) {
+        return NetworkKt.isNetworkAvailable(activity);
     }
 }

@@ -1,5 +1,6 @@
 package p7;
 
+import kotlin.text.CharsKt;
 import android.content.Context;
 import android.util.Log;
 
@@ -57,5 +58,10 @@ public final class b_2 {
     /** The app's preferences. */
     public static AppPreferences y(Context context) {
         return new AppPreferences(context);
+    }
+
+    /** checkRadix. */
+    public static int n(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 }

@@ -61,4 +61,17 @@ public final class AppPreferences {
     public void setLocationGranted(boolean granted) {
         preferences.edit().putBoolean(KEY_LOCATION_GRANTED, granted).apply();
     }
+
+    /** The counter's vibration setting (key "vibration"); off until switched on. */
+    public boolean isVibrationEnabled() {
+        return preferences.getBoolean("vibration", false);
+    }
+
+    public boolean isVibrateOn() {
+        return isVibrationEnabled();
+    }
+
+    public void setVibrateOn(boolean on) {
+        preferences.edit().putBoolean("vibration", on).apply();
+    }
 }

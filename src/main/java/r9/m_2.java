@@ -25,4 +25,14 @@ public final class m_2 {
     public static ArrayList arrayListOf(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** toList. */
+    public static List t0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toList. */
+    public static List w0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

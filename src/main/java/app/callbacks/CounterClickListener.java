@@ -150,11 +150,11 @@ public final class CounterClickListener implements View.OnClickListener {
                 }
                 // pendingCount is the count after this tap. For example, countText "32" gives 33.
                 counterFragment.pendingCount = Integer.parseInt(ia.i_2.j0(binding3.countText.getText().toString(), "/", "")) + 1;
-                // Below the target, the count is reset to 0 and saved. At or past it, the tap
-                // gives feedback and mode rises. With target 33, count 31 gives 32 and resets,
-                // while count 32 gives 33 and counts. Target 0 returns with nothing saved, but
-                // mode and pendingCount are already overwritten.
-                if (target > counterFragment.pendingCount || target == 0) {
+                // Past the target a new round starts: the count is reset to 0 and saved. Up to
+                // it, the tap gives feedback and mode rises. With target 33, count 32 gives 33 and
+                // counts, while count 33 gives 34 and resets. Target 0 returns with nothing saved,
+                // but mode and pendingCount are already overwritten.
+                if (counterFragment.pendingCount > target || target == 0) {
                     if (target == 0) {
                         return;
                     }

@@ -8,7 +8,7 @@ import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
 import common.AppChecks;
 import model.DuaItem;
 import app.lansalor.data.LansalorBookmarkViewModel;
-import lansalor.LansalorDao;
+import app.lansalor.data.ZikrDao;
 import x6.m1_2;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
         LansalorBookmarkViewModel viewModel = this.fragment.viewModel;
         ArrayList list = null;
         if (viewModel != null) {
-            LansalorDao dao = viewModel.dao;
+            ZikrDao dao = viewModel.dao;
             dao.getClass();
             q1.d0_2 query = q1.d0_2.c(0, "SELECT * FROM TableDua");
             ((q1.a0_2) dao.database).b();

@@ -3,5 +3,5 @@ package app.functions;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 under the app's name. */
-public interface ItemSelectionCallback extends Function2 {
+public interface ItemSelectionCallback extends Function2<Object, Object, Object> {
 }

@@ -66,4 +66,14 @@ public class b_2 {
     public static AppPreferences y(Context context) {
         return new AppPreferences(context);
     }
+
+    /**
+     * The app's banner loader: container, ad unit, shimmer, the "not loaded" callback and the remote
+     * flag key. No ad network is served here, so the banner never loads and the callback runs.
+     */
+    public static void H(android.widget.FrameLayout container, String adUnitId, android.widget.FrameLayout shimmer, Object callback, String remoteKey) {
+        if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
+    }
 }

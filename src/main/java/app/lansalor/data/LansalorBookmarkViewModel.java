@@ -12,7 +12,7 @@ import q1.f0_2;
  * Needs the Application to be an AppCompass; any other Application fails the cast in the
  * constructor.
  */
-public final class LansalorBookmarkViewModel extends androidx.lifecycle.b_2 {
+public final class LansalorBookmarkViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ZikrDao dao;
 
     public LansalorBookmarkViewModel(Application application) {

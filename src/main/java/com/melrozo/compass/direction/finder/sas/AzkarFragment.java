@@ -12,10 +12,10 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
-import fragment.Fragment;
-import fragment.FragmentActivity;
+import e1.y_2;
+import androidx.fragment.app.FragmentActivity;
 
-import ui.NavigationController;
+import j1.v_2;
 
 import app.callbacks.AzkarMenuClickListener;
 
@@ -27,11 +27,14 @@ import layoutbinding.LayoutBinding;
  * Menu screen with four text entries and a toolbar. Inflation throws NullPointerException naming
  * the first missing id.
  */
-public final class AzkarFragment extends Fragment {
+public final class AzkarFragment extends y_2 {
+
+    /** Read by the hub's click listener; its value is not used. */
+    public static int defaultIndex;
 
     public LayoutBinding binding;
 
-    public NavigationController mainCallback;
+    public v_2 mainCallback;
 
     @Override
     public final View onCreateView(

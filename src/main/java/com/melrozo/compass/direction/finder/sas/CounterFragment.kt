@@ -21,27 +21,33 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
-import com.melrozo.compass.direction.finder.sas.ads.isEnabledRemotely
-import compat.ContextColors
+import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt.isEnabledRemotely
+import c0.c_2 as ContextColors
+import androidx.lifecycle.lifecycleScope
+import app.callbacks.CounterClickListener
+import app.callbacks.CounterSyncLambda
+import app.callbacks.CounterTextObserver
+import kotlinx.coroutines.Dispatchers
+import observers.OnChangedObserver
 import app.callbacks.ZeroPrefixWatcher
 import databinding.FragmentCounterBinding
-import fragment.Fragment
+import e1.y_2 as Fragment
 import haptics.VibrationPatterns
 import helpers.AppHelpers
-import lifecycle.ViewModelProvider
+import g.c_2 as ViewModelProvider
 import network.NetworkUtils
 import app.lansalor.data.LansalorBookmarkViewModel
 
 class CounterFragment : Fragment() {
 
-    var englishData: String?=null
-    var mode = 0
+    @JvmField var englishData: String?=null
+    @JvmField var mode = 0
     var targetCount : Int?=0
-    var counterType : String?=null
-    var savedCount = 0
-    var counterViewModel: LansalorBookmarkViewModel? =null
-    var clickPlayer: MediaPlayer? = null
-    var pendingCount = 0
+    @JvmField var counterType : String?=null
+    @JvmField var savedCount = 0
+    @JvmField var counterViewModel: LansalorBookmarkViewModel? =null
+    @JvmField var clickPlayer: MediaPlayer? = null
+    @JvmField var pendingCount = 0
     lateinit var binding : FragmentCounterBinding
 
     companion object {
@@ -95,126 +101,30 @@ class CounterFragment : Fragment() {
             context?.let { AppUtils.logEvent(it,"dailyazkar_counter_scr_launch") }
 
             // These observers are bound to viewLifecycleOwner, so they stop when the view is
-            // destroyed, not when the fragment is.
-            counterViewModel?.getCountedByTitle(englishData.toString())?.observe(viewLifecycleOwner,
-                {
-                    binding.tvCount.text = it.toString()
-                    // This observer fires again after every stored update, so savedCount is kept
-                    // in step with what is persisted, not only with local taps.
-                    savedCount = initialCount + it
-                })
-            counterViewModel?.getTotalCount(englishData.toString())?.observe(viewLifecycleOwner,
-                {
-                    binding.tvGrandTotal.text = it.toString()
-                })
-            counterViewModel?.getLansalorCount(englishData.toString())?.observe(viewLifecycleOwner,
-                {
-                    // A stored target replaces the default set above (the argument value or 100)
-                    // once it arrives.
-                    targetCount = it
-                    binding.tvTotalCount.text = "/$targetCount"
-                })
+            // destroyed, not when the fragment is. Count, target ("/N") and running total each go
+            // to their own view; a title with no stored row keeps the starting texts.
+            counterViewModel?.getCountedByTitle(englishData.toString())?.observe(viewLifecycleOwner, OnChangedObserver(0, CounterTextObserver(this, 0)))
+            counterViewModel?.getTotalCount(englishData.toString())?.observe(viewLifecycleOwner, OnChangedObserver(1, CounterTextObserver(this, 1)))
+            counterViewModel?.getLansalorCount(englishData.toString())?.observe(viewLifecycleOwner, OnChangedObserver(2, CounterTextObserver(this, 2)))
 
-            binding.ivEdit.setOnClickListener {
-                showLansalorCountDialog()
-            }
-            binding.ivReset.setOnClickListener {
-                savedCount=0
-                clickPlayer?.start()
-                binding.tvCount.text =savedCount.toString()
-                binding.tvCount.background = requireContext().getDrawable(R.drawable.background_counter_round)
-                savedCount =0
-                // Reset stores a count of 0 but passes pendingCount through unchanged.
-                counterViewModel?.updateDailyAzkarCounter(englishData.toString(), 0, pendingCount)
-            }
+            binding.ivEdit.setOnClickListener(CounterClickListener(this, 3))
+            binding.ivReset.setOnClickListener(CounterClickListener(this, 4))
 
             binding.ivCountBtn.clipToOutline = true
             binding.ivCountBtn.clipBounds
-            binding.ivCountBtn.setOnClickListener {
-                clickPlayer?.start()
-                savedCount++
-                if (AppHelpers.getPrefs(requireContext()).isVibrateOn()) {
-                    vibrateDevice()
-                }
-                // Tapping past the target wraps the count back to 1 and sets pendingCount to 1.
-                // With a target of 33, the 34th tap shows 1.
-                if (savedCount > targetCount!!) {
-                    savedCount = 1
-                    pendingCount = 1
-                    binding.tvCount.text =savedCount.toString()
-                } else binding.tvCount.text =savedCount.toString()
-
-
-                if (savedCount > targetCount!!) {
-                    binding.tvCount.background = requireContext().getDrawable(R.drawable.background_counter_round_border)
-                    // The bordered background is shown for 2000 ms, then the plain one is
-                    // restored.
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        binding.tvCount.background = requireContext().getDrawable(R.drawable.background_counter_round)
-                    }, 2000)
-                } else binding.tvCount.background = requireContext().getDrawable(R.drawable.background_counter_round)
-
-                // initialCount is 0, so this stores the count whenever it is non-zero.
-                if (savedCount != initialCount.toString().toInt()) {
-                    counterViewModel?.updateDailyAzkarCounter(englishData.toString(),savedCount, pendingCount)
-                }
-            }
+            // A daily zikr stops at its target with the completed toast; the zikr list reads
+            // counted == target as done.
+            binding.ivCountBtn.setOnClickListener(CounterClickListener(this, 8))
         } else if (counterType=="digitalLansalor")
         {
+            counterViewModel?.getCountedByTitle(englishData.toString())?.observe(viewLifecycleOwner, OnChangedObserver(3, CounterTextObserver(this, 3)))
+            counterViewModel?.getTotalCount(englishData.toString())?.observe(viewLifecycleOwner, OnChangedObserver(4, CounterTextObserver(this, 4)))
+            counterViewModel?.getLansalorCount(englishData.toString())?.observe(viewLifecycleOwner, OnChangedObserver(5, CounterTextObserver(this, 5)))
 
-            counterViewModel?.getCountedByTitle(englishData.toString())?.observe(viewLifecycleOwner,
-                {
-                    binding.tvCount.text = it.toString()
-                    savedCount = initialCount + it
-                })
-            counterViewModel?.getTotalCount(englishData.toString())?.observe(viewLifecycleOwner,
-                {
-                    binding.tvGrandTotal.text = it.toString()
-                })
-            counterViewModel?.getLansalorCount(englishData.toString())?.observe(viewLifecycleOwner,
-                {
-                    targetCount = it
-                    binding.tvTotalCount.text = "/$targetCount"
-                })
-
-            binding.ivEdit.setOnClickListener {
-                showLansalorCountDialog()
-            }
-
-            binding.ivReset.setOnClickListener {
-                savedCount=0
-                clickPlayer?.start()
-                binding.tvCount.text =savedCount.toString()
-                binding.tvCount.background = requireContext().getDrawable(R.drawable.background_counter_round)
-                savedCount =0
-                counterViewModel?.updateDailyAzkarCounter(englishData.toString(), 0, pendingCount)
-            }
-
-            binding.ivCountBtn.setOnClickListener {
-                clickPlayer?.start()
-                savedCount++
-                if (AppHelpers.getPrefs(requireContext()).isVibrateOn()) {
-                    vibrateDevice()
-                }
-                if (savedCount > targetCount!!) {
-                    savedCount = 1
-                    pendingCount = 1
-                    binding.tvCount.text =savedCount.toString()
-                } else binding.tvCount.text =savedCount.toString()
-
-
-                if (savedCount > targetCount!!) {
-                    binding.tvCount.background = requireContext().getDrawable(R.drawable.background_counter_round_border)
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        binding.tvCount.background = requireContext().getDrawable(R.drawable.background_counter_round)
-                    }, 2000)
-                } else binding.tvCount.background = requireContext().getDrawable(R.drawable.background_counter_round)
-
-                if (savedCount != initialCount.toString().toInt()) {
-                    counterViewModel?.updateLansalorCounter(englishData.toString(),savedCount, pendingCount)
-                }
-            }
-
+            binding.ivEdit.setOnClickListener(CounterClickListener(this, 6))
+            binding.ivReset.setOnClickListener(CounterClickListener(this, 7))
+            // A tasbih phrase starts a new round after its target.
+            binding.ivCountBtn.setOnClickListener(CounterClickListener(this, 5))
         }
 
 
@@ -227,32 +137,17 @@ class CounterFragment : Fragment() {
         // The mute flag is stored as the inverse of the vibration setting
         AppHelpers.getPrefs(requireContext()).preferences.edit()
             .putBoolean("isMedial", !AppHelpers.getPrefs(requireContext()).isVibrateOn()).apply()
-        // The tap flips the stored setting first, then reads it back to choose the icon.
-        binding.ivVibrate.setOnClickListener {
-            AppHelpers.getPrefs(requireContext()).setVibrateOn(!AppHelpers.getPrefs(requireContext()).isVibrateOn())
-            if (AppHelpers.getPrefs(requireContext()).isVibrateOn()) {
-                binding.ivVibrate.setImageResource(R.drawable.ic_vibrate)
-            } else {
-                binding.ivVibrate.setImageResource(R.drawable.ic_loud)
-            }
-        }
+        // The tap flips vibration and sound (one or the other) and swaps the icon.
+        binding.ivVibrate.setOnClickListener(CounterClickListener(this, 0))
 
-        binding.backArrow.setOnClickListener {
-            activity?.finish()
-        }
+        // Back goes up to the list, not out of the app.
+        binding.backArrow.setOnClickListener(CounterClickListener(this, 1))
 
-        binding.ibShareCounter.setOnClickListener {
-            val intent = Intent()
-            intent.action = Intent.ACTION_SEND
-            intent.putExtra(Intent.EXTRA_TEXT, " \n  ${requireContext().getString(R.string.share_message)}" + " \n   ${requireContext().getString(R.string.app_name)}")
-            intent.type = "text/plain"
-
-            // createChooser always shows the app picker, even when a default share target exists.
-            startActivity(Intent.createChooser(intent, "Allahu Akbar"))
-        }
+        // Shares the zikr's Arabic and English texts through a chooser.
+        binding.ibShareCounter.setOnClickListener(CounterClickListener(this, 2))
 
         // Remote config chooses which banner unit is shown
-        val bannerIdMode = AppUtils.getRemoteLong("use_common_banner_ad_id")
+        val bannerIdMode = AppUtils.getRemoteConfigLong("use_common_banner_ad_id")
         var adUnitId = "YOUR_BANNER_AD_UNIT_ID"
         // Only mode 2 selects the alternate unit. Every other value keeps the default unit.
         if (bannerIdMode != 1L && bannerIdMode == 2L) {
@@ -292,6 +187,14 @@ class CounterFragment : Fragment() {
 
 
 
+    /** Stores target with the shown count and running total (CounterSyncLambda, on IO). */
+    fun saveTarget(target: Int) {
+        pendingCount = binding.tvCount.text.toString().toInt()
+        savedCount = target
+        mode = binding.tvGrandTotal.text.toString().toInt()
+        i4.h_2.x(lifecycleScope, Dispatchers.IO, 0, CounterSyncLambda(this, null), 2)
+    }
+
     fun showLansalorCountDialog() {
         val dialog = Dialog(requireContext(), R.style.CustomAlertDialog1)
         dialog.setContentView(R.layout.set_lansalor_count_dialog)
@@ -300,10 +203,10 @@ class CounterFragment : Fragment() {
         dialog.window?.setGravity(Gravity.BOTTOM)
         dialog.show()
 
-        val ed_title = dialog.findViewById<EditText>(R.id.ed_title)
-        val btnSave = dialog.findViewById<TextView>(R.id.btnSave)
-        val btnUnSelect = dialog.findViewById<TextView>(R.id.btn_unselect)
-        val btnCancel = dialog.findViewById<TextView>(R.id.btn_cancel)
+        val ed_title = dialog.findViewById<EditText>(R.id.ed_title)!!
+        val btnSave = dialog.findViewById<TextView>(R.id.btnSave)!!
+        val btnUnSelect = dialog.findViewById<TextView>(R.id.btn_unselect)!!
+        val btnCancel = dialog.findViewById<TextView>(R.id.btn_cancel)!!
 
         if (binding.tvTotalCount.text.toString() != "0") {
             val totalCount = binding.tvTotalCount.text.toString()
@@ -349,19 +252,15 @@ class CounterFragment : Fragment() {
                 targetCount = 99
                 binding.tvCount.text = "0"
                 savedCount =  0
-                counterViewModel?.updateDailyAzkarCounter(englishData.toString(), 0, savedCount)
+                saveTarget(99)
                 binding.tvTotalCount.text = "/$targetCount"
-                // With the 99 fallback this is (99 - 1) × 99 = 9702, and since savedCount is 0 the
-                // grand total shows 9702.
-                val addedCount = (ed_title.text.toString().toInt() - 1) * targetCount!!
-                binding.tvGrandTotal.text = (savedCount + addedCount).toString()
                 dialog.dismiss()
             } else {
-                // Any other entry only changes the target in memory and on screen. The current
-                // count is kept and nothing is written to storage here.
+                // Any other entry becomes the new target; the current count and running total are
+                // kept and stored with it.
                 targetCount = ed_title.text.toString().toInt()
                 binding.tvTotalCount.text = "/$targetCount"
-                binding.tvCount.text =savedCount.toString()
+                saveTarget(targetCount!!)
                 dialog.dismiss()
             }
         }
