@@ -27,13 +27,12 @@ import app.ads.AppOpenManager;
 import app.maps.fragment.AppUtils;
 import app.net.Intrinsics;
 
-import compat.ContextDrawables;
-import compat.ThemeDefaults;
+import androidx.core.content.ContextCompat;
 
 import tasks.RatingRunnable;
 
 import fragment.BaseDialogFragment;
-import fragment.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import ranges.IntRange;
 
@@ -243,9 +242,8 @@ public final class RateUsDialogFragment extends BaseDialogFragment implements Vi
 
     @Override
     public final void onStart() {
-        // Only marks the lifecycle call as handled, which satisfies the base class's super-call
-        // check. The base onStart body itself does not run here.
-        called = true;
+        // The base onStart shows the dialog.
+        super.onStart();
     }
 
     @Override
@@ -335,11 +333,10 @@ public final class RateUsDialogFragment extends BaseDialogFragment implements Vi
      * With no host activity the image is cleared to null instead of left unchanged.
      */
     public final void setStarImage(ImageView imageView, int drawableId) {
-        HostActivity host = getActivity();
+        FragmentActivity host = getActivity();
         Drawable drawable;
         if (host != null) {
-            Object defaults = ThemeDefaults.value;
-            drawable = ContextDrawables.getDrawable(host, drawableId);
+            drawable = ContextCompat.getDrawable(host, drawableId);
         } else {
             drawable = null;
         }
@@ -789,7 +786,7 @@ public final class RateUsDialogFragment extends BaseDialogFragment implements Vi
                                                 adManager.isDisabled = true;
                                             }
 
-                                            HostActivity host = getActivity();
+                                            FragmentActivity host = getActivity();
 
                                             if (host != null) {
                                                 // The store listing URL is the fixed details prefix

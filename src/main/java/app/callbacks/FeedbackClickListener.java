@@ -5,7 +5,7 @@ import android.view.View;
 import app.net.Intrinsics;
 import com.melrozo.compass.direction.finder.sas.FeedbackFragment;
 import app.util.CompassUtils;
-import app.databinding.FragmentFeedbackBinding;
+import databinding.FragmentFeedbackBinding;
 
 /**
  * One listener class serves all feedback screen buttons; the index picks the action.

@@ -9,7 +9,7 @@ import app.net.Intrinsics;
 import app.maps.fragment.AppUtils;
 import com.melrozo.compass.direction.finder.sas.HomeFragment;
 import com.melrozo.compass.direction.finder.sas.R;
-import app.navigation.NavController;
+import j1.v_2;
 
 /**
  * Click handler for the home screen tiles; the index selects the destination.
@@ -43,7 +43,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 if (activity != null) {
                     AppUtils.handleButtonInterAd(activity);
                 }
-                NavController navController = homeFragment.activityListener;
+                v_2 navController = homeFragment.activityListener;
                 // Without an activityListener the click does nothing further and raises no error.
                 if (navController != null) {
                     navController.navigate(R.id.action_homeFragment_to_qiblaHomeFragment, null, null);
@@ -58,7 +58,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 if (activity2 != null) {
                     AppUtils.handleButtonInterAd(activity2);
                 }
-                NavController navController2 = homeFragment.activityListener;
+                v_2 navController2 = homeFragment.activityListener;
                 if (navController2 != null) {
                     navController2.navigate(R.id.action_homeFragment_to_compassHomeFragment, null, null);
                     return;
@@ -70,7 +70,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // This key and value are the only difference between cases 2, 3, 4 and default.
                 bundle.putString("type", "dailyAzkar");
-                NavController navController3 = homeFragment.activityListener;
+                v_2 navController3 = homeFragment.activityListener;
                 if (navController3 != null) {
                     navController3.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle, null);
                     return;
@@ -81,7 +81,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("type", "dailyDuas");
-                NavController navController4 = homeFragment.activityListener;
+                v_2 navController4 = homeFragment.activityListener;
                 if (navController4 != null) {
                     navController4.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle2, null);
                     return;
@@ -92,7 +92,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("type", "digitalLansalor");
-                NavController navController5 = homeFragment.activityListener;
+                v_2 navController5 = homeFragment.activityListener;
                 if (navController5 != null) {
                     navController5.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle3, null);
                     return;
@@ -105,7 +105,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("type", "namesOfAllah");
-                NavController navController6 = homeFragment.activityListener;
+                v_2 navController6 = homeFragment.activityListener;
                 if (navController6 != null) {
                     navController6.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle4, null);
                     return;

@@ -54,7 +54,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     // The intent is launched through MainActivity's result launcher. Nothing opens
                     // when the host is another activity or the launcher is null, but the event is
                     // still logged.
-                    ActivityResultLauncher launcher = activity1.activityLauncher;
+                    ActivityResultLauncher launcher = activity1.activityResultLauncher;
                     if (launcher != null) {
                         launcher.launch(intent);
                     }

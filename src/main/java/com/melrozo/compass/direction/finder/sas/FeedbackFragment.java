@@ -19,7 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import c0.c_2;
-import c0.f_2;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
@@ -45,7 +44,7 @@ import app.net.b_2;
 
 import app.ads.AppOpenManager;
 
-import q9.g_2;
+import kotlin.Result;
 import q9.h_2;
 import q9.l_2;
 
@@ -155,7 +154,6 @@ public final class FeedbackFragment extends y_2 {
         }
         Window window1 = Y().getWindow();
         Context context = Z();
-        Object obj = f_2.a;
         window1.setStatusBarColor(c_2.a(context, R.color.color_black_1));
         Window window2 = Y().getWindow();
         if (window2 != null) {
@@ -411,7 +409,7 @@ public final class FeedbackFragment extends y_2 {
         }
 
         // This is the branch for when the device details were collected.
-        if (!(result instanceof g_2)) {
+        if (!(result instanceof Result.Failure)) {
             Context s2 = s();
             Context applicationContext = s2 != null ? s2.getApplicationContext() : null;
             // The disabled flag is set only when the application object is an AppCompass that has
@@ -419,7 +417,7 @@ public final class FeedbackFragment extends y_2 {
             AppCompass appCompass = applicationContext instanceof AppCompass ? (AppCompass) applicationContext : null;
             AppOpenManager adConfig = appCompass != null ? appCompass.adConfig : null;
             if (adConfig != null) {
-                adConfig.disabled = true;
+                adConfig.isDisabled = true;
             }
 
             AppUtils.sendEmail(
@@ -437,7 +435,7 @@ public final class FeedbackFragment extends y_2 {
             AppCompass appCompass = applicationContext instanceof AppCompass ? (AppCompass) applicationContext : null;
             AppOpenManager adConfig = appCompass != null ? appCompass.adConfig : null;
             if (adConfig != null) {
-                adConfig.disabled = true;
+                adConfig.isDisabled = true;
             }
 
             AppUtils.sendEmail(

@@ -13,14 +13,14 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
-import e1.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import e1.y_2;
 
 import bindings.FragmentReadBinding;
 
 import j1.v_2;
 
-import listeners.MenuItemListener;
+import p6.MenuItemListener;
 
 import app.net.b_2;
 
@@ -163,7 +163,7 @@ public final class HomeFragment extends y_2 {
         b_2.l("view", view);
         // A host that is not a MainActivity, or a null host, fails the instanceof test. In both
         // cases activityListener stays null.
-        b0_2 hostActivity = q();
+        FragmentActivity hostActivity = q();
         // Only a MainActivity host provides a navigation controller.
         MainActivity activity;
         if (hostActivity instanceof MainActivity) {

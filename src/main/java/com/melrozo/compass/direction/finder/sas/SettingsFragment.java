@@ -18,7 +18,7 @@ import app.callbacks.SettingsClickListener;
 
 import app.net.Intrinsics;
 
-import fragment.Fragment;
+import e1.y_2;
 
 import settings.FragmentSettingsBinding;
 
@@ -28,8 +28,8 @@ import app.maps.fragment.AppUtils;
  * Settings screen: a list of tappable rows plus a toolbar. The rate-us row is hidden once the
  * stored rateCount is -1.
  */
-public final class SettingsFragment extends Fragment {
-    public static final int STABLE = 0;
+public final class SettingsFragment extends y_2 {
+    public static final int defaultIndex = 0;
 
     public FragmentSettingsBinding binding;
 
