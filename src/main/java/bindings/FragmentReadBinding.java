@@ -21,6 +21,9 @@ public final class FragmentReadBinding {
     public final Object eighth;
     public final int kind;
     /** fragment_read (kind 11). */
+    /** kind 8 accuracy screen: toolbar, panel; kind 9 compass home. */
+    public Object toolbar, panel, linearLayout, shimmer, bottomNavigation, menuBinding, include, searchLayout,
+            locationBinding, coordinatesLayout, nativeAdFrame, viewPager;
     public Object gotoPageButton, banner, bannerShimmer, pdfView, readModeButton, bottomNav, topBar, swipeButton;
 
     public FragmentReadBinding(View root, Object first, Object second, Object third, Object fourth,
@@ -35,6 +38,20 @@ public final class FragmentReadBinding {
         this.seventh = seventh;
         this.eighth = eighth;
         this.kind = kind;
+        if (kind == 8) {
+            panel = first;
+            toolbar = eighth;
+        }
+        if (kind == 9) {
+            linearLayout = first;
+            shimmer = second;
+            bottomNavigation = third;
+            menuBinding = include = searchLayout = fourth;
+            locationBinding = coordinatesLayout = fifth;
+            nativeAdFrame = sixth;
+            toolbar = seventh;
+            viewPager = eighth;
+        }
         if (kind == 11) {
             gotoPageButton = first;
             banner = second;

@@ -24,4 +24,7 @@ public final class c_2 {
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }
+
+    /** ContextCompat's lock object, read and discarded by callers. */
+    public static final Object cache = DEFAULT;
 }

@@ -37,4 +37,8 @@ public final class CommonUtils {
         configuration.setLayoutDirection(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
+
+    public static void throwUninitializedProperty(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,5 +39,35 @@ public final class ItemDuaBinding {
         this.reference = reference;
         this.title = title;
         this.urduTranslation = urduTranslation;
+    }
+
+    /** Qibla home (kind 1). */
+    public int state;
+    public View accuracyButton, adFrame, adShimmerFrameID, bottomNav, nativeAdFrame, topAppBar,
+            vibrationBox, vibrationToggle, vibrationCheck, viewPager;
+    public Object latitudeLongitude, labelsBinding, locationAndVibrat;
+
+    /** Qibla home: kind 1. */
+    public ItemDuaBinding(ConstraintLayout root, ImageButton accuracyButton, View adFrame, View shimmer, View bottomNav,
+            Object latitudeLongitude, Object locationAndVibrat, View nativeAdFrame, View topAppBar,
+            View vibration, View viewPager, int state) {
+        this.variant = state;
+        this.state = state;
+        this.root = root;
+        this.header = this.container = this.share = this.date = this.dua = this.englishTranslation = null;
+        this.month = this.reference = this.title = this.urduTranslation = null;
+        this.accuracyButton = accuracyButton;
+        this.adFrame = adFrame;
+        this.adShimmerFrameID = shimmer;
+        this.bottomNav = bottomNav;
+        this.latitudeLongitude = latitudeLongitude;
+        this.labelsBinding = latitudeLongitude;
+        this.locationAndVibrat = locationAndVibrat;
+        this.nativeAdFrame = nativeAdFrame;
+        this.topAppBar = topAppBar;
+        this.vibrationBox = vibration;
+        this.vibrationToggle = vibration;
+        this.vibrationCheck = vibration;
+        this.viewPager = viewPager;
     }
 }

@@ -121,14 +121,14 @@ public final class CompassListener implements SensorEventListener {
             filtered[2] = filteredZ;
             // The magnitude comes from the filtered vector, not the raw reading.
             float magnitude = (float) Math.sqrt(filteredZ * filteredZ + (filteredY * filteredY + filteredX * filteredX));
-            logging.LogTree tree = logging.Logger.tree;
+            ab.a_2 tree = ab.b_2.a;
             Object[] args = new Object[0];
             tree.getClass();
-            logging.LogTree.debug(args);
+            ab.a_2.d(args);
             CompassCallback callback = listener.mainRef;
             Intrinsics.checkNotNull(callback);
             MainActivity mainActivity = (MainActivity) callback;
-            logging.LogTree.debug();
+            ab.a_2.d();
             mainActivity.fieldStrengthState.setFloatValue(magnitude);
         }
     }
@@ -141,8 +141,8 @@ public final class CompassListener implements SensorEventListener {
         Object obj = this.mainRef;
         Intrinsics.checkNotNull(obj);
         MainActivity mainActivity = (MainActivity) obj;
-        logging.Logger.tree.getClass();
-        logging.LogTree.debug(new Object[0]);
+        ab.b_2.a.getClass();
+        ab.a_2.d(new Object[0]);
         mainActivity.accuracyState.setIntValue(accuracy);
     }
 

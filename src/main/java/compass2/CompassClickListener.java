@@ -24,11 +24,9 @@ import com.melrozo.compass.direction.finder.sas.R;
 
 import common.Checks;
 
-import compat.ContextColors;
-import compat.ContextDrawables;
-import compat.ContextLock;
+import c0.c_2;
 
-import dialogs.DialogHelper;
+import dialogs.DialogUtils;
 
 import rateus.DegreeFormatter;
 
@@ -39,9 +37,8 @@ import java.util.Arrays;
 
 import app.callbacks.DialogDismissListener;
 
-import logging.Logger;
 
-import ui.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.util.CompassUtils;
 
@@ -154,8 +151,8 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                 Window window = dialog.getWindow();
                                                                                 if (window != null) {
                                                                                     android.content.Context context2 = compassFragment.requireContext();
-                                                                                    Object lock = ContextLock.LOCK;
-                                                                                    window.setNavigationBarColor(ContextColors.getColor(context2, R.color.color_2));
+                                                                                    Object lock = c_2.cache;
+                                                                                    window.setNavigationBarColor(c_2.getColor(context2, R.color.color_2));
                                                                                 }
 
                                                                                 okButton.setClipToOutline(true);
@@ -163,7 +160,7 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                 if (window2 != null) {
                                                                                     window2.setBackgroundDrawableResource(R.color.colorTransparent);
                                                                                 }
-                                                                                DialogHelper.configure(dialog);
+                                                                                DialogUtils.configure(dialog);
                                                                                 dialog.show();
 
                                                                                 // Show the address if one is known
@@ -198,7 +195,7 @@ public final class CompassClickListener implements View.OnClickListener {
 
                                                                                     // Display speed info
                                                                                     double speedKmh = compassFragment.consentForm.speed * 3.6;
-                                                                                    Logger.log();
+                                                                                    ab.a_2.d();
                                                                                     // With the 3.6 factor above, speed is treated as
                                                                                     // metres per second: 10 gives 36.0 km/h and 22.4
                                                                                     // mph.
@@ -217,7 +214,7 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                             System.currentTimeMillis()
                                                                                     );
                                                                                     geomagneticField.getDeclination();
-                                                                                    Logger.log();
+                                                                                    ab.a_2.d();
                                                                                     // Declination depends on position, altitude and the
                                                                                     // current time; the inputs were narrowed to float.
                                                                                     String declinationText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(geomagneticField.getDeclination())}, 1));
@@ -260,7 +257,7 @@ public final class CompassClickListener implements View.OnClickListener {
                 }
 
                 // MagneticToggleLambda ignores the result it is given.
-                AppUtils.requestAccess(compassFragment.requireActivity(), MagneticToggleLambda.INSTANCE);
+                AppUtils.showPermissionDialog(compassFragment.requireActivity(), MagneticToggleLambda.INSTANCE);
                 return;
 
             case 2:
@@ -298,22 +295,22 @@ public final class CompassClickListener implements View.OnClickListener {
                 Checks.checkParameter("$this_initClicks", fragment5);
 
                 // Toggle between true north and magnetic north
-                BaseActivity activity;
+                FragmentActivity activity;
                 int messageRes;
                 // Flips isAdLoaded and branches on the new value: true sets the ic_magnetic_north
                 // icon and the true_North message, false sets ic_true and magnetic_North.
                 if (fragment5.isAdLoaded ^= true) {
-                    CheckBox compassToggle = (CheckBox) ((Resolver) fragment5.getBinding().toolbar).toggleView;
+                    CheckBox compassToggle = (CheckBox) ((Resolver) fragment5.getBinding().menuBinding).toggleView;
                     android.content.Context context2 = fragment5.requireContext();
-                    Object lock = ContextLock.LOCK;
-                    compassToggle.setBackground(ContextDrawables.getDrawable(context2, R.drawable.ic_magnetic_north));
+                    Object lock = c_2.cache;
+                    compassToggle.setBackground(c_2.getDrawable(context2, R.drawable.ic_magnetic_north));
                     activity = fragment5.requireActivity();
                     messageRes = R.string.true_North;
                 } else {
-                    CheckBox compassToggle2 = (CheckBox) ((Resolver) fragment5.getBinding().toolbar).toggleView;
+                    CheckBox compassToggle2 = (CheckBox) ((Resolver) fragment5.getBinding().menuBinding).toggleView;
                     android.content.Context context3 = fragment5.requireContext();
-                    Object lock2 = ContextLock.LOCK;
-                    compassToggle2.setBackground(ContextDrawables.getDrawable(context3, R.drawable.ic_true));
+                    Object lock2 = c_2.cache;
+                    compassToggle2.setBackground(c_2.getDrawable(context3, R.drawable.ic_true));
                     activity = fragment5.requireActivity();
                     messageRes = R.string.magnetic_North;
                 }

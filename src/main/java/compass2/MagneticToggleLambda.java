@@ -1,12 +1,12 @@
 package compass2;
 
-import base.CallbackBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.SingleArgFunction;
+import aa.l_2;
 
-import result.NoValue;
+import kotlin.Unit;
 
-public final class MagneticToggleLambda extends CallbackBase implements SingleArgFunction {
+public final class MagneticToggleLambda extends Lambda implements l_2 {
 
     public static final MagneticToggleLambda INSTANCE = new MagneticToggleLambda(1);
 
@@ -15,8 +15,8 @@ public final class MagneticToggleLambda extends CallbackBase implements SingleAr
     }
 
     @Override
-    public final Object invoke(Object isPro) {
+    public final Object i(Object isPro) {
         ((Boolean) isPro).booleanValue();
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

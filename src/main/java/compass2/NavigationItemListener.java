@@ -14,7 +14,7 @@ import app.maps.fragment.AppUtils;
 
 import navigation.MenuItemSelectedListener;
 
-import ui.BaseFragment;
+import e1.y_2;
 
 import app.util.CompassUtils;
 
@@ -23,10 +23,10 @@ import app.util.CompassUtils;
  * value a QiblaHomeFragment; the casts throw otherwise.
  */
 public final class NavigationItemListener implements MenuItemSelectedListener {
-    public final BaseFragment fragment;
+    public final y_2 fragment;
     public final int pageType;
 
-    public NavigationItemListener(int type, BaseFragment fragmentRef) {
+    public NavigationItemListener(int type, y_2 fragmentRef) {
         this.pageType = type;
         this.fragment = fragmentRef;
     }
@@ -34,7 +34,7 @@ public final class NavigationItemListener implements MenuItemSelectedListener {
     @Override
     public final boolean onMenuItemSelected(MenuItem item) {
         int menuId = this.pageType;
-        BaseFragment hostFragment = this.fragment;
+        y_2 hostFragment = this.fragment;
         switch (menuId) {
             case 0:
                 Checks.checkParameter("item", item);
@@ -46,19 +46,19 @@ public final class NavigationItemListener implements MenuItemSelectedListener {
                     // changes.
                     compassHome.isPageSelectedByUser = true;
                     ((ViewPager2) compassHome.getBinding().viewPager).setCurrentItem(0, true);
-                    AppUtils.onCompassPageSelected((CompassHomeFragment) hostFragment, 0);
+                    AppUtils.setScreenState((CompassHomeFragment) hostFragment, 0);
                 } else if (clickedItemId == R.id.digitalCompassID) {
                     CompassHomeFragment compassHome = (CompassHomeFragment) hostFragment;
                     compassHome.isPageSelectedByUser = true;
                     ((ViewPager2) compassHome.getBinding().viewPager).setCurrentItem(1, true);
-                    AppUtils.onCompassPageSelected((CompassHomeFragment) hostFragment, 1);
+                    AppUtils.setScreenState((CompassHomeFragment) hostFragment, 1);
                 } else if (clickedItemId == R.id.mapCompassMenuID) {
                     // The map page at index 2 is switched without smooth scrolling, while pages 0
                     // and 1 animate.
                     CompassHomeFragment compassHome = (CompassHomeFragment) hostFragment;
                     compassHome.isPageSelectedByUser = true;
                     ((ViewPager2) compassHome.getBinding().viewPager).setCurrentItem(2, false);
-                    AppUtils.onCompassPageSelected((CompassHomeFragment) hostFragment, 2);
+                    AppUtils.setScreenState((CompassHomeFragment) hostFragment, 2);
                 }
                 // Always returns true, so unmatched item IDs are still reported as handled.
                 return true;

@@ -30,4 +30,23 @@ public final class LocationDialogBinding {
     public ConstraintLayout getRoot() {
         return root;
     }
+
+    /** Set-location sheet. */
+    public View tabLayout, locationInput, netNotConnectedText, suggestionList, confirmButton, cancelButton;
+
+    /** Set-location sheet: tabs, city input, offline text, suggestions, confirm and cancel. */
+    public LocationDialogBinding(ConstraintLayout root, View tabLayout, View locationInput, View netNotConnectedText,
+            View suggestionList, View confirmButton, View cancelButton) {
+        this.root = root;
+        this.layout = null;
+        this.rateButton = null;
+        this.titleText = null;
+        this.commentText = null;
+        this.tabLayout = tabLayout;
+        this.locationInput = locationInput;
+        this.netNotConnectedText = netNotConnectedText;
+        this.suggestionList = suggestionList;
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
+    }
 }

@@ -21,6 +21,8 @@ public abstract class y_2 extends Fragment {
     public Bundle mArguments;
     /** getParentFragment(), kept once attached. */
     public Fragment mParentFragment;
+    /** getParentFragment() when it is one of the app's fragments. */
+    public y_2 D;
     /** Cached inflater; filled by callers through onGetLayoutInflater. */
     public LayoutInflater layoutInflater;
     /** Written by fragments in place of a super call; nothing reads it. */
@@ -62,6 +64,7 @@ public abstract class y_2 extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         mParentFragment = getParentFragment();
+        D = mParentFragment instanceof y_2 ? (y_2) mParentFragment : null;
     }
 
     /** getActivity. */

@@ -1,5 +1,6 @@
 package layoutbinding;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,5 +28,20 @@ public final class LayoutBinding {
         this.dailyDuaText = dailyDuaText;
         this.digitalLansalorText = digitalLansalorText;
         this.namesOfAllahText = namesOfAllahText;
+    }
+
+    /** kind 8, the accuracy screen's strength panel: the band label and the value in µT. */
+    public View accuracyTitle, labelText, line, magneticTitle, valueText;
+
+    /** Strength panel of the accuracy screen (kind 8). */
+    public LayoutBinding(ConstraintLayout root, View accuracy, View accuracyText, View line, View magneticField,
+            View magneticFieldText, int variant) {
+        this.variant = variant;
+        this.root = root;
+        this.accuracyTitle = accuracy;
+        this.labelText = accuracyText;
+        this.line = line;
+        this.magneticTitle = magneticField;
+        this.valueText = magneticFieldText;
     }
 }

@@ -16,4 +16,9 @@ public final class NetworkUtils {
     public static boolean isOnline(Activity activity) {
         return NetworkKt.isNetworkAvailable(activity);
     }
+
+    /** Same check, for a fragment's activity. */
+    public static boolean isConnected(androidx.fragment.app.FragmentActivity activity) {
+        return NetworkKt.isNetworkAvailable(activity);
+    }
 }

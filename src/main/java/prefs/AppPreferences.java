@@ -74,4 +74,29 @@ public final class AppPreferences {
     public void setVibrateOn(boolean on) {
         preferences.edit().putBoolean("vibration", on).apply();
     }
+
+    /** Whether location access was granted (the flag setLocationGranted writes). */
+    public boolean hasLocationPermission() {
+        return preferences.getBoolean(KEY_LOCATION_GRANTED, false);
+    }
+
+    /** Same flag: location was set up before. */
+    public boolean isSet() {
+        return hasLocationPermission();
+    }
+
+    /** Same flag, under the compass screen's name. */
+    public boolean isEnabled() {
+        return hasLocationPermission();
+    }
+
+    /** setLocationGranted. */
+    public void d(boolean granted) {
+        setLocationGranted(granted);
+    }
+
+    /** Whether the Qibla arrow checks for alignment (on unless turned off). */
+    public boolean isAlignmentCheckEnabled() {
+        return preferences.getBoolean("alignmentCheck", true);
+    }
 }

@@ -38,4 +38,9 @@ public final class Strings {
         }
         return -1;
     }
+
+    /** Whether text contains other (kotlin.text.StringsKt.contains). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -35,4 +35,14 @@ public class e0_2<T> extends MutableLiveData<T> {
             postValue((T) value);
         }
     }
+
+    /** setValue. */
+    public final void i(T value) {
+        setValue(value);
+    }
+
+    /** postValue. */
+    public final void h(T value) {
+        postValue(value);
+    }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.melrozo.compass.direction.finder.sas.CompassDigitalFragment;
 import com.melrozo.compass.direction.finder.sas.CompassHomeFragment;
 
-import app.databinding.DigitalCompassBinding;
-import app.databinding.LayoutCompassDegreeBinding;
+import ui.SubLayoutBinding;
+import views.Resolver;
 import app.maps.fragment.AppUtils;
 import rateus.DegreeFormatter;
 import app.util.MagneticRunnable;
@@ -47,7 +47,7 @@ public final class CompassDialUpdater extends Lambda implements Function1 {
                 // The home fragment and its included degree layout may be absent. In that case
                 // only the digital compass text changes.
                 if (homeFragment != null) {
-                    LayoutCompassDegreeBinding binding = (LayoutCompassDegreeBinding) homeFragment.getBinding().include;
+                    Resolver binding = (Resolver) homeFragment.getBinding().include;
                     if (binding != null) {
                         degreeText = (TextView) binding.degreeText;
                     }
@@ -55,7 +55,7 @@ public final class CompassDialUpdater extends Lambda implements Function1 {
                 if (degreeText != null) {
                     degreeText.setText(angleText);
                 }
-                DigitalCompassBinding binding = frag.binding;
+                SubLayoutBinding binding = frag.binding;
                 ((TextView) binding.angleText).setText(angleText);
                 // The previous azimuth is read before it is overwritten, so rotateImage can turn
                 // the dial from the old angle to the new one.
@@ -69,7 +69,7 @@ public final class CompassDialUpdater extends Lambda implements Function1 {
             default: {
                 Context context = frag.requireContext();
                 float magneticFieldStrength = reading.floatValue();
-                DigitalCompassBinding binding = frag.binding;
+                SubLayoutBinding binding = frag.binding;
                 final TextView magneticText = (TextView) binding.magneticText;
                 // The no-argument Handler binds to the calling thread's Looper and throws when
                 // that thread has none.

@@ -20,12 +20,12 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import java.util.Objects;
 
-import app.databinding.LayoutCompassDegreeBinding;
+import views.Resolver;
 import app.helpers.ActivityHelper;
 import app.location.LocationHelper;
-import app.location.LocationPoint;
+import model.LatLng2;
 import app.maps.fragment.AppUtils;
-import app.nativeads.NativeAdData;
+import nativead.NativeAd;
 import app.net.AppHelpers;
 import app.tasks.TaggedRunnable;
 import rateus.DegreeFormatter;
@@ -53,7 +53,7 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                LocationPoint position = (LocationPoint) arg;
+                LatLng2 position = (LatLng2) arg;
                 CompassHomeFragment homeFragment = fragment;
                 // The position is stored in consentForm before the location text is shown.
                 homeFragment.consentForm = position;
@@ -64,7 +64,7 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
                     MutableLiveData accuracy = homeFragment.accuracyLiveData;
                     if (Objects.equals(accuracy.getValue(), Boolean.FALSE)) {
                         double latitude = position.latitude;
-                        if (latitude != 0.0 && latitude != 0.0) {
+                        if (latitude != 0.0 && position.longitude != 0.0) {
                             accuracy.setValue(true);
                         }
                     }
@@ -140,7 +140,7 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
             case 3: {
                 Float accuracy = (Float) arg;
                 float value = accuracy;
-                LayoutCompassDegreeBinding include = (LayoutCompassDegreeBinding) fragment.getBinding().include;
+                Resolver include = (Resolver) fragment.getBinding().include;
                 // Bands: below 20 shows moderate, between 20 and 70 high, between 70 and 90
                 // moderate, and 90 or above low.
                 if (value < 20.0f) {
@@ -155,7 +155,7 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                NativeAdData ad = (NativeAdData) arg;
+                NativeAd ad = (NativeAd) arg;
                 Log.d("Simple-Compass-Home", "Native->admobSuccessCB");
                 AdPairForNative adPairFragment = new AdPairForNative(ad);
                 CompassHomeFragment compassHomeFragment = fragment;

@@ -8,9 +8,9 @@ import app.net.Intrinsics;
 import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 import com.melrozo.compass.direction.finder.sas.QiblaWithCompassFragment;
 
-import app.bindings.Resolver;
-import app.runtime.Results;
-import app.runtime.Unit;
+import views.Resolver;
+import q9.h_2;
+import kotlin.Unit;
 
 /**
  * Rotates the compass and qibla images by a heading; index 0 schedules index 1 on the qibla image.
@@ -88,7 +88,7 @@ public final class CompassRotateRunnable implements Runnable {
                 }
                 // The failure is looked up but neither rethrown nor logged, so a failed rotation
                 // ends quietly.
-                Results.exceptionOrNull(result);
+                h_2.exceptionOrNull(result);
                 return;
         }
     }

@@ -9,21 +9,21 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.net.Intrinsics;
-import app.maps.options.NativeAd;
+import nativead.NativeAd;
 import app.util.CompassUtils;
-import app.functions.ValueCallback;
-import app.location.LatLng2;
-import app.lambdas.ArityLambda;
+import aa.l_2;
+import model.LatLng2;
+import kotlin.jvm.internal.Lambda;
 import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 import com.melrozo.compass.direction.finder.sas.ads.AdPairForNative;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 import app.helpers.AppHelper;
-import app.runtime.Unit;
-import app.geo.NumberUtils;
-import app.shared.LabelPairBinding;
+import kotlin.Unit;
+import util.NumberUtils;
+import x6.ZikrQueryCoroutine;
 
 /** Callbacks of QiblaHomeFragment; the index picks which one this instance handles. */
-public final class QiblaHomeObserver extends ArityLambda implements ValueCallback {
+public final class QiblaHomeObserver extends Lambda implements l_2 {
 
     /**
      * 0 and 1 are flag handlers, 2 and 5 store an address, 3 handles a location, 4 a loaded native
@@ -69,8 +69,8 @@ public final class QiblaHomeObserver extends ArityLambda implements ValueCallbac
                 if (bool.booleanValue()) {
                     QiblaHomeFragment qiblaHomeFragment2 = this.fragment;
                     Intrinsics.checkNotNullParameter("<this>", qiblaHomeFragment2);
-                    ((TextView) ((LabelPairBinding) qiblaHomeFragment2.getBinding().labelsBinding).firstLabel).setVisibility(0);
-                    ((TextView) ((LabelPairBinding) qiblaHomeFragment2.getBinding().labelsBinding).secondLabel).setVisibility(0);
+                    ((TextView) ((ZikrQueryCoroutine) qiblaHomeFragment2.getBinding().labelsBinding).firstLabel).setVisibility(0);
+                    ((TextView) ((ZikrQueryCoroutine) qiblaHomeFragment2.getBinding().labelsBinding).secondLabel).setVisibility(0);
                     return;
                 }
                 return;
@@ -78,7 +78,7 @@ public final class QiblaHomeObserver extends ArityLambda implements ValueCallbac
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         QiblaHomeFragment qiblaHomeFragment = this.fragment;
@@ -103,7 +103,7 @@ public final class QiblaHomeObserver extends ArityLambda implements ValueCallbac
                 // Ignored when the location is null or the compass is reported available; a null
                 // compassAvailable value counts as not available.
                 if (latLng22 != null && !Intrinsics.areEqual(qiblaHomeFragment.compassAvailable.getValue(), Boolean.TRUE)) {
-                    qiblaHomeFragment.nativeAdHolder = latLng22;
+                    qiblaHomeFragment.currentLocation = latLng22;
                     qiblaHomeFragment.longitude = latLng22.longitude;
                     qiblaHomeFragment.latitude = latLng22.latitude;
                     FragmentActivity activity = qiblaHomeFragment.getActivity();
@@ -111,7 +111,7 @@ public final class QiblaHomeObserver extends ArityLambda implements ValueCallbac
                     if (mainActivity != null) {
                         // The address lookup only runs inside MainActivity, and its result comes
                         // back through index 2.
-                        NumberUtils.fetchAddress(mainActivity, qiblaHomeFragment.getGeocoder(), latLng22.longitude, latLng22.latitude, new QiblaHomeObserver(qiblaHomeFragment, 2));
+                        NumberUtils.fetchAddress(mainActivity, qiblaHomeFragment.getGeocoder(), latLng22.latitude, latLng22.longitude, new QiblaHomeObserver(qiblaHomeFragment, 2));
                     }
                     // The stored qibla degree is read from preferences, defaulting to 0, and
                     // pushed to the live data that CompassRotateRunnable reads.
@@ -125,7 +125,7 @@ public final class QiblaHomeObserver extends ArityLambda implements ValueCallbac
                         // A coordinate of exactly 0.0 on either axis keeps the flag FALSE, and a
                         // null value is not treated as FALSE.
                         if (Intrinsics.areEqual(mutableLiveData.getValue(), Boolean.FALSE) && qiblaHomeFragment3.longitude != 0.0d && qiblaHomeFragment3.latitude != 0.0d) {
-                            mutableLiveData.h(Boolean.TRUE);
+                            mutableLiveData.postValue(Boolean.TRUE);
                         }
                     }
                     return unit;

@@ -4,13 +4,13 @@ import android.widget.AutoCompleteTextView;
 
 import databinding.LocationDialogBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.Checks;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a resolved address into the location input of the dialog.

@@ -11,7 +11,7 @@ import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 
 import app.maps.fragment.AppUtils;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import support.Checks;
 
@@ -51,7 +51,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                     CompassUtils.showSetLocationDialog(qiblaHomeFragment);
                     return;
                 }
-                HostActivity activity = qiblaHomeFragment.getActivity();
+                FragmentActivity activity = qiblaHomeFragment.getActivity();
                 if (activity != null) {
                     AppUtils.showPermissionDialog(activity, new QiblaHomeObserver(qiblaHomeFragment, 6));
                     return;

@@ -16,7 +16,7 @@ import databinding.LocationDialogBinding;
 
 import app.maps.fragment.AppUtils;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 
@@ -83,7 +83,7 @@ public final class LocationDialogConfirmListener implements View.OnClickListener
                     // Double.parseDouble throws NumberFormatException on malformed text.
                     qiblaHomeFragment.latitude = Double.parseDouble(((CitySuggestion) matches.get(0)).latitude);
                     qiblaHomeFragment.longitude = Double.parseDouble(((CitySuggestion) matches.get(0)).longitude);
-                    qiblaHomeFragment.manualLocationSelected.i(Boolean.TRUE);
+                    qiblaHomeFragment.compassAvailable.i(Boolean.TRUE);
                     // The qibla degree is recomputed only after both coordinates are set.
                     qiblaHomeFragment.qiblaDegreeLiveData.i(CompassUtils.calculateQiblaDegree(qiblaHomeFragment.latitude, qiblaHomeFragment.longitude));
                     CompassUtils.updateLocationLabels(qiblaHomeFragment);
@@ -92,12 +92,12 @@ public final class LocationDialogConfirmListener implements View.OnClickListener
                 // Leaving a manual location restores the last device coordinates and fetches their
                 // address; if currentLocation is null the manual coordinates stay. The saved
                 // address text is restored either way.
-                if (Checks.areEqual(qiblaHomeFragment.manualLocationSelected.d(), Boolean.TRUE)) {
+                if (Checks.areEqual(qiblaHomeFragment.compassAvailable.d(), Boolean.TRUE)) {
                     LatLng2 location = qiblaHomeFragment.currentLocation;
                     if (location != null) {
                         qiblaHomeFragment.latitude = location.latitude;
                         qiblaHomeFragment.longitude = location.longitude;
-                        HostActivity activity = qiblaHomeFragment.getActivity();
+                        FragmentActivity activity = qiblaHomeFragment.getActivity();
                         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
                         if (mainActivity != null) {
                             NumberUtils.fetchAddress(mainActivity, qiblaHomeFragment.requireContext(), qiblaHomeFragment.latitude, qiblaHomeFragment.longitude, new QiblaHomeObserver(qiblaHomeFragment, 5));
@@ -110,7 +110,7 @@ public final class LocationDialogConfirmListener implements View.OnClickListener
                 }
                 // Recomputed on every confirm from this tab, then the manual flag is cleared.
                 qiblaHomeFragment.qiblaDegreeLiveData.i(CompassUtils.calculateQiblaDegree(qiblaHomeFragment.latitude, qiblaHomeFragment.longitude));
-                qiblaHomeFragment.manualLocationSelected.i(Boolean.FALSE);
+                qiblaHomeFragment.compassAvailable.i(Boolean.FALSE);
             }
             // Runs for both tabs before the sheet closes.
             qiblaHomeFragment.accuracyState.h(Float.valueOf(0.0f));

@@ -7,7 +7,7 @@ import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 
 import app.maps.fragment.AppUtils;
 
-import host.HostFragment;
+import androidx.fragment.app.Fragment;
 
 import support.Checks;
 
@@ -28,7 +28,7 @@ public final class LocationDialogDismissListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        HostFragment hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
         Checks.checkNotNullParameter("$this_openSetLocationBotSheet", hostFragment);
         Dialog bottomSheetDialog = this.dialog;
         Checks.checkNotNullParameter("$bottomSheetDialog", bottomSheetDialog);

@@ -15,7 +15,7 @@ import databinding.LocationDialogBinding;
 
 import app.maps.fragment.AppUtils;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import model.LatLng2;
 
@@ -54,7 +54,7 @@ public final class LocationResultCallback implements ResultListener {
     @Override
     public final void onSuccess(ResultEvent resultEvent) {
         QiblaHomeFragment qiblaHomeFragment = this.fragment;
-        HostActivity activity = qiblaHomeFragment.requireActivity();
+        FragmentActivity activity = qiblaHomeFragment.requireActivity();
         Integer code = null;
         // A null event is passed on as code 0, but code stays null below, so nothing further
         // happens for it.
@@ -77,7 +77,7 @@ public final class LocationResultCallback implements ResultListener {
                     // Without permission the permission dialog is shown and the sheet dismissed,
                     // yet the steps below still run.
                     if (!Checks.getPrefs(qiblaHomeFragment.requireContext()).hasLocationPermission()) {
-                        HostActivity hostActivity = qiblaHomeFragment.getActivity();
+                        FragmentActivity hostActivity = qiblaHomeFragment.getActivity();
                         if (hostActivity != null) {
                             AppUtils.showPermissionDialog(hostActivity, new QiblaHomeObserver(qiblaHomeFragment, 6));
                         }
@@ -89,7 +89,7 @@ public final class LocationResultCallback implements ResultListener {
                     if (location != null) {
                         double lat = location.latitude;
                         double lng = location.longitude;
-                        HostActivity hostActivity = qiblaHomeFragment.getActivity();
+                        FragmentActivity hostActivity = qiblaHomeFragment.getActivity();
                         MainActivity mainActivity = hostActivity instanceof MainActivity ? (MainActivity) hostActivity : null;
                         if (mainActivity != null) {
                             // The fetched address is handed to AddressTextLambda, which writes it

@@ -45,7 +45,7 @@ public final class LocationSearchTextWatcher implements TextWatcher {
             if (count > 0) {
                 BottomSheetBehavior<View> bottomSheetBehavior = this.sheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.K = false;
+                    bottomSheetBehavior.setDraggable(false);
                 }
                 ((ListView) this.bindingDialog.suggestionList).setVisibility(0);
             } else {

@@ -15,7 +15,7 @@ import databinding.LocationDialogBinding;
 
 import app.maps.fragment.AppUtils;
 
-import host.HostFragment;
+import androidx.fragment.app.Fragment;
 
 import support.Checks;
 
@@ -42,7 +42,7 @@ public final class LocationSuggestionClickListener implements AdapterView.OnItem
         Checks.checkNotNullParameter("$bindingDialog", locationDialogBinding);
         ArrayAdapter arrayAdapter = this.adapter;
         Checks.checkNotNullParameter("$adapter", arrayAdapter);
-        HostFragment hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
         Checks.checkNotNullParameter("$this_openSetLocationBotSheet", hostFragment);
         AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) locationDialogBinding.locationInput;
         // The confirm button matches this exact text against each suggestion's "city, country", so

@@ -26,7 +26,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import bindings.FragmentSearchBinding
+import views.Resolver as FragmentSearchBinding
 import app.callbacks.CompassHomeCallback
 import app.callbacks.DialogDismissListener
 import app.callbacks.InterClosedCallback
@@ -52,9 +52,9 @@ import kotlin.math.min
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import kotlinx.coroutines.Job
-import layouts.ZikrQueryCoroutine
+import x6.ZikrQueryCoroutine
 import app.adapter.ActionClickListener
-import location.LatLng2
+import model.LatLng2
 import app.ads.EmptyResult
 
 object AppUtils {
@@ -66,32 +66,6 @@ object AppUtils {
     var suppressLayoutSupported: Boolean = true
     @JvmField
     var rendererType: Int = 1
-
-    // The low bit of the result tells the unit: 0 for nanoseconds, 1 for milliseconds
-    @JvmStatic
-    fun toDuration(i: Int, durationUnit: DurationUnit): Long {
-        // An Int count in a unit no coarser than seconds stays below 2^62 nanoseconds
-        // (2,147,483,647 s is about 2.1e18 ns), so this branch needs no range check.
-        return if (durationUnit <= DurationUnit.SECONDS) {
-            p7.b_2.p(i.toLong(), durationUnit, DurationUnit.NANOSECONDS) shl 1
-        } else {
-            val value = i.toLong()
-            val nanos = DurationUnit.NANOSECONDS
-            // Largest magnitude, expressed in durationUnit, that is still kept in nanoseconds.
-            // Values outside it are stored in milliseconds and tagged with a low bit of 1.
-            val limit = p7.b_2.p(4611686018426999999L, nanos, durationUnit)
-            if (-limit <= value && value <= limit) {
-                p7.b_2.p(value, durationUnit, nanos) shl 1
-            } else {
-                // TimeUnit.convert saturates at Long.MIN_VALUE or Long.MAX_VALUE instead of
-                // overflowing.
-                val conv = DurationUnit.MILLISECONDS.toTimeUnit().convert(value, durationUnit.toTimeUnit())
-                // Clamped to ±(2^62 − 1) so the shift below cannot overflow or flip the sign.
-                val clamped = conv.coerceIn(-4611686018427387903L, 4611686018427387903L)
-                (clamped shl 1) + 1
-            }
-        }
-    }
 
     @JvmStatic
     fun showLocationText(compassHomeFragment: CompassHomeFragment, location: LatLng2) {
@@ -114,40 +88,6 @@ object AppUtils {
         val longStr = compassHomeFragment.getString(R.string.longitude)
         ((compassHomeFragment.binding.coordinatesLayout as ZikrQueryCoroutine).longitudeText as TextView).text =
             Html.fromHtml("<font color='#29BB89'>" + longStr + " : </font><br>" + DegreeFormatter.formatLongitude(location.longitude))
-    }
-
-    @JvmStatic
-    fun withContextUndispatched(
-        coroutineContext: CoroutineContext,
-        value: Any?,
-        countOrElement: Any?,
-        block: Function2<Any?, Continuation<Any?>, Any?>,
-        continuation: Continuation<Any?>
-    ): Any? {
-        // The previous context value is restored in finally, so it is undone even when block
-        // throws.
-        val oldValue = pa.a_2.e(coroutineContext, countOrElement)
-        val result = try {
-            block.invoke(value, oa.z_2(continuation, coroutineContext))
-        } finally {
-            pa.a_2.b(coroutineContext, oldValue)
-        }
-        if (result === COROUTINE_SUSPENDED) {
-            p7.b_2.Q(continuation)
-        }
-        return result
-    }
-
-    @JvmStatic
-    fun createScopeContext(coroutineContext: CoroutineContext): pa.e_2 {
-        var context: CoroutineContext = coroutineContext
-        // A Job is added only when missing, so the scope can be cancelled. An existing Job is kept
-        // so the scope stays under its parent.
-        if (coroutineContext[Job] == null) {
-            context = coroutineContext + Job()
-        }
-        val scope = pa.e_2(context)
-        return scope
     }
 
     @JvmStatic
@@ -192,23 +132,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
-        if (closeable != null) {
-            // With no earlier failure, a close error propagates. Otherwise it is attached as
-            // suppressed, so the original failure stays the one thrown.
-            if (cause == null) {
-                closeable.close()
-            } else {
-                try {
-                    closeable.close()
-                } catch (closeException: Throwable) {
-                    cause.addSuppressed(closeException)
-                }
-            }
-        }
-    }
-
-    @JvmStatic
     fun sendEmail(context: Context, subject: String, text: String) {
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.setData(Uri.parse("mailto:"))  // only email apps should handle this
@@ -231,63 +154,16 @@ object AppUtils {
     }
 
     @JvmStatic
-    suspend fun emitAllFromChannel(collector: na.c_2, channel: ma.m_2, consume: Boolean) {
-        val receiveChannel: ma.o_2 = channel
-        var failure: Throwable? = null
-        try {
-            val iterator = channel.l.iterator()
-            while (iterator.b()) {
-                val element = iterator.i
-                if (element === ma.d_2.p) {
-                    throw IllegalStateException("`hasNext()` has not been invoked")
-                }
-                // Marks the slot as consumed so the same element is never emitted twice.
-                iterator.i = ma.d_2.p
-                // This marker ends iteration by throwing instead of emitting.
-                if (element === ma.d_2.l) {
-                    throw iterator.k.r()
-                }
-                collector.d(element)
-            }
-        } catch (e: Throwable) {
-            failure = e
-            // Recorded before rethrowing so the finally block can cancel the channel with this
-            // cause.
-            throw e
-        } finally {
-            if (consume) {
-                // A failure that is not a cancellation is wrapped so the channel is cancelled with its cause
-                val cancellation = failure?.let {
-                    it as? CancellationException
-                        ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) }
-                }
-                // With consume set, the channel is cancelled on every exit. After normal
-                // completion the cause is null.
-                receiveChannel.a(cancellation)
-            }
-        }
-    }
-
-    @JvmStatic
     fun getRemoteConfigLong(key: String): Long {
-        val value = v7.b_2.c().d(key)
+        val value = remoteconfig.RemoteConfig.c().d(key)
         ab.a_2.b(arrayOfNulls<Any>(0))
         Log.e("ConstraintLayoutStates", "isEnabledRemotely-->" + key + "---> " + value)
         return value
     }
 
     @JvmStatic
-    fun castSegment(segmentOrResult: Any?): pa.u_2? {
-        // This marker means no segment is held. isNoSegment tests for the same value.
-        if (segmentOrResult === pa.a_2.b) {
-            throw java.lang.IllegalStateException("Does not contain segment")
-        }
-        return segmentOrResult as pa.u_2?
-    }
-
-    @JvmStatic
     fun handleButtonInterAd(activity: FragmentActivity) {
-        val remoteConfigInt = v7.b_2.c().d("show_common_inter_after_count").toInt()
+        val remoteConfigInt = remoteconfig.RemoteConfig.c().d("show_common_inter_after_count").toInt()
         Log.d("TAG", "handleButtonsInterAd: >>>${remoteConfigInt}")
         val mainActivity = activity as MainActivity
         val sessionCount = mainActivity.sessionCount
@@ -306,7 +182,7 @@ object AppUtils {
             // below skips the increment.
             if (sessionCount == remoteConfigInt - 1 && (mainActivity.application as? AppCompass)?.secondInterAd == null) {
                 (mainActivity.application as? AppCompass)?.let {
-                    val interAdCallback = EmptyResult.INSTANCE
+                    val interAdCallback = EmptyResult.EMPTY
                     val adAction = InterAdAction(activity, 15)
                     var adUnitId = "ca-app-pub-0000000000000000/0000000000"
                     val remoteConfigLong = getRemoteConfigLong("use_common_inter_ad_id")
@@ -367,46 +243,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun handleCoroutineException(coroutineContext: CoroutineContext, exception: Throwable?) {
-        (pa.f_2.a as List<ka.w_2>).forEach { handler ->
-            try {
-                (handler as la.b_2).y(coroutineContext, exception as Throwable)
-            } catch (handlerException: Throwable) {
-                // If the handler rethrew the same exception, it is reported unchanged. Otherwise
-                // it is wrapped, with the original attached as suppressed. Each failing handler is
-                // reported separately.
-                val runtimeException = if (exception === handlerException) {
-                    exception
-                } else {
-                    val runtimeException = RuntimeException(
-                        "Exception while trying to handle coroutine exception", handlerException
-                    )
-                    runtimeException.addSuppressed(exception as Throwable)
-                    runtimeException
-                }
-                val currentThread = Thread.currentThread()
-                val thread = currentThread
-                (currentThread.uncaughtExceptionHandler as Thread.UncaughtExceptionHandler).uncaughtException(
-                    thread,
-                    runtimeException
-                )
-            }
-        }
-        // Attaching the context is best effort. A failure here must not block the report below.
-        try {
-            (exception as Throwable).addSuppressed(pa.g_2(coroutineContext))
-        } catch (ignored: Throwable) {
-        }
-        // The exception always reaches the thread's uncaught handler, even after the handlers ran.
-        val currentThread = Thread.currentThread()
-        val thread2 = currentThread
-        (currentThread.uncaughtExceptionHandler as Thread.UncaughtExceptionHandler).uncaughtException(
-            thread2,
-            exception as Throwable
-        )
-    }
-
-    @JvmStatic
     fun hideKeyboard(activity: FragmentActivity) {
         if (inputMethodManager != null) {
             val currentFocus: View =
@@ -419,73 +255,6 @@ object AppUtils {
             // Cleared after one use, so later calls do nothing until the field is set again.
             inputMethodManager = null
         }
-    }
-
-    /**
-     * Synchronized so that concurrent callers cannot both pass the rendererInitialized check and
-     * set up twice.
-     */
-    @JvmStatic
-    @Synchronized
-    fun initMapsRenderer(context: Activity?): Int {
-        if (context == null) {
-            throw NullPointerException("Context is null")
-        }
-        Log.d("e", "preferredRenderer: " + null)
-        // Only the first successful call does the setup. Later calls return 0 at once.
-        if (rendererInitialized) {
-            return 0
-        }
-        val creator: u4.d_2
-        try {
-            creator = j6.b_2.s(context)
-        } catch (e: x3.g_2) {
-            return e.i
-        }
-        try {
-            val factoryDelegate = creator.h0() ?: throw NullPointerException("null reference")
-            n4.z_2.c = factoryDelegate
-            val descriptorDelegate = creator.j0()
-            // The descriptor delegate is only assigned once and is never replaced.
-            if (j6.b_2.a == null) {
-                a2.a_2.g(descriptorDelegate, "delegate must not be null")
-                j6.b_2.a = descriptorDelegate
-            }
-        } catch (e: RemoteException) {
-            throw androidx.datastore.preferences.protobuf.m1_2(e)
-        }
-        // Set before the type query, so a RemoteException below does not cause a second
-        // initialization. In that case rendererType keeps its default of 1.
-        rendererInitialized = true
-        try {
-            val request = creator.d0()
-            val reply = creator.c0(request, 9)
-            val readInt = reply.readInt()
-            reply.recycle()
-            // Only a reply of 2 changes the type. Any other value leaves it at 1.
-            if (readInt == 2) {
-                rendererType = 2
-            }
-            val data = creator.d0()
-            p4.e_2.b(data, h4.b_2(context))
-            data.writeInt(0)
-            creator.g0(data, 10)
-        } catch (e2: RemoteException) {
-            Log.e("e", "Failed to retrieve renderer type or log initialization.", e2)
-        }
-        Log.d("e", "loadedRenderer: " + androidx.datastore.preferences.protobuf.q0_2.C(rendererType))
-        return 0
-    }
-
-    @JvmStatic
-    fun isNoSegment(segmentOrResult: Any?): Boolean {
-        return segmentOrResult === pa.a_2.b
-    }
-
-    @JvmStatic
-    fun createLazyValue(initializer: () -> Any?): Lazy<Any?> {
-        // NONE mode takes no lock, so the value must only be read from one thread.
-        return lazy(LazyThreadSafetyMode.NONE, initializer)
     }
 
     @JvmStatic
@@ -508,9 +277,7 @@ object AppUtils {
                 bundle.putString(key, message)
                 index = nextIndex
             }
-            val analytics = FirebaseAnalytics.getInstance(context)
-            val analyticsImpl = analytics.a
-            analyticsImpl.c(q4.u_2(analyticsImpl, null, name, bundle, false))
+            FirebaseAnalytics.getInstance(context).logEvent(name, bundle)
         }.onFailure {
             ab.a_2.b(arrayOfNulls<Any>(0))
         }
@@ -529,8 +296,8 @@ object AppUtils {
             R.layout.dialog_permission,
             activity.findViewById<ViewGroup>(R.id.bottomSheetContainerID)
         );
-        val allowButton = view.findViewById<AppCompatButton>(R.id.allowBtnID);
-        val cancelButton = view.findViewById<AppCompatButton>(R.id.cancelBtnID);
+        val allowButton = view.findViewById<AppCompatButton>(R.id.allowBtnID)!!;
+        val cancelButton = view.findViewById<AppCompatButton>(R.id.cancelBtnID)!!;
         dialog.setContentView(view);
         // Outside touches do not dismiss the dialog. The buttons handle closing.
         dialog.setCanceledOnTouchOutside(false);
@@ -544,16 +311,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun nullifyRange(fromIndex: Int, toIndex: Int, objArr: Array<Any?>) {
-        // fromIndex is inclusive and toIndex exclusive. When fromIndex ≥ toIndex nothing changes.
-        var index = fromIndex
-        while (index < toIndex) {
-            objArr[index] = null
-            index++
-        }
-    }
-
-    @JvmStatic
     fun showSensorNotFoundDialog(activity: FragmentActivity) {
         // Showing a dialog on a finishing or destroyed activity fails because its window token is
         // gone.
@@ -561,7 +318,7 @@ object AppUtils {
             val dialog = Dialog(activity)
             val view = LayoutInflater.from(activity)
                 .inflate(R.layout.dialog_sensor_not_exist, activity.findViewById<ViewGroup>(R.id.bottomSheetContainerID))
-            val okButton = view.findViewById<AppCompatButton>(R.id.okBtnID)
+            val okButton = view.findViewById<AppCompatButton>(R.id.okBtnID)!!
             dialog.setContentView(view)
             dialog.window?.apply { setNavigationBarColor(ContextCompat.getColor(activity, R.color.black)) }
             dialog.window?.setBackgroundDrawableResource(R.color.colorTransparent)
@@ -582,8 +339,8 @@ object AppUtils {
             var minLongitude: Double? = null
             var found = false
             // With a null or empty point list, found stays false and the map is left untouched.
-            if (fragment.line.points != null) {
-                for (point in fragment.line.points) {
+            if (fragment.qiblaLine!!.points != null) {
+                for (point in fragment.qiblaLine!!.points) {
                     maxLatitude = if (maxLatitude != null) max(point.latitude, maxLatitude) else point.latitude
                     minLatitude = if (minLatitude != null) min(point.latitude, minLatitude) else point.latitude
                     maxLongitude = if (maxLongitude != null) max(point.longitude, maxLongitude) else point.longitude
@@ -635,7 +392,7 @@ object AppUtils {
         val dialog = Dialog(activity)
         val view = LayoutInflater.from(activity)
             .inflate(R.layout.dialog_internet_not_connected, activity.findViewById<ViewGroup>(R.id.bottomSheetContainerID))
-        val okButton = view.findViewById<AppCompatButton>(R.id.okBtnID)
+        val okButton = view.findViewById<AppCompatButton>(R.id.okBtnID)!!
         dialog.setContentView(view)
         dialog.window?.setBackgroundDrawableResource(R.color.colorTransparent)
         i4.h_2.M(dialog)
@@ -647,29 +404,4 @@ object AppUtils {
         okButton.setOnClickListener(DialogDismissListener(dialog, 5))
     }
 
-    @JvmStatic
-    fun runBlockingScope(block: Function2<Any?, Continuation<Any?>, Any?>, receiver: ka.a_2, completion: ka.a_2) {
-        try {
-            pa.a_2.c(s7.e_2.G(s7.e_2.o(receiver, completion, block)), Unit, null)
-        } catch (th: Throwable) {
-            // The completion receives the failure before it is rethrown.
-            completion.m(p7.b_2.r(th))
-            throw th
-        }
-    }
-
-    @JvmStatic
-    fun setLayoutSuppressed(viewGroup: ViewGroup, suppress: Boolean) {
-        // ViewGroup.suppressLayout is public from API 29. Below that it is tried once, and a
-        // NoSuchMethodError turns off further attempts through the flag.
-        if (Build.VERSION.SDK_INT >= 29) {
-            viewGroup.suppressLayout(suppress)
-        } else if (suppressLayoutSupported) {
-            try {
-                viewGroup.suppressLayout(suppress)
-            } catch (e: NoSuchMethodError) {
-                suppressLayoutSupported = false
-            }
-        }
-    }
 }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.m1_2;
 
 import binder.MapFragmentDelegateProxy;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import ipc.ProxyBase;
 

@@ -31,7 +31,7 @@ import dynamic.CreateViewTask;
 import dynamic.InflateTask;
 import dynamic.StartOrResumeTask;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import ipc.ProxyBase;
 
@@ -62,12 +62,12 @@ public class MapFragment extends Fragment {
         }
         // mCalled is set here in place of a super call. Every override does the same except
         // onActivityCreated and onViewStateRestored, which call super.
-        mCalled = true;
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         this.delegate.activity = activity;
         // The activity may have just become non-null, so initialize retries creating the delegate
         // for tasks queued earlier.
@@ -154,7 +154,7 @@ public class MapFragment extends Fragment {
             // calls drop from 2, 4 and 5 up.
             this.delegate.unwindTo(1);
         }
-        mCalled = true;
+        super.onDestroy();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class MapFragment extends Fragment {
         } else {
             this.delegate.unwindTo(2);
         }
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class MapFragment extends Fragment {
         StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
         try {
-            mCalled = true;
+            super.onInflate(activity, attrs, savedInstanceState);
             delegate.activity = activity;
             delegate.initialize();
             // XML attributes become map options under the "MapOptions" key that InflateTask
@@ -206,12 +206,12 @@ public class MapFragment extends Fragment {
         } else {
             this.delegate.unwindTo(5);
         }
-        mCalled = true;
+        super.onPause();
     }
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         // onStart queues the same task with 0.
         this.delegate.addTask(null, new StartOrResumeTask(this.delegate, 1));
     }
@@ -257,7 +257,7 @@ public class MapFragment extends Fragment {
 
     @Override
     public final void onStart() {
-        mCalled = true;
+        super.onStart();
         this.delegate.addTask(null, new StartOrResumeTask(this.delegate, 0));
     }
 
@@ -274,7 +274,7 @@ public class MapFragment extends Fragment {
         } else {
             this.delegate.unwindTo(4);
         }
-        mCalled = true;
+        super.onStop();
     }
 
     @Override
@@ -294,6 +294,15 @@ public class MapFragment extends Fragment {
                 throw new m1_2(e);
             }
         }
-        mCalled = true;
+        super.onLowMemory();
+    }
+
+    /** Hands the map to the callback once the map delegate exists. */
+    public void getMapAsync(MapReadyCallback callback) {
+        if (delegate.mapDelegate != null) {
+            delegate.mapDelegate.getMapAsync(callback);
+        } else {
+            delegate.pendingCallbacks.add(callback);
+        }
     }
 }

@@ -15,7 +15,7 @@ import callback.CallbackGroup;
 import dynamic.LifecycleTask;
 import dynamic.WrappedObject;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import loader.CreatorLoader;
 

@@ -1,10 +1,10 @@
 package app.maps.fragment;
 
-import map.MapController;
+import g.GoogleMap;
 
 /**
  * Passed to MapDelegate.getMapAsync, which wraps it in a MapReadyCallbackStub for the remote call.
  */
 public interface MapReadyCallback {
-    void onMapReady(MapController googleMap);
+    void onMapReady(GoogleMap googleMap);
 }

@@ -27,6 +27,9 @@ public final class m_2 implements View.OnClickListener {
             case 7:
                 CompassUtils.findNavController((Fragment) owner).q();
                 break;
+            case 4:
+                ((Fragment) owner).requireActivity().onBackPressed();
+                break;
             default:
                 break;
         }

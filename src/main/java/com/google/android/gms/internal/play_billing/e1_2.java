@@ -159,4 +159,11 @@ public final class e1_2 {
             throw new SafeParcelReader.ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
     }
+
+    /** Copies the "MapOptions" parcelable from one bundle to another (Maps SDK bundle helper). */
+    public static void U(android.os.Bundle source, android.os.Bundle target) {
+        if (source != null && target != null && source.containsKey("MapOptions")) {
+            target.putParcelable("MapOptions", source.getParcelable("MapOptions"));
+        }
+    }
 }

@@ -19,10 +19,10 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 import app.datastore.CallbackHandler;
 import common.CommonUtils;
 
-import fragment.Fragment;
-import fragment.FragmentActivity;
+import e1.y_2;
+import androidx.fragment.app.FragmentActivity;
 
-import viewbinding.FragmentReadBinding;
+import bindings.FragmentReadBinding;
 
 import ui.SubLayoutBinding;
 
@@ -37,7 +37,7 @@ import layoutbinding.LayoutBinding;
  * missing view throws NullPointerException naming its resource, so ids in the layout and here must
  * change together.
  */
-public final class AccuracyFragment extends Fragment {
+public final class AccuracyFragment extends y_2 {
 
     public FragmentReadBinding binding;
 
@@ -229,4 +229,9 @@ public final class AccuracyFragment extends Fragment {
         }
     }
 
+
+    /** getString, for the accuracy band labels. */
+    public final String resolveString(int resId) {
+        return getString(resId);
+    }
 }

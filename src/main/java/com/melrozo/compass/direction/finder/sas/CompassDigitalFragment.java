@@ -14,8 +14,8 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 import com.melrozo.compass.direction.finder.sas.sensor.view.CompassView2;
 
-import fragment.Fragment;
-import fragment.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ui.SubLayoutBinding;
 
@@ -27,7 +27,7 @@ import app.callbacks.CompassDialUpdater;
  * Digital compass view. It expects to be nested in a CompassHomeFragment and hosted by
  * MainActivity.
  */
-public final class CompassDigitalFragment extends Fragment {
+public final class CompassDigitalFragment extends e1.y_2 {
 
     public SubLayoutBinding binding;
     public CompassHomeFragment compassHomeFragment;

@@ -15,11 +15,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.e0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b9.LatLng2;
+import model.LatLng2;
 
-import c0.ThemeDefaults;
+import c0.c_2;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -30,26 +31,26 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 import compass2.CompassClickListener;
 import compass2.NavigationItemListener;
 
-import e1.Fragment;
-import e1.FragmentViewOwner;
-import e1.HostActivity;
+import e1.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
 
-import h2.FragmentReadBinding;
+import bindings.FragmentReadBinding;
 
-import i4.NetworkUtils;
+import network.NetworkUtils;
 
 import compass.CompassListener;
 
 import java.util.List;
 
-import k.Resolver;
+import views.Resolver;
 
-import l1.OnChangedObserver;
+import observers.OnChangedObserver;
 
 import app.callbacks.CompassHomeCallback;
 import app.callbacks.LoadedCallback;
 
-import o8.CompassPagerAdapter;
+import adapters.QiblaPagerAdapter;
 
 import p6.MenuItemListener;
 
@@ -57,23 +58,23 @@ import app.net.Intrinsics;
 
 import app.maps.fragment.AppUtils;
 
-import app.datastore.DatastoreCallback;
+import app.datastore.BannerCallback;
 
 import x6.ZikrQueryCoroutine;
 
-import e2.PageChangeCallback;
+import pager.PageChangeCallback;
 
-import s7.NumberUtils;
+import helpers.NumberUtils;
 
-import c0.ContextColors;
 
 /**
  * This fragment hosts the compass pager, the bottom menu toggles, the coordinate text and a native
  * ad. Activity-driven state is wired up only when the host is MainActivity.
  */
-public final class CompassHomeFragment extends Fragment {
-    public final MutableLiveData azimuthLiveData = new MutableLiveData();
-    public final MutableLiveData accuracyLiveData = new MutableLiveData();
+public final class CompassHomeFragment extends y_2 {
+    public final e0_2 azimuthLiveData = new e0_2();
+    public final e0_2 accuracyLiveData = new e0_2();
+    public boolean isPageSelectedByUser;
     public boolean isAdLoaded;
     public boolean isCompassStarted;
     public boolean isLocationGranted;
@@ -82,7 +83,7 @@ public final class CompassHomeFragment extends Fragment {
      */
     public String lastLocationText = "";
     public FragmentReadBinding binding;
-    public CompassPagerAdapter adapter;
+    public QiblaPagerAdapter adapter;
     /**
      * Read when the view is created to fill the coordinate text. If it is null, the text keeps its
      * layout value.
@@ -198,20 +199,20 @@ public final class CompassHomeFragment extends Fragment {
         Window window = requireActivity().getWindow();
         if (window != null) {
             Context context = requireContext();
-            Object cache = ThemeDefaults.cache;
-            window.setNavigationBarColor(ContextColors.getColor(context, R.color.color_2));
+            Object cache = c_2.cache;
+            window.setNavigationBarColor(c_2.getColor(context, R.color.color_2));
         }
         // The sensor check runs only when hosted by MainActivity with a non-null listener. The
         // dialog appears only when hasSensor is false.
         MainActivity mainActivity = null;
-        HostActivity host = getActivity();
+        FragmentActivity host = getActivity();
         if (host instanceof MainActivity) {
             mainActivity = (MainActivity) host;
         }
         if (mainActivity != null) {
             CompassListener compassListener = mainActivity.sensorListener;
             if (compassListener != null) {
-                if (!compassListener.hasSensor) {
+                if (!compassListener.hasSensors) {
                     AppUtils.showSensorNotFoundDialog(requireActivity());
                 }
             }
@@ -229,7 +230,7 @@ public final class CompassHomeFragment extends Fragment {
         }
         // A new adapter is made for every view creation and bound to this fragment before the page
         // callback is registered.
-        this.adapter = new CompassPagerAdapter(0, this);
+        this.adapter = new QiblaPagerAdapter(0, this);
         ((ViewPager2) getBinding().viewPager).setAdapter(this.adapter);
         // Azimuth starts at 0.0 so observers of azimuthLiveData see a defined value before the
         // first sensor reading.
@@ -247,48 +248,48 @@ public final class CompassHomeFragment extends Fragment {
         // Registered after the adapter is set, so page events refer to pages that exist.
         PageChangeCallback pageChangeCallback = new PageChangeCallback(this, 2);
         // Registers the page change callback with the pager's callback list
-        ((List) viewPager.k.b).add(pageChangeCallback);
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
         // Each activity state is observed against the view lifecycle owner, not the fragment
         // itself. If the host is not MainActivity, or a state is null, that observer is simply
         // skipped. The CompassHomeCallback index (0 to 3) selects which state handler runs.
-        HostActivity host1 = getActivity();
+        FragmentActivity host1 = getActivity();
         MainActivity mainActivity2 = host1 instanceof MainActivity ? (MainActivity) host1 : null;
         if (mainActivity2 != null) {
             LiveData liveData = mainActivity2.adState;
             if (liveData != null) {
-                FragmentViewOwner owner = getViewLifecycleOwner();
+                LifecycleOwner owner = getViewLifecycleOwner();
                 CompassHomeCallback compassHomeCallback = new CompassHomeCallback(this, 0);
-                liveData.e(owner, new OnChangedObserver(3, compassHomeCallback));
+                liveData.observe(owner, new OnChangedObserver(3, compassHomeCallback));
             }
         }
-        HostActivity host2 = getActivity();
+        FragmentActivity host2 = getActivity();
         MainActivity mainActivity3 = host2 instanceof MainActivity ? (MainActivity) host2 : null;
         if (mainActivity3 != null) {
             LiveData liveData2 = mainActivity3.permissionState;
             if (liveData2 != null) {
-                FragmentViewOwner owner2 = getViewLifecycleOwner();
+                LifecycleOwner owner2 = getViewLifecycleOwner();
                 CompassHomeCallback compassHomeCallback2 = new CompassHomeCallback(this, 1);
-                liveData2.e(owner2, new OnChangedObserver(3, compassHomeCallback2));
+                liveData2.observe(owner2, new OnChangedObserver(3, compassHomeCallback2));
             }
         }
-        HostActivity host3 = getActivity();
+        FragmentActivity host3 = getActivity();
         MainActivity mainActivity4 = host3 instanceof MainActivity ? (MainActivity) host3 : null;
         if (mainActivity4 != null) {
             LiveData liveData3 = mainActivity4.sensorState;
             if (liveData3 != null) {
-                FragmentViewOwner owner3 = getViewLifecycleOwner();
+                LifecycleOwner owner3 = getViewLifecycleOwner();
                 CompassHomeCallback compassHomeCallback3 = new CompassHomeCallback(this, 2);
-                liveData3.e(owner3, new OnChangedObserver(3, compassHomeCallback3));
+                liveData3.observe(owner3, new OnChangedObserver(3, compassHomeCallback3));
             }
         }
-        HostActivity host4 = getActivity();
+        FragmentActivity host4 = getActivity();
         MainActivity mainActivity5 = host4 instanceof MainActivity ? (MainActivity) host4 : null;
         if (mainActivity5 != null) {
             LiveData liveData4 = mainActivity5.navState;
             if (liveData4 != null) {
-                FragmentViewOwner owner4 = getViewLifecycleOwner();
+                LifecycleOwner owner4 = getViewLifecycleOwner();
                 CompassHomeCallback compassHomeCallback4 = new CompassHomeCallback(this, 3);
-                liveData4.e(owner4, new OnChangedObserver(3, compassHomeCallback4));
+                liveData4.observe(owner4, new OnChangedObserver(3, compassHomeCallback4));
             }
         }
         // Coordinates are shown only while online. Offline, both fields are hidden with GONE (8).
@@ -309,7 +310,7 @@ public final class CompassHomeFragment extends Fragment {
         // the load is caught so an ad failure cannot abort the rest of view setup.
         try {
             if (requireActivity().getApplicationContext() instanceof AppCompass) {
-                NumberUtils.loadNativeAd(requireContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (FrameLayout) getBinding().nativeAdFrame, R.layout.native_ad_lay_qibla_home, new CompassHomeCallback(this, 4), new DatastoreCallback(this, 8), LoadedCallback.SIMPLE_HOME_LOADED, "show_compass_home_native");
+                NumberUtils.loadNativeAd(requireContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (FrameLayout) getBinding().nativeAdFrame, R.layout.native_ad_lay_qibla_home, new CompassHomeCallback(this, 4), new BannerCallback(this, 8), LoadedCallback.SIMPLE_HOME_LOADED, "show_compass_home_native");
             }
         } catch (Throwable throwable) {
             Intrinsics.r(throwable);

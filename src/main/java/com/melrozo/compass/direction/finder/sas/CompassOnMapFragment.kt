@@ -14,20 +14,20 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.e0_2
 
 import com.google.android.gms.internal.play_billing.e1_2
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.OnMapReadyCallback
+import n4.z_2 as CameraUpdateFactory
+import g.GoogleMap
+import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.datepicker.m_2
 import com.melrozo.compass.direction.finder.sas.location.picker.MySupportMapFragment
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
 
-import adapters.FunctionObserver
-import callbacks.CompassOnMapCallback
-import coordinates.Coordinates
+import observers.OnChangedObserver as FunctionObserver
+import app.callbacks.CompassMapCallback as CompassOnMapCallback
+import model.LatLng2 as Coordinates
 import databinding.ViewBindingGroup
-import listeners.DragListenerGroup
+import p6.MenuItemListener as DragListenerGroup
 
 import app.maps.fragment.a_2
 import app.maps.fragment.b_2
@@ -83,7 +83,7 @@ class CompassOnMapFragment : Fragment(),
         compassImage.rotation = -currentAngle
     }
 
-    override fun V(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Skips setup when the fragment is detached, since the activity and child fragments are
         // needed below.
         if (getActivity() == null || !isAdded()) {
@@ -112,9 +112,9 @@ class CompassOnMapFragment : Fragment(),
             }
         }
         val parentFragment = getParentFragment()
-        var mutableLiveData2: e0_2? = null
+        var mutableLiveData2: e0_2<*>? = null
         if (parentFragment is CompassHomeFragment) {
-            mutableLiveData2 = parentFragment.sharedState
+            mutableLiveData2 = parentFragment.accuracyLiveData
         }
         if (mutableLiveData2 != null) {
             mutableLiveData2.e(getViewLifecycleOwner(), FunctionObserver(4, CompassOnMapCallback(this, 1)))

@@ -17,14 +17,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.e0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import adapters.QiblaPagerAdapter;
 
-import ads.NumberUtils;
+import helpers.NumberUtils;
 
 import c0.c_2;
-import c0.f_2;
 
 import app.callbacks.AdCallback;
 import app.callbacks.LoadedCallback;
@@ -38,21 +38,21 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import compass.CompassListener;
 
-import databinding.ItemDuaBinding;
-import databinding.ZikrQueryCoroutine;
+import common.ItemDuaBinding;
+import x6.ZikrQueryCoroutine;
 
-import datastore.AppDataHandler;
+import app.datastore.BannerCallback;
 
-import e1.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import e1.y_2;
 
-import geo.LatLng2;
+import model.LatLng2;
 
 import ui.location.HomeFragmentClickListener;
 
 import location.LocationUtils;
 
-import menu.MenuItemListener;
+import p6.MenuItemListener;
 
 import compass2.NavigationItemListener;
 
@@ -78,24 +78,28 @@ public final class QiblaHomeFragment extends y_2 {
     public ItemDuaBinding binding;
 
     public QiblaPagerAdapter adapter;
-    public final MutableLiveData compassAvailable = new MutableLiveData();
+    public final e0_2 compassAvailable = new e0_2();
 
-    public final MutableLiveData locationAvailable = new MutableLiveData();
+    public final e0_2 locationAvailable = new e0_2();
 
     public boolean locationRequested;
-    public LatLng2 latLng;
+    public LatLng2 currentLocation;
     public double latitude;
     public double longitude;
     public String qiblaText = "";
     public String addressText = "";
     public ArrayList degreeHistory = new ArrayList();
     public final ArrayList observers = new ArrayList();
-    public final MutableLiveData accuracyState = new MutableLiveData();
+    public final e0_2 accuracyState = new e0_2();
     /**
      * Seeded in V from the saved "qiblaDegree" preference. Both child pages observe this same
      * instance.
      */
-    public final MutableLiveData qiblaDegreeLiveData = new MutableLiveData();
+    public final e0_2<Float> qiblaDegreeLiveData = new e0_2<>();
+    /** The cities of the set-location sheet, filled when the sheet opens. */
+    public List<model.CitySuggestion> citySuggestions = new ArrayList<>();
+    /** The device address, kept while a picked city's name is shown. */
+    public String savedAddressText = "";
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -195,7 +199,7 @@ public final class QiblaHomeFragment extends y_2 {
         }
         Window window2 = Y().getWindow();
         Context context = Z();
-        Object themeDefaults = f_2.a;
+        Object themeDefaults = c_2.cache;
         int color = c_2.a(context, R.color.color_black_2);
         window2.setNavigationBarColor(color);
         // Each new view starts with accuracy 0 and with the location and compass flags set to
@@ -232,7 +236,7 @@ public final class QiblaHomeFragment extends y_2 {
         }
         viewPager2.setAdapter(qiblaPagerAdapter);
         ((CheckBox) getBinding().vibrationBox).setChecked(b_2.y(Y()).prefs.getBoolean("qiblaVib", true));
-        b0_2 activity = q();
+        FragmentActivity activity = q();
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
         // Only a MainActivity host supplies the sensor listener. A null listener shows nothing;
         // the dialog appears only when a listener reports no sensors.
@@ -252,8 +256,8 @@ public final class QiblaHomeFragment extends y_2 {
         ViewPager2 viewPager = (ViewPager2) getBinding().viewPager;
         PageChangeCallback pageChangeCallback = new PageChangeCallback(this, 3);
         // registers the page change callback directly in the pager's callback list
-        ((List) viewPager.k.b).add(pageChangeCallback);
-        b0_2 activity2 = q();
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
+        FragmentActivity activity2 = q();
         MainActivity mainActivity2 = activity2 instanceof MainActivity ? (MainActivity) activity2 : null;
         // Each of the three observers below is registered only when the host is MainActivity and
         // its LiveData is non-null. Otherwise the screen gets no permission, connectivity or ad
@@ -261,27 +265,27 @@ public final class QiblaHomeFragment extends y_2 {
         if (mainActivity2 != null) {
             LiveData liveData = mainActivity2.permissionState;
             if (liveData != null) {
-                e1.e1_2 viewLifecycleOwner = y();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = y();
                 QiblaHomeObserver qiblaHomeObserver = new QiblaHomeObserver(this, 0);
                 liveData.observe(viewLifecycleOwner, new OnChangedObserver(6, qiblaHomeObserver));
             }
         }
-        b0_2 activity3 = q();
+        FragmentActivity activity3 = q();
         MainActivity mainActivity3 = activity3 instanceof MainActivity ? (MainActivity) activity3 : null;
         if (mainActivity3 != null) {
             LiveData liveData2 = mainActivity3.connectivityState;
             if (liveData2 != null) {
-                e1.e1_2 viewLifecycleOwner2 = y();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = y();
                 QiblaHomeObserver qiblaHomeObserver2 = new QiblaHomeObserver(this, 1);
                 liveData2.observe(viewLifecycleOwner2, new OnChangedObserver(6, qiblaHomeObserver2));
             }
         }
-        b0_2 activity4 = q();
+        FragmentActivity activity4 = q();
         MainActivity mainActivity4 = activity4 instanceof MainActivity ? (MainActivity) activity4 : null;
         if (mainActivity4 != null) {
             LiveData liveData3 = mainActivity4.adState;
             if (liveData3 != null) {
-                e1.e1_2 viewLifecycleOwner3 = y();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = y();
                 QiblaHomeObserver qiblaHomeObserver3 = new QiblaHomeObserver(this, 3);
                 liveData3.observe(viewLifecycleOwner3, new OnChangedObserver(6, qiblaHomeObserver3));
             }
@@ -305,7 +309,7 @@ public final class QiblaHomeFragment extends y_2 {
             AppCompass appCompass = applicationContext instanceof AppCompass ? (AppCompass) applicationContext : null;
             // The native ad is requested only when the application context is an AppCompass.
             if (appCompass != null) {
-                NumberUtils.loadNativeAd(Z(), "ca-app-pub-0000000000000000/0000000000", (FrameLayout) getBinding().nativeAdFrame, R.layout.native_ad_lay_qibla_home, new QiblaHomeObserver(this, 4), new AppDataHandler(this, 11), LoadedCallback.QIBLA_HOME_LOADED, "show_qibla_home_native");
+                NumberUtils.loadNativeAd(Z(), "ca-app-pub-0000000000000000/0000000000", (FrameLayout) getBinding().nativeAdFrame, R.layout.native_ad_lay_qibla_home, new QiblaHomeObserver(this, 4), new BannerCallback(this, 11), LoadedCallback.QIBLA_HOME_LOADED, "show_qibla_home_native");
             }
         } catch (Throwable th) {
             b_2.r(th);
@@ -323,5 +327,15 @@ public final class QiblaHomeFragment extends y_2 {
         }
         b_2.a0("binding");
         throw null;
+    }
+
+    private android.location.Geocoder geocoder;
+
+    /** Reverse geocoder for this screen's addresses, made once. */
+    public final android.location.Geocoder getGeocoder() {
+        if (geocoder == null) {
+            geocoder = new android.location.Geocoder(requireContext());
+        }
+        return geocoder;
     }
 }

@@ -17,7 +17,7 @@ import ab.a_2;
 
 import app.callbacks.QiblaCompassCallback;
 
-import e1.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import e1.y_2;
 
 import viewbinding.FragmentQiblaWithArrowBinding;
@@ -89,11 +89,11 @@ public final class QiblaWithArrowFragment extends y_2 {
         // Arrow updates follow the parent's qiblaDegreeLiveData only while this fragment's view is
         // live.
         if (liveData2 != null) {
-            e1.e1_2 viewLifecycleOwner = y();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = y();
             QiblaCompassCallback qiblaCompassCallback = new QiblaCompassCallback(this, 0);
             liveData2.observe(viewLifecycleOwner, new OnChangedObserver(7, qiblaCompassCallback));
         }
-        b0_2 activity = q();
+        FragmentActivity activity = q();
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
         // dialogState is observed only under a MainActivity host.
         if (mainActivity == null) {
@@ -101,7 +101,7 @@ public final class QiblaWithArrowFragment extends y_2 {
         }
         LiveData liveData3 = mainActivity.dialogState;
         if (liveData3 != null) {
-            e1.e1_2 viewLifecycleOwner2 = y();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = y();
             QiblaCompassCallback qiblaCompassCallback2 = new QiblaCompassCallback(this, 1);
             liveData3.observe(viewLifecycleOwner2, new OnChangedObserver(7, qiblaCompassCallback2));
         }

@@ -15,7 +15,7 @@ import callbacks.CompassObserver;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
-import e1.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import e1.y_2;
 
 import views.Resolver;
@@ -78,12 +78,12 @@ public final class QiblaWithCompassFragment extends y_2 {
         // only after the q() and B() check passes.
         y_2 parentFragment = D;
         this.homeFragment = parentFragment instanceof QiblaHomeFragment ? (QiblaHomeFragment) parentFragment : null;
-        b0_2 activity = q();
+        FragmentActivity activity = q();
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
         if (mainActivity != null) {
             LiveData liveData = mainActivity.dialogState;
             if (liveData != null) {
-                e1.e1_2 viewLifecycleOwner = y();
+                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = y();
                 CompassObserver compassObserver = new CompassObserver(this, 0);
                 liveData.observe(viewLifecycleOwner, new OnChangedObserver(8, compassObserver));
             }
@@ -95,7 +95,7 @@ public final class QiblaWithCompassFragment extends y_2 {
         if (liveData2 == null) {
             return;
         }
-        e1.e1_2 viewLifecycleOwner2 = y();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner2 = y();
         CompassObserver compassObserver2 = new CompassObserver(this, 1);
         liveData2.observe(viewLifecycleOwner2, new OnChangedObserver(8, compassObserver2));
     }

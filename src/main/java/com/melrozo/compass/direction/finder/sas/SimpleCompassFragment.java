@@ -17,7 +17,7 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import compassbinding.CompassBinding;
 
-import e1.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import e1.y_2;
 
 import observers.OnChangedObserver;
@@ -65,27 +65,27 @@ public final class SimpleCompassFragment extends y_2 {
         if (q() != null && B()) {
             MainActivity mainActivity = null;
 
-            b0_2 activity = q();
+            FragmentActivity activity = q();
             MainActivity mainActivity2 = activity instanceof MainActivity ? (MainActivity) activity : null;
             LiveData dialogState;
             // Both observers are bound to the owner from y(), so they stop with that owner and not
             // with the activity. Callback index 0 handles dialogState and index 1 handles
             // navState.
             if (mainActivity2 != null && (dialogState = mainActivity2.dialogState) != null) {
-                e1.e1_2 owner = this.y();
+                androidx.lifecycle.LifecycleOwner owner = this.y();
                 CompassStateCallback callback = new CompassStateCallback(this, 0);
                 dialogState.observe(owner, new OnChangedObserver(10, callback));
             }
             // The activity is checked again on its own, so navState is still observed when
             // dialogState is null.
-            b0_2 activity2 = q();
+            FragmentActivity activity2 = q();
             if (activity2 instanceof MainActivity) {
                 mainActivity = (MainActivity) activity2;
             }
             if (mainActivity != null) {
                 LiveData navState = mainActivity.navState;
                 if (navState != null) {
-                    e1.e1_2 owner2 = this.y();
+                    androidx.lifecycle.LifecycleOwner owner2 = this.y();
                     CompassStateCallback callback2 = new CompassStateCallback(this, 1);
                     navState.observe(owner2, new OnChangedObserver(10, callback2));
                 }

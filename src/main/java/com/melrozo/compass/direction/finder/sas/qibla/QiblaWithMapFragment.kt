@@ -12,20 +12,20 @@ import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment
 import com.melrozo.compass.direction.finder.sas.R
 import com.melrozo.compass.direction.finder.sas.location.picker.MySupportMapFragment
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
-import c0.ContextCompat
-import e1.Fragment
+import androidx.core.content.ContextCompat
+import e1.y_2 as Fragment
 import ui.location.LocationChangeHandler
 import ui.location.LocationClickListener
 import g.GoogleMap
 import i4.MapIcons.getIcon
-import l1.OnChangedObserver
-import p6.MapDragListener
-import app.maps.fragment.OnMapReadyCallback
+import observers.OnChangedObserver
+import p6.MenuItemListener as MapDragListener
+import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
 import app.maps.fragment.a_2
 import app.maps.fragment.b_2
 import app.maps.fragment.c_2
 import app.maps.fragment.d_2
-import v4.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptor
 import v4.Marker
 import v4.MarkerOptions
 import v4.Polyline
@@ -39,11 +39,11 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
     private lateinit var binding : ZikrQueryCoroutine
 
     private var mapFragment: MySupportMapFragment? = null
-    private var map: GoogleMap? = null
+    var map: GoogleMap? = null
 
     private var myLocationMarker: Marker? = null
     private var qiblaMarker: Marker? = null
-    private var qiblaLine: Polyline? = null
+    var qiblaLine: Polyline? = null
     private var qiblaIcon: BitmapDescriptor? = null
     private var myLocationIcon: BitmapDescriptor? = null
     private var homeFragment: QiblaHomeFragment? = null
@@ -55,7 +55,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
     private var mapInitialized = false
 
     private val lineWidth = 7f
-    private var recenterPending = false
+    var recenterPending = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -143,7 +143,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
         updateMap()
     }
 
-    private fun updateMap() {
+    fun updateMap() {
         val mapInstance = map ?: return
 
         lastLatitude = (activity as? MainActivity)?.adState?.value?.latitude ?: 0.0
@@ -223,7 +223,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
                 color(qiblaColor)
             }
         )
-        t4.e_2.u(this, location)
+        app.maps.fragment.AppUtils.fitMapToLine(this, location)
     }
 
 

@@ -1,0 +1,33 @@
+package p6;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import wrappers.MapContainerView;
+
+/**
+ * Merged listener chosen by kind: 22 compass home and 23 Qibla home toolbar menu (the back item
+ * goes back); 20 compass map and 24 Qibla map drag (logged).
+ */
+public final class MenuItemListener implements Toolbar.OnMenuItemClickListener, MapContainerView.OnMapDragListener {
+    public final Object owner;
+    public final int kind;
+
+    public MenuItemListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        ((Fragment) owner).requireActivity().onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onMapDrag() {
+        ab.a_2.d("map drag", kind);
+    }
+}

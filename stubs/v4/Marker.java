@@ -1,0 +1,31 @@
+// Stand-in for com.google.android.gms.maps.model.Marker (Maps SDK renderer, not served here).
+package v4;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.LatLng;
+
+import g.GoogleMap;
+
+/** A marker kept by the map stand-in. */
+public final class Marker {
+    private final GoogleMap map;
+    public final LatLng position;
+    public final BitmapDescriptor icon;
+    public final float anchorU, anchorV;
+
+    public Marker(GoogleMap map, MarkerOptions options) {
+        this.map = map;
+        this.position = options.position;
+        this.icon = options.icon;
+        this.anchorU = options.anchorU;
+        this.anchorV = options.anchorV;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public void remove() {
+        map.markers.remove(this);
+    }
+}
