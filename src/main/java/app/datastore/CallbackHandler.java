@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.datastore.preferences.protobuf.q0_2;
 
 import app.adapter.ZikrAdapter;
-import bindings.StrengthPanelBinding;
+import layoutbinding.LayoutBinding;
 import callbacks.SingleCallback;
 import checks.RuntimeChecks;
 import collections.BaseCollection;
@@ -138,20 +138,20 @@ public final class CallbackHandler extends FunctionBase implements SingleCallbac
                 // μT" and is labelled weak.
                 if (strength.floatValue() < 20.0f) {
                     AccuracyFragment accuracyFragment = (AccuracyFragment) target;
-                    ((TextView) ((StrengthPanelBinding) accuracyFragment.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#F1B826'>" + ((int) strength.floatValue()) + " \u03bcT</font>"));
-                    ((TextView) ((StrengthPanelBinding) accuracyFragment.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#F1B826'>" + accuracyFragment.resolveString(R.string.weak) + "</font>"));
+                    ((TextView) ((LayoutBinding) accuracyFragment.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#F1B826'>" + ((int) strength.floatValue()) + " \u03bcT</font>"));
+                    ((TextView) ((LayoutBinding) accuracyFragment.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#F1B826'>" + accuracyFragment.resolveString(R.string.weak) + "</font>"));
                 } else if (strength.floatValue() > 20.0f && strength.floatValue() < 70.0f) {
                     AccuracyFragment accuracyFragment2 = (AccuracyFragment) target;
-                    ((TextView) ((StrengthPanelBinding) accuracyFragment2.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#29BB89'>" + ((int) strength.floatValue()) + " \u03bcT</font> "));
-                    ((TextView) ((StrengthPanelBinding) accuracyFragment2.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#29BB89'>" + accuracyFragment2.resolveString(R.string.excellent) + "</font>"));
+                    ((TextView) ((LayoutBinding) accuracyFragment2.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#29BB89'>" + ((int) strength.floatValue()) + " \u03bcT</font> "));
+                    ((TextView) ((LayoutBinding) accuracyFragment2.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#29BB89'>" + accuracyFragment2.resolveString(R.string.excellent) + "</font>"));
                 } else if (!(strength.floatValue() > 70.0f) || !(strength.floatValue() < 90.0f)) {
                     AccuracyFragment accuracyFragment3 = (AccuracyFragment) target;
-                    ((TextView) ((StrengthPanelBinding) accuracyFragment3.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#ED1D24'>" + accuracyFragment3.resolveString(R.string.unreliable) + "</font>"));
-                    ((TextView) ((StrengthPanelBinding) accuracyFragment3.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#ED1D24'>" + ((int) strength.floatValue()) + " \u03bcT</font>"));
+                    ((TextView) ((LayoutBinding) accuracyFragment3.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#ED1D24'>" + accuracyFragment3.resolveString(R.string.unreliable) + "</font>"));
+                    ((TextView) ((LayoutBinding) accuracyFragment3.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#ED1D24'>" + ((int) strength.floatValue()) + " \u03bcT</font>"));
                 } else {
                     AccuracyFragment accuracyFragment4 = (AccuracyFragment) target;
-                    ((TextView) ((StrengthPanelBinding) accuracyFragment4.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#F1B826'>" + ((int) strength.floatValue()) + " \u03bcT</font>"));
-                    ((TextView) ((StrengthPanelBinding) accuracyFragment4.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#F1B826'>" + accuracyFragment4.resolveString(R.string.moderate) + "</font>"));
+                    ((TextView) ((LayoutBinding) accuracyFragment4.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#F1B826'>" + ((int) strength.floatValue()) + " \u03bcT</font>"));
+                    ((TextView) ((LayoutBinding) accuracyFragment4.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#F1B826'>" + accuracyFragment4.resolveString(R.string.moderate) + "</font>"));
                 }
                 return unit;
             case 6:
