@@ -18,9 +18,4 @@ public final class a_2 {
     public static void d(Object... args) {
         Log.d(tag, java.util.Arrays.toString(args));
     }
-
-    /** Debug log with no message (Kotlin callers reach it through b_2.a). */
-    public final void b() {
-        Log.d(tag, "");
-    }
 }

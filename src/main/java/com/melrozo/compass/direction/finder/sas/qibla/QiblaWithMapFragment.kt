@@ -228,7 +228,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
 
 
     override fun h() {
-        ab.b_2.a.b()
+        ab.a_2.b()
     }
 
     override fun j() {
@@ -252,12 +252,12 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
 
 
     override fun k() {
-        ab.b_2.a.b()
+        ab.a_2.b()
         cameraMoving = false
     }
 
     override fun m() {
-        ab.b_2.a.b()
+        ab.a_2.b()
     }
 
     companion object {
