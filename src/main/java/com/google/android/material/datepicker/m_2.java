@@ -1,14 +1,19 @@
 package com.google.android.material.datepicker;
 
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.melrozo.compass.direction.finder.sas.R;
+
 import app.util.CompassUtils;
+import prefs.AppPreferences;
 
 /**
  * Merged click listener (not a Material class). kinds 6 (names screen) and 7 (zikr list): the
- * toolbar's navigation icon goes back up.
+ * toolbar's navigation icon goes back up; 9 (Quran home): the resume button opens the reader.
  */
 public final class m_2 implements View.OnClickListener {
 
@@ -30,6 +35,17 @@ public final class m_2 implements View.OnClickListener {
             case 4:
                 ((Fragment) owner).requireActivity().onBackPressed();
                 break;
+            case 9: {
+                // Quran home's resume button: the reader opens at the last page read (page 0 when
+                // none was read yet).
+                Fragment fragment = (Fragment) owner;
+                SharedPreferences prefs = new AppPreferences(fragment.requireContext()).preferences;
+                Bundle bundle = new Bundle();
+                bundle.putString("engName", prefs.getString("lastReadName", ""));
+                bundle.putInt("pageNo", prefs.getInt("lastReadPage", 0));
+                CompassUtils.findNavController(fragment).navigate(R.id.action_quranHomeFragment_to_ReadFragment, bundle, null);
+                break;
+            }
             default:
                 break;
         }

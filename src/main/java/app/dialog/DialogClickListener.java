@@ -1,0 +1,48 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.melrozo.compass.direction.finder.sas.R;
+
+import app.lansalor.data.BindingOrDao;
+import kotlin.jvm.functions.Function1;
+import reader.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Save button of the go-to-page dialog (kind 2). The entry is a page number as shown (1 to the
+ * page count): it is handed on as the 0-based page and the dialog closes. An empty, unreadable or
+ * out-of-range entry is refused: the field shows an error and the dialog stays open.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final Function1 callback;
+    public final BindingOrDao binding;
+    public final Dialog dialog;
+    public final int kind;
+
+    public DialogClickListener(Function1 callback, BindingOrDao binding, Dialog dialog, int kind) {
+        this.callback = callback;
+        this.binding = binding;
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        EditText input = binding.pageInput;
+        int pageCount = ((PDFView) dialog.getOwnerActivity().findViewById(R.id.pdfViewID)).getPageCount();
+        int page;
+        try {
+            page = Integer.parseInt(input.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            page = 0;
+        }
+        if (page < 1 || page > pageCount) {
+            input.setError(input.getContext().getString(R.string.quran_page_invalid, pageCount));
+            return;
+        }
+        callback.invoke(page - 1);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,27 @@
+package g;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.melrozo.compass.direction.finder.sas.R;
+
+/** Shows the juzz name of the reader's current page under its title (kind 18). */
+public final class k0_2 implements Runnable {
+    public final Fragment fragment;
+    public final int kind;
+    public final String juzzName;
+
+    public k0_2(Fragment fragment, int kind, String juzzName) {
+        this.fragment = fragment;
+        this.kind = kind;
+        this.juzzName = juzzName;
+    }
+
+    @Override
+    public void run() {
+        MaterialToolbar toolbar = fragment.getView() != null ? fragment.getView().findViewById(R.id.readerTopBarID) : null;
+        if (toolbar != null) {
+            toolbar.setSubtitle(juzzName);
+        }
+    }
+}
