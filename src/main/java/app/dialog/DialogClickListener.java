@@ -1,6 +1,9 @@
 package app.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,7 +16,8 @@ import reader.github.barteksc.pdfviewer.PDFView;
 /**
  * Save button of the go-to-page dialog (kind 2). The entry is a page number as shown (1 to the
  * page count): it is handed on as the 0-based page and the dialog closes. An empty, unreadable or
- * out-of-range entry is refused: the field shows an error and the dialog stays open.
+ * out-of-range entry is refused: the field shows an error and the dialog stays open. The page
+ * count is the reader's, found in the activity the dialog belongs to.
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final Function1 callback;
@@ -31,7 +35,11 @@ public final class DialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         EditText input = binding.pageInput;
-        int pageCount = ((PDFView) dialog.getOwnerActivity().findViewById(R.id.pdfViewID)).getPageCount();
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        int pageCount = ((PDFView) ((Activity) context).findViewById(R.id.pdfViewID)).getPageCount();
         int page;
         try {
             page = Integer.parseInt(input.getText().toString().trim());
