@@ -1,6 +1,19 @@
 package app.helpers;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.melrozo.compass.direction.finder.sas.R;
+import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import rateus.DegreeFormatter;
 
@@ -11,5 +24,22 @@ public final class AppHelper {
 
     public static boolean isInternetAvailable(Context context) {
         return DegreeFormatter.isInternetAvailable(context);
+    }
+
+    /** Opens the counter for a daily-azkar entry, with the arguments CounterFragment reads. */
+    public static void openZikr(ZikrListFragment fragment, String arabic, String english, int totalCount, String counterTitle, String subTitle) {
+        Bundle bundle = new Bundle();
+        bundle.putString("type", "dailyAzkar");
+        bundle.putString("arabicData", arabic);
+        bundle.putString("EngData", english);
+        bundle.putInt("totalCount", totalCount);
+        bundle.putString("counterTitle", counterTitle);
+        bundle.putString("subTitle", subTitle);
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_zikrListFragment_to_counterFragment, bundle);
+    }
+
+    /** launch$default: scope.launch(context) { block }; the int arguments were default masks. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 }

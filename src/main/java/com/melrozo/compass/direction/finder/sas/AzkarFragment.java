@@ -19,7 +19,7 @@ import j1.v_2;
 
 import app.callbacks.AzkarMenuClickListener;
 
-import menu.MenuItemClickListener;
+import p6.MenuItemListener;
 
 import layoutbinding.LayoutBinding;
 
@@ -78,7 +78,7 @@ public final class AzkarFragment extends y_2 {
         FragmentActivity activity = getActivity();
         MainActivity act = activity instanceof MainActivity ? (MainActivity) activity : null;
         // Stays null when the host activity is not MainActivity.
-        mainCallback = act != null ? act.getNavController() : null;
+        mainCallback = act != null ? new v_2(act.getNavController()) : null;
         // The second argument picks the action. Listeners 0 to 3 go to the daily azkar, daily dua,
         // digital lansalor and names of Allah texts, in that order.
         AzkarMenuClickListener menuClickListener = new AzkarMenuClickListener(this, 0);
@@ -89,7 +89,7 @@ public final class AzkarFragment extends y_2 {
         ((TextView) binding.dailyDuaText).setOnClickListener(azkarNameClickListener);
         ((TextView) binding.digitalLansalorText).setOnClickListener(lansalorMenuClickListener);
         ((TextView) binding.namesOfAllahText).setOnClickListener(duaTxtClickListener);
-        ((MaterialToolbar) binding.toolbar).setOnMenuItemClickListener(new MenuItemClickListener(this, 19));
+        ((MaterialToolbar) binding.toolbar).setOnMenuItemClickListener(new MenuItemListener(this, 19));
     }
 
 }
