@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import app.databinding.FragmentSettingsBinding
+import binding.FragmentSettingsBinding
 import app.dialog.ShareDialog
 import app.maps.fragment.AppUtils
 import model.DuaItem
