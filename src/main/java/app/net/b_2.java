@@ -69,11 +69,21 @@ public class b_2 {
 
     /**
      * The app's banner loader: container, ad unit, shimmer, the "not loaded" callback and the remote
-     * flag key. No ad network is served here, so the banner never loads and the callback runs.
+     * flag key. The ad network is the stand-in (adcore.AdNetwork): a filled banner shows as a plain
+     * "Ad" placeholder in the container; no fill, or the flag off, runs the callback.
      */
     public static void H(android.widget.FrameLayout container, String adUnitId, android.widget.FrameLayout shimmer, Object callback, String remoteKey) {
-        if (callback instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) callback).invoke();
-        }
+        adcore.AdNetwork.post(() -> {
+            if (adcore.AdNetwork.fills() && remoteconfig.RemoteConfig.getInstance().getBoolean(remoteKey)) {
+                android.widget.TextView ad = new android.widget.TextView(container.getContext());
+                ad.setText("Ad");
+                container.removeAllViews();
+                container.addView(ad);
+                container.setVisibility(android.view.View.VISIBLE);
+                shimmer.setBackground(null);
+            } else if (callback instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) callback).invoke();
+            }
+        });
     }
 }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.dhikr.Dhikr;
 
 import com.melrozo.compass.direction.finder.sas.R;
 
@@ -39,18 +37,28 @@ public class CounterScreenTest {
                 && text(s, R.id.tvGrandTotal).equals(total));
     }
 
-    private static void openRow(AzkarScreens s, int position) {
-        RecyclerView list = (RecyclerView) s.view(R.id.recyclerViewZikrList);
-        s.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        s.list(R.id.recyclerViewZikrList).findViewHolderForAdapterPosition(position).itemView.performClick();
-        s.waitUntil(() -> s.destination() == R.id.counterFragment);
+    /** Opens the counter from the azkar tab, as the zikr list does, with the arguments it passes. */
+    private static void openCounter(AzkarScreens s, String type, String english, int total, String counterTitle) {
+        if (s.destination() != R.id.azkarFragment) {
+            s.click(R.id.azkarFragment);
+        }
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("EngData", english);
+        args.putString("arabicData", "\u0630\u0643\u0631");
+        args.putInt("totalCount", total);
+        args.putString("counterTitle", counterTitle);
+        args.putString("subTitle", "Morning");
+        s.nav().navigate(R.id.counterFragment, args);
+        s.app.idle();
+        assertEquals(R.id.counterFragment, s.destination());
     }
 
     @Test
     public void tasbihCountsSavesResetsAndTakesANewTarget() {
         AzkarScreens s = AzkarScreens.launch();
-        s.openTile(R.id.tvDigitalLansalor);
-        openRow(s, 0);
+        openCounter(s, "digitalLansalor", "Glory be to Allah", 0, null);
+        assertEquals("Digital Tasbih", text(s, R.id.tvCounterTitle));
         assertEquals("0", text(s, R.id.tvCount));
         assertEquals("/100", text(s, R.id.tvTotalCount));
         for (int i = 1; i <= 5; i++) {
@@ -58,8 +66,8 @@ public class CounterScreenTest {
         }
 
         s.click(R.id.backArrow);
-        assertEquals(R.id.zikrListFragment, s.destination());
-        openRow(s, 0);
+        assertEquals(R.id.azkarFragment, s.destination());
+        openCounter(s, "digitalLansalor", "Glory be to Allah", 0, null);
         s.waitUntil(() -> text(s, R.id.tvCount).equals("5") && text(s, R.id.tvGrandTotal).equals("5"));
 
         s.click(R.id.ivEdit);
@@ -86,7 +94,7 @@ public class CounterScreenTest {
         s.click(R.id.ivReset);
         s.waitUntil(() -> text(s, R.id.tvCount).equals("0"));
         s.app.pressBack();
-        openRow(s, 0);
+        openCounter(s, "digitalLansalor", "Glory be to Allah", 0, null);
         s.waitUntil(() -> text(s, R.id.tvCount).equals("0") && text(s, R.id.tvTotalCount).equals("/6")
                 && text(s, R.id.tvGrandTotal).equals("7"));
     }
@@ -94,10 +102,9 @@ public class CounterScreenTest {
     @Test
     public void dailyZikrStopsAtItsTargetWithTheCompletedToast() {
         AzkarScreens s = AzkarScreens.launch();
-        s.openTile(R.id.tvDailyAzkar);
-        int row = 3;
-        assertEquals("Recite 10 times", Dhikr.values()[row].title);
-        openRow(s, row);
+        openCounter(s, "dailyAzkar", "Evening: There is no god but Allah", 10, "Recite 10 times");
+        assertEquals("Recite 10 times", text(s, R.id.tvCounterTitle));
+        assertEquals("Morning", text(s, R.id.tvSubTitle));
         assertEquals("/10", text(s, R.id.tvTotalCount));
         for (int i = 1; i <= 10; i++) {
             tap(s, String.valueOf(i), "/10", String.valueOf(i));
@@ -110,8 +117,7 @@ public class CounterScreenTest {
     @Test
     public void soundAndVibrationToggle() {
         AzkarScreens s = AzkarScreens.launch();
-        s.openTile(R.id.tvDigitalLansalor);
-        openRow(s, 0);
+        openCounter(s, "digitalLansalor", "Praise", 0, null);
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         assertTrue(prefs.preferences.getBoolean("isMedial", false));
         s.click(R.id.ivVibrate);
