@@ -1,6 +1,7 @@
 package app.callbacks
 
-import app.ui.UiRunnable
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.DuaAdapter
 import com.melrozo.compass.direction.finder.sas.ZikrListFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -28,4 +29,21 @@ internal suspend fun CoroutineScope.zikrLoadCoroutine(
     // can read what it left in result.
     zikrListLoadTask.await()
     fragment.requireActivity().runOnUiThread(UiRunnable(result, fragment, position, 2))
+}
+
+/** Main-thread step of the daily-dua load: shows the loaded duas and scrolls to today's card. */
+class UiRunnable(
+    private val result: ba.q_2,
+    private val fragment: ZikrListFragment,
+    private val dayOfMonth: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : Runnable {
+    override fun run() {
+        if (fragment.binding == null) return
+        fragment.pagerAdapter = DuaAdapter(fragment.Z(), result.i as List<*>?)
+        val list = fragment.getBinding().recyclerView
+        list.layoutManager = LinearLayoutManager(fragment.Z())
+        list.adapter = fragment.pagerAdapter
+        list.scrollToPosition(dayOfMonth - 1)
+    }
 }

@@ -1,9 +1,10 @@
 package app.datastore;
 
-import android.widget.FrameLayout;
+import android.view.View;
 
-import com.melrozo.compass.direction.finder.sas.NamesFragment;
-import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
+import androidx.fragment.app.Fragment;
+
+import com.melrozo.compass.direction.finder.sas.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,17 +26,12 @@ public final class BannerCallback implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
-            case 10: {
-                NamesFragment fragment = (NamesFragment) owner;
-                if (fragment.binding != null) {
-                    hide(fragment.binding.bannerLanding, fragment.binding.bannerLandingShimmer);
-                }
-                break;
-            }
+            case 10:
             case 14: {
-                ZikrListFragment fragment = (ZikrListFragment) owner;
-                if (fragment.binding != null) {
-                    hide(fragment.binding.bannerContainer, fragment.binding.bannerShimmer);
+                View root = ((Fragment) owner).getView();
+                if (root != null) {
+                    root.findViewById(R.id.idBannerLanding).setVisibility(View.GONE);
+                    root.findViewById(R.id.idBannerLandingShimmer).setVisibility(View.GONE);
                 }
                 break;
             }
@@ -43,14 +39,5 @@ public final class BannerCallback implements Function0<Unit> {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    private static void hide(FrameLayout banner, FrameLayout shimmer) {
-        if (banner != null) {
-            banner.setVisibility(8);
-        }
-        if (shimmer != null) {
-            shimmer.setVisibility(8);
-        }
     }
 }

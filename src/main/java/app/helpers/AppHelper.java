@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.melrozo.compass.direction.finder.sas.R;
-import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class AppHelper {
     }
 
     /** Opens the counter for a daily-azkar entry, with the arguments CounterFragment reads. */
-    public static void openZikr(ZikrListFragment fragment, String arabic, String english, int totalCount, String counterTitle, String subTitle) {
+    public static void openZikr(Fragment fragment, String arabic, String english, int totalCount, String counterTitle, String subTitle) {
         Bundle bundle = new Bundle();
         bundle.putString("type", "dailyAzkar");
         bundle.putString("arabicData", arabic);
