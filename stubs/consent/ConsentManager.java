@@ -4,6 +4,8 @@
 package consent;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,7 +16,9 @@ public class ConsentManager {
 
     public ConsentManager(Activity activity) {
         boolean required = RemoteConfig.getInstance().getBoolean("consent_required");
-        state.i.setValue(required ? new ConsentFormAvailable(new n4.j_2(activity)) : new ConsentState.NotRequired());
+        // The consent information arrives later, as from the network.
+        new Handler(Looper.getMainLooper()).post(() -> state.i.setValue(
+                required ? new ConsentFormAvailable(new n4.j_2(activity)) : new ConsentState.NotRequired()));
     }
 
     /** Holder of the published state. */

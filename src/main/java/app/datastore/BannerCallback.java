@@ -1,20 +1,22 @@
 package app.datastore;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.melrozo.compass.direction.finder.sas.ChooseLangExt;
 import com.melrozo.compass.direction.finder.sas.R;
+import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.ResultSupplier;
 
 /**
- * Merged banner callback: when a screen's banner does not load, hide its banner frame and shimmer.
- * kind 10 is the names screen, 14 the zikr list.
+ * Merged ad-failure callback (Function0), chosen by kind: the ad did not load, so its frame and
+ * shimmer placeholder are hidden. 7: the language chooser's native ad; 10: the names screen's
+ * banner, 14: the zikr list's; 16: the main screen's native ad.
  */
-public final class BannerCallback implements Function0<Unit> {
-
+public final class BannerCallback implements ResultSupplier {
     public final Object owner;
     public final int kind;
 
@@ -24,8 +26,15 @@ public final class BannerCallback implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object getResult() {
         switch (kind) {
+            case 7: {
+                FrameLayout frame = ((ChooseLangExt) owner).nativeAdFrame;
+                if (frame != null) {
+                    frame.setVisibility(View.GONE);
+                }
+                break;
+            }
             case 10:
             case 14: {
                 View root = ((Fragment) owner).getView();
@@ -35,9 +44,15 @@ public final class BannerCallback implements Function0<Unit> {
                 }
                 break;
             }
+            case 16: {
+                MainActivity activity = (MainActivity) owner;
+                activity.findViewById(R.id.adFrameID).setVisibility(View.GONE);
+                activity.findViewById(R.id.adShimmerFrameID).setVisibility(View.GONE);
+                break;
+            }
             default:
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
      * activity reaches STARTED.
      */
     @JvmField
-    val activityLauncher =
+    val activityResultLauncher =
         registerForActivityResult(
             RequestPermissionsContract(), BottomNavListener(this)
         )

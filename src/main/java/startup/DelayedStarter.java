@@ -1,0 +1,26 @@
+package startup;
+
+import com.melrozo.compass.direction.finder.sas.AppCompass;
+
+import adcore.AdNetwork;
+import app.ads.AppOpenManager;
+
+/** Deferred start-up work (kind 20): starts the ad SDK and the app-open ad manager. */
+public final class DelayedStarter implements Runnable {
+    public final AppCompass app;
+    public final int kind;
+
+    public DelayedStarter(AppCompass app, int kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        AdNetwork.initialize();
+        if (app.adConfig == null) {
+            app.adConfig = new AppOpenManager(app);
+            app.adConfig.loadAd(app);
+        }
+    }
+}

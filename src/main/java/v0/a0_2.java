@@ -1,0 +1,36 @@
+package v0;
+
+import com.melrozo.compass.direction.finder.sas.SplashActivity;
+
+import aa.a_2;
+import prefs.AppPreferences;
+
+/**
+ * Merged action lambda (Function0), chosen by kind. 13: the splash interstitial loaded or failed,
+ * so the splash moves on once the privacy consent was given.
+ */
+public final class a0_2 implements a_2 {
+    public final Object owner;
+    public final int kind;
+
+    public a0_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 13: {
+                SplashActivity activity = (SplashActivity) owner;
+                if (new AppPreferences(activity).preferences.getBoolean("visited", false)) {
+                    activity.navigateNext();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

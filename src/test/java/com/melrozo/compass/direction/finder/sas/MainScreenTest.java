@@ -1,0 +1,103 @@
+package com.melrozo.compass.direction.finder.sas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melrozo.compass.direction.finder.sas.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import prefs.AppPreferences;
+import remoteconfig.RemoteConfig;
+
+/** The main screen reached from the launcher on a later launch: bar, back, dialogs, language from settings. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static AppPreferences prefs() {
+        return new AppPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @Before
+    public void consentAndLanguageDone() {
+        prefs().preferences.edit().putBoolean("visited", true).putBoolean("visitedLang", true).apply();
+    }
+
+    @After
+    public void resetSettings() {
+        RemoteConfig.set("show_rate_dialog_after_sessions", "3");
+    }
+
+    private static MainActivity launchToMain(AppDriver app) {
+        app.advance(2000);
+        return (MainActivity) app.current();
+    }
+
+    @Test
+    public void laterLaunchGoesStraightToHomeWithTheNativeAd() {
+        AppDriver app = AppDriver.launch();
+        MainActivity main = launchToMain(app);
+        assertEquals(R.id.homeFragment, main.getNavController().getCurrentDestination().getId());
+        assertEquals(R.id.homeFragment, ((BottomNavigationView) main.findViewById(R.id.bottomNavViewMainID)).getSelectedItemId());
+        assertEquals(View.GONE, main.findViewById(R.id.adShimmerFrameID).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.nativeAdFrameID).getVisibility());
+        assertEquals(Boolean.TRUE, main.connectivityState.getValue());
+    }
+
+    @Test
+    public void bottomBarNavigatesAndBackFromHomeLeavesTheApp() {
+        AppDriver app = AppDriver.launch();
+        MainActivity main = launchToMain(app);
+        app.click(R.id.quranHomeFragment);
+        assertEquals(R.id.quranHomeFragment, main.getNavController().getCurrentDestination().getId());
+        app.click(R.id.azkarFragment);
+        assertEquals(R.id.azkarFragment, main.getNavController().getCurrentDestination().getId());
+        app.pressBack();
+        assertEquals(R.id.homeFragment, main.getNavController().getCurrentDestination().getId());
+        app.pressBack();
+        assertNull("back on home left the app", app.current());
+    }
+
+    @Test
+    public void shareDialogOnEverySecondLaunchAndNoRateDialogCrashWhenTheSettingIsZero() {
+        prefs().preferences.edit().putInt("countForShareDialog", 1).putInt("rateCount", 5).apply();
+        RemoteConfig.set("show_rate_dialog_after_sessions", "0");
+        AppDriver app = AppDriver.launch();
+        launchToMain(app);
+        assertEquals(2, prefs().preferences.getInt("countForShareDialog", 0));
+        assertEquals(6, prefs().preferences.getInt("rateCount", 0));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(R.id.shareBtnID).isShown());
+    }
+
+    @Test
+    public void languageChosenFromSettingsRestartsTheMainScreenInIt() {
+        AppDriver app = AppDriver.launch();
+        MainActivity main = launchToMain(app);
+        Intent intent = new Intent(main, ChooseLangExt.class)
+                .putExtra("lastSelectedLangCode", prefs().getLanguage()).putExtra("isInitial", false);
+        main.activityResultLauncher.launch(intent);
+        app.idle();
+        ChooseLangExt chooser = (ChooseLangExt) app.current();
+        chooser.languageList.findViewWithTag("fr").performClick();
+        chooser.doneButton.performClick();
+        app.idle();
+        assertEquals("fr", prefs().getLanguage());
+        assertNotSame(main, app.current());
+        assertEquals("fr", app.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+}
