@@ -3,7 +3,7 @@ package alertdialog;
 import android.app.Dialog;
 import android.content.Context;
 
-import androidx.appcompat.app.AlertDialog;
+import app.dialog.ShareDialog;
 
 /** androidx.appcompat.app.AlertDialog.Builder with its params exposed. */
 public final class DialogBuilder {
@@ -14,11 +14,12 @@ public final class DialogBuilder {
         this.context = context;
     }
 
+    /** The dialog with the params' view (a ShareDialog, the one dialog built this way). */
     public Dialog create() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        ShareDialog dialog = new ShareDialog(context);
         if (params.view != null) {
-            builder.setView(params.view);
+            dialog.setView(params.view);
         }
-        return builder.create();
+        return dialog;
     }
 }

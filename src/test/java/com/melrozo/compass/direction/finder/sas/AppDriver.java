@@ -32,8 +32,20 @@ public final class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> startIntents = new ArrayList<>();
 
-    /** Starts SplashActivity as the launcher does. */
+    /** Creates the manifest's content providers, as Android does at process start, then starts SplashActivity as the launcher does. */
+    @SuppressWarnings("unchecked")
     public static AppDriver launch() {
+        try {
+            android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+            if (info.providers != null) {
+                for (android.content.pm.ProviderInfo provider : info.providers) {
+                    Robolectric.setupContentProvider((Class<android.content.ContentProvider>) Class.forName(provider.name), provider.authority);
+                }
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         AppDriver driver = new AppDriver();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
@@ -62,6 +74,15 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             idle();
         }
+    }
+
+    /** The user leaves the app for a while and comes back to the same screen. */
+    public void leaveAndReturn(long awayMillis) {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        advance(awayMillis);
+        top.restart().resume();
+        idle();
     }
 
     public void click(int viewId) {
@@ -111,7 +132,7 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-        if (below != null && !below.get().isFinishing()) {
+        if (below != null) {
             below.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
@@ -121,7 +142,7 @@ public final class AppDriver {
         stack.add(controller);
         startIntents.add(intent);
         controller.setup();
-        if (below != null && !below.get().isFinishing()) {
+        if (below != null) {
             below.stop();
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -99,5 +100,43 @@ public class MainScreenTest {
         assertEquals("fr", prefs().getLanguage());
         assertNotSame(main, app.current());
         assertEquals("fr", app.current().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheUserComesBack() {
+        AppDriver app = AppDriver.launch();
+        MainActivity main = launchToMain(app);
+        app.advance(2000);
+        app.ads.AppOpenManager manager = ((AppCompass) main.getApplication()).adConfig;
+        adimpl.AppOpenAdHandle loaded = manager.appOpenAd;
+        assertTrue(loaded != null);
+        app.leaveAndReturn(2000);
+        app.advance(500);
+        assertEquals(1, loaded.shownCount);
+        assertTrue("a new one was loaded after the close", manager.appOpenAd != loaded && manager.appOpenAd != null);
+    }
+
+    @Test
+    public void grantedLocationFeedsTheLocationLiveDataAndTheQiblaDegree() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager)
+                application.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        AppDriver app = AppDriver.launch();
+        MainActivity main = launchToMain(app);
+        main.onRequestPermissionsResult(322, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{0, 0});
+        app.idle();
+        android.location.Location makkahRoad = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        makkahRoad.setLatitude(24.7136);
+        makkahRoad.setLongitude(46.6753);
+        shadowOf(manager).simulateLocation(makkahRoad);
+        app.idle();
+        assertEquals(24.7136, main.adState.getValue().latitude, 1e-9);
+        assertEquals(main.adState, main.currentLocation);
+        float degree = prefs().preferences.getFloat("qiblaDegree", -1f);
+        assertEquals(243.8f, degree, 0.1f);
     }
 }
