@@ -15,4 +15,15 @@ public abstract class e_2 {
     /** Loaded; the argument is the ad. */
     public void N(Object ad) {
     }
+
+    /** fetchAddress: reverse geocoding of a fix. */
+    public static void w(com.melrozo.compass.direction.finder.sas.main.MainActivity activity, android.content.Context context,
+            double latitude, double longitude, kotlin.jvm.functions.Function1 onAddress) {
+        util.NumberUtils.fetchAddress(activity, context, latitude, longitude, onAddress);
+    }
+
+    /** Shows the loaded interstitial for the key; interstitials are not served here, so none is shown. */
+    public static void U(androidx.fragment.app.FragmentActivity activity, String key) {
+        ab.a_2.d("no interstitial to show", key);
+    }
 }

@@ -42,4 +42,23 @@ public final class NumberUtils {
             writer.endObject();
         }
     }
+
+    /** Reverse geocoding: hands the first address line at the coordinates to onAddress. */
+    public static void fetchAddress(com.melrozo.compass.direction.finder.sas.main.MainActivity activity,
+            android.content.Context context, double latitude, double longitude, kotlin.jvm.functions.Function1 onAddress) {
+        fetchAddress(activity, new android.location.Geocoder(context), latitude, longitude, onAddress);
+    }
+
+    /** Reverse geocoding through android.location.Geocoder; nothing when no address is found. */
+    public static void fetchAddress(com.melrozo.compass.direction.finder.sas.main.MainActivity activity,
+            android.location.Geocoder geocoder, double latitude, double longitude, kotlin.jvm.functions.Function1 onAddress) {
+        try {
+            java.util.List<android.location.Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
+            if (addresses != null && !addresses.isEmpty() && addresses.get(0).getAddressLine(0) != null) {
+                onAddress.invoke(addresses.get(0).getAddressLine(0));
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            ab.a_2.d(e);
+        }
+    }
 }

@@ -1,23 +1,45 @@
 package app.util;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.text.Html;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
-
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
-
+import androidx.navigation.NavController;
+import androidx.viewpager2.widget.ViewPager2;
+import app.callbacks.QiblaHomeObserver;
+import app.helpers.ActivityHelper;
+import app.location.LocationHelper;
+import app.maps.fragment.AppUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
+import com.melrozo.compass.direction.finder.sas.CompassHomeFragment;
+import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
+import com.melrozo.compass.direction.finder.sas.R;
+import com.melrozo.compass.direction.finder.sas.main.MainActivity;
+import databinding.LocationDialogBinding;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-
 import model.CitySuggestion;
 import rateus.DegreeFormatter;
+import ui.location.LocationDialogConfirmListener;
+import ui.location.LocationDialogDismissListener;
+import ui.location.LocationResultCallback;
+import ui.location.LocationSearchTextWatcher;
+import ui.location.LocationSuggestionClickListener;
+import x6.ZikrQueryCoroutine;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -62,6 +84,41 @@ public final class CompassUtils {
         return computeQiblaBearing(latitude, longitude);
     }
 
+    /** Starts location updates once when location is granted, otherwise asks for it. */
+    public static void updateLocationPermissionState(QiblaHomeFragment fragment) {
+        FragmentActivity activity = fragment.requireActivity();
+        if (ActivityHelper.hasPermissions(activity)) {
+            if (activity instanceof MainActivity && !((MainActivity) activity).locationRequested) {
+                LocationHelper.requestLocation((MainActivity) activity);
+                ((MainActivity) activity).locationRequested = true;
+            }
+            fragment.locationRequested = true;
+        } else {
+            AppUtils.showPermissionDialog(activity, new QiblaHomeObserver(fragment, 6));
+        }
+    }
+
+    /** Writes the address and the latitude/longitude labels of the Qibla home screen. */
+    public static void updateLocationLabels(QiblaHomeFragment fragment) {
+        ZikrQueryCoroutine labels = (ZikrQueryCoroutine) fragment.getBinding().latitudeLongitude;
+        ((TextView) labels.primary).setText(Html.fromHtml("<font color='#29BB89'>" + fragment.getString(R.string.latitude)
+                + " : </font>" + DegreeFormatter.formatLatitude(fragment.latitude)));
+        ((TextView) labels.secondary).setText(Html.fromHtml("<font color='#29BB89'>" + fragment.getString(R.string.longitude)
+                + " : </font>" + DegreeFormatter.formatLongitude(fragment.longitude)));
+        String address = fragment.addressText;
+        ((TextView) ((ZikrQueryCoroutine) fragment.getBinding().locationAndVibrat).secondary)
+                .setText(address.length() == 0 ? fragment.getString(R.string.location) : address);
+    }
+
+    /** The Qibla pager's page overlays: the map page keeps its gestures and asks for the location. */
+    public static void onQiblaPageSelected(QiblaHomeFragment fragment, int page) {
+        ((ViewPager2) fragment.getBinding().viewPager).setUserInputEnabled(page != 2);
+        if (page == 2 && Boolean.FALSE.equals(fragment.locationAvailable.getValue())
+                && fragment.latitude != 0.0 && fragment.longitude != 0.0) {
+            fragment.locationAvailable.setValue(Boolean.TRUE);
+        }
+    }
+
     /** The city list shipped in assets/cities.csv (city,country,latitude,longitude). */
     public static List<CitySuggestion> loadCities(Context context) {
         List<CitySuggestion> cities = new ArrayList<>();
@@ -80,6 +137,56 @@ public final class CompassUtils {
         return cities;
     }
 
+    /** The set-location bottom sheet: search a city (tab 0) or use the device location (tab 1). */
+    public static void showSetLocationDialog(QiblaHomeFragment fragment) {
+        FragmentActivity activity = fragment.requireActivity();
+        BottomSheetDialog dialog = new BottomSheetDialog(activity);
+        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_set_location, null, false);
+        LocationDialogBinding binding = new LocationDialogBinding((androidx.constraintlayout.widget.ConstraintLayout) view, view.findViewById(R.id.setLocationTabID),
+                view.findViewById(R.id.setLocationTxtID), view.findViewById(R.id.netNotConnectedTxtID),
+                view.findViewById(R.id.locationSuggestionListID), view.findViewById(R.id.setLocationConfirmBtnID),
+                view.findViewById(R.id.setLocationCancelBtnID));
+        dialog.setContentView(view);
+        BottomSheetBehavior<View> behavior = (BottomSheetBehavior<View>) (BottomSheetBehavior<?>) dialog.getBehavior();
+        fragment.citySuggestions = loadCities(activity);
+        List<CharSequence> items = new ArrayList<>();
+        for (CitySuggestion city : fragment.citySuggestions) {
+            items.add(city.city + ", " + city.country);
+        }
+        ArrayAdapter<CharSequence> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, items);
+        ListView list = (ListView) binding.suggestionList;
+        list.setAdapter(adapter);
+        list.setVisibility(View.GONE);
+        TabLayout tabLayout = (TabLayout) binding.tabLayout;
+        boolean fromHome = true;
+        AutoCompleteTextView input = (AutoCompleteTextView) binding.locationInput;
+        input.addTextChangedListener(new LocationSearchTextWatcher(tabLayout, behavior, binding, adapter));
+        list.setOnItemClickListener(new LocationSuggestionClickListener(binding, adapter, behavior, fragment));
+        tabLayout.addOnTabSelectedListener(new LocationResultCallback(fragment, fromHome, binding, dialog));
+        binding.confirmButton.setOnClickListener(new LocationDialogConfirmListener(fromHome, fragment, tabLayout, dialog, binding));
+        binding.cancelButton.setOnClickListener(new LocationDialogDismissListener(fromHome, fragment, dialog));
+        dialog.show();
+    }
+
+    /** Shows how to calibrate the compass. */
+    public static void showCalibrationDialog(QiblaHomeFragment fragment) {
+        showCalibration(fragment);
+    }
+
+    /** The compass home's accuracy button: how to calibrate the compass. */
+    public static void handleClick(CompassHomeFragment fragment) {
+        showCalibration(fragment);
+    }
+
+    private static void showCalibration(Fragment fragment) {
+        Dialog dialog = new Dialog(fragment.requireContext());
+        View view = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.dialog_calibration, null, false);
+        dialog.setContentView(view);
+        i4.h_2.M(dialog);
+        view.findViewById(R.id.okBtnID).setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+
     /** Offline, the city search cannot run: shows the not-connected text instead and answers false. */
     public static boolean toggleSearchViews(FragmentActivity activity, boolean fromHome, int tabPosition,
             AutoCompleteTextView input, AutoCompleteTextView netText) {
@@ -93,11 +200,26 @@ public final class CompassUtils {
         return true;
     }
 
+    /** Makes the city input editable again and opens the keyboard on it. */
+    public static void focusSearchInput(QiblaHomeFragment fragment, AutoCompleteTextView input) {
+        input.setFocusableInTouchMode(true);
+        input.setCursorVisible(true);
+        input.setText("");
+        input.requestFocus();
+        InputMethodManager manager = (InputMethodManager) fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        AppUtils.inputMethodManager = manager;
+        manager.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT);
+    }
+
     /** Hides the suggestions and lets the sheet be dragged again. */
     public static void hideSheetAndList(BottomSheetBehavior behavior, ListView list) {
         if (behavior != null) {
             behavior.setDraggable(true);
         }
         list.setVisibility(View.GONE);
+    }
+
+    public static NavController getNavController(CompassHomeFragment fragment) {
+        return NavHostFragment.findNavController(fragment);
     }
 }

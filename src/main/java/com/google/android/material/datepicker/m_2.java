@@ -32,6 +32,12 @@ public final class m_2 implements View.OnClickListener {
             case 7:
                 CompassUtils.findNavController((Fragment) owner).q();
                 break;
+            case 5:
+                ((com.melrozo.compass.direction.finder.sas.CompassOnMapFragment) owner).moveCameraToLocation();
+                break;
+            case 8:
+                ((com.melrozo.compass.direction.finder.sas.qibla.QiblaWithMapFragment) owner).updateMap();
+                break;
             case 4:
                 ((Fragment) owner).requireActivity().onBackPressed();
                 break;

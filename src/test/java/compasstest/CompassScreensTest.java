@@ -1,0 +1,149 @@
+package compasstest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melrozo.compass.direction.finder.sas.CompassHomeFragment;
+import com.melrozo.compass.direction.finder.sas.CompassOnMapFragment;
+import com.melrozo.compass.direction.finder.sas.R;
+import com.melrozo.compass.direction.finder.sas.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import model.LatLng2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CompassScreensTest {
+    private MainActivity activity;
+
+    private void addSensors() {
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        for (int type : new int[] {Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_ROTATION_VECTOR}) {
+            shadowOf(manager).addSensor(ShadowSensor.newInstance(type));
+        }
+    }
+
+    private CompassHomeFragment openCompassHome() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CompassHomeFragment home = new CompassHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static SensorEvent event(int type, float... values) {
+        return SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(type)).setValues(values).build();
+    }
+
+    private Fragment page(CompassHomeFragment home, int index) {
+        return home.getChildFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    @Test
+    public void rotationVectorGivesAzimuthAndDigitalPageShowsIt() {
+        addSensors();
+        CompassHomeFragment home = openCompassHome();
+        ((BottomNavigationView) home.getBinding().bottomNavigation).setSelectedItemId(R.id.digitalCompassID);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager2) home.getBinding().viewPager).getCurrentItem());
+        activity.sensorListener.onSensorChanged(event(Sensor.TYPE_ROTATION_VECTOR, 0f, 0f, -0.7071f, 0.7071f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(90f, activity.azimuthState.getValue(), 0.01f);
+        View digital = page(home, 1).requireView();
+        assertEquals("90° E", ((TextView) digital.findViewById(R.id.azimuthValueID)).getText().toString());
+        activity.sensorListener.onSensorChanged(event(Sensor.TYPE_ROTATION_VECTOR, 0f, 0f, 1f, 0f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(180f, activity.azimuthState.getValue(), 0.01f);
+    }
+
+    @Test
+    public void magneticFieldIsFilteredAndSetsAccuracyIcon() {
+        addSensors();
+        CompassHomeFragment home = openCompassHome();
+        activity.sensorListener.onSensorChanged(event(Sensor.TYPE_MAGNETIC_FIELD, 30f, 0f, -40f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3.5f, activity.fieldStrengthState.getValue(), 0.001f);
+        activity.sensorListener.onSensorChanged(event(Sensor.TYPE_MAGNETIC_FIELD, 30f, 0f, -40f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6.755f, activity.fieldStrengthState.getValue(), 0.001f);
+        activity.fieldStrengthState.setValue(50f);
+        CheckBox accuracy = (CheckBox) ((views.Resolver) home.getBinding().include).checkBox;
+        assertEquals(R.drawable.ic_accuracy_high, shadowOf(accuracy.getBackground()).getCreatedFromResId());
+        activity.fieldStrengthState.setValue(95f);
+        assertEquals(R.drawable.ic_accuracy_low, shadowOf(accuracy.getBackground()).getCreatedFromResId());
+        activity.sensorListener.onAccuracyChanged(activity.sensorListener.magnetometer, SensorManager.SENSOR_STATUS_ACCURACY_LOW);
+        assertEquals(Integer.valueOf(SensorManager.SENSOR_STATUS_ACCURACY_LOW), activity.accuracyState.getValue());
+    }
+
+    @Test
+    public void mapPageCentresOnTheDeviceAndTurnsTheOverlay() {
+        addSensors();
+        CompassHomeFragment home = openCompassHome();
+        activity.currentLocation.setValue(new LatLng2(51.5074, -0.1278, 35.0, 0f));
+        ((BottomNavigationView) home.getBinding().bottomNavigation).setSelectedItemId(R.id.mapCompassMenuID);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((ViewPager2) home.getBinding().viewPager).getCurrentItem());
+        CompassOnMapFragment map = (CompassOnMapFragment) page(home, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(map.getGoogleMap());
+        assertEquals(51.5074, map.getGoogleMap().cameraPosition.target.latitude, 1e-6);
+        assertEquals(-0.1278, map.getGoogleMap().cameraPosition.target.longitude, 1e-6);
+        assertEquals(10f, map.getGoogleMap().cameraPosition.zoom, 0f);
+        activity.azimuthState.setValue(30f);
+        assertEquals(-30f, ((ImageView) map.getBinding().firstView).getRotation(), 0f);
+        assertEquals(View.GONE, ((View) home.getBinding().linearLayout).getVisibility());
+        binder.MapFragmentDelegateProxy remote = (binder.MapFragmentDelegateProxy) map.getMapFragment().delegate.mapDelegate.delegate;
+        assertTrue(remote.calls.containsAll(java.util.Arrays.asList("inflate", "create", "createView", "start", "resume")));
+        assertTrue(remote.getView().getParent() != null);
+        activity.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        assertTrue(remote.calls.containsAll(java.util.Arrays.asList("pause", "stop", "destroyView")));
+    }
+
+    @Test
+    public void locationDialogAndNorthToggle() {
+        addSensors();
+        CompassHomeFragment home = openCompassHome();
+        prefs.AppPreferences.get(activity).setLocationGranted(true);
+        home.consentForm = new LatLng2(51.5074, -0.1278, 100.0, 10f);
+        ((views.Resolver) home.getBinding().menuBinding).compassMapButton.performClick();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.okBtnID).getRootView();
+        assertEquals("36.0 km/h (22.4 mph)", ((TextView) dialog.findViewById(R.id.speedValueID)).getText().toString());
+        assertEquals("100.00m(328ft)", ((TextView) dialog.findViewById(R.id.altitudeValueID)).getText().toString());
+        assertEquals("51.5074° N", ((TextView) dialog.findViewById(R.id.latitudeValueID)).getText().toString());
+        ((views.Resolver) home.getBinding().menuBinding).northTypeButton.performClick();
+        assertTrue(home.isAdLoaded);
+    }
+
+    @Test
+    public void noSensorShowsTheSensorDialog() {
+        openCompassHome();
+        assertTrue(!activity.sensorListener.hasSensors);
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.okBtnID));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
