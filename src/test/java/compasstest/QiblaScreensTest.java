@@ -124,6 +124,7 @@ public class QiblaScreensTest {
     @Test
     public void citySearchFiltersAndConfirmSetsQibla() {
         QiblaHomeFragment home = openQiblaHome();
+        londonFix(home);
         prefs.AppPreferences.get(activity).setLocationGranted(true);
         ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat).primary).performClick();
         View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.setLocationConfirmBtnID).getRootView();
@@ -144,6 +145,19 @@ public class QiblaScreensTest {
         assertEquals(Boolean.TRUE, home.compassAvailable.getValue());
         assertEquals("Jakarta, Indonesia", ((TextView) ((x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat).secondary).getText().toString());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        // The device-location tab goes back to the device fix.
+        ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat).primary).performClick();
+        View sheet2 = ShadowDialog.getLatestDialog().findViewById(R.id.setLocationConfirmBtnID).getRootView();
+        com.google.android.material.tabs.TabLayout tabs = sheet2.findViewById(R.id.setLocationTabID);
+        tabs.selectTab(tabs.getTabAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!sheet2.findViewById(R.id.setLocationTxtID).isFocusableInTouchMode());
+        sheet2.findViewById(R.id.setLocationConfirmBtnID).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(118.99f, home.qiblaDegreeLiveData.getValue(), 0.01f);
+        assertEquals(51.5074, home.latitude, 1e-6);
+        assertEquals(Boolean.FALSE, home.compassAvailable.getValue());
+        assertEquals("Trafalgar Square, London", home.addressText);
     }
 
     @Test
