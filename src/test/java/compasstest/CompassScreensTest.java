@@ -137,6 +137,16 @@ public class CompassScreensTest {
         assertEquals("51.5074° N", ((TextView) dialog.findViewById(R.id.latitudeValueID)).getText().toString());
         ((views.Resolver) home.getBinding().menuBinding).northTypeButton.performClick();
         assertTrue(home.isAdLoaded);
+        // Pin on the digital page flips isCompassStarted; turning it off resets the azimuth.
+        ((ViewPager2) home.getBinding().viewPager).setCurrentItem(1, false);
+        ((views.Resolver) home.getBinding().menuBinding).pinAzimuthButton.performClick();
+        assertTrue(home.isCompassStarted);
+        ((views.Resolver) home.getBinding().menuBinding).pinAzimuthButton.performClick();
+        assertEquals(0f, (Float) home.azimuthLiveData.getValue(), 0f);
+        // Without location access the map button asks for it instead.
+        prefs.AppPreferences.get(activity).setLocationGranted(false);
+        ((views.Resolver) home.getBinding().menuBinding).compassMapButton.performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.allowBtnID));
     }
 
     @Test
