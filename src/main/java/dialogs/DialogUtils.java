@@ -3,24 +3,24 @@ package dialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.LocationManager;
-import android.view.Window;
-import android.view.WindowManager;
 
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import rateus.RateUsDialogFragment;
 
-/** Dialog helpers of the main screen. */
+/** Dialog helpers. */
 public final class DialogUtils {
     private DialogUtils() {
     }
 
-    /** Full-width dialog window. */
+    /** Window setup before show (same as i4.h_2.M). */
+    public static void configure(Dialog dialog) {
+        i4.h_2.M(dialog);
+    }
+
+    /** Window setup before show. */
     public static void setupDialog(Dialog dialog) {
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        }
+        configure(dialog);
     }
 
     /** Shows the rate-us dialog. */

@@ -1,7 +1,9 @@
 package helpers;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -33,24 +35,25 @@ public final class NumberUtils {
 
     /**
      * Loads a native ad into the frame when the remote flag is on: on success the ad is shown in
-     * the layout, then onSuccess(ad) and onLoaded run; otherwise onFailed runs.
+     * the layout, then onSuccess(ad) and onLoaded run; otherwise onFailed runs (a Function0, or a
+     * Function1 given the error).
      */
-    public static void loadNativeAd(Activity activity, String adUnitId, FrameLayout frame, int layoutRes,
-                                    Function1 onSuccess, Function0 onFailed, Function0 onLoaded, String remoteKey) {
+    public static void loadNativeAd(Context context, String adUnitId, FrameLayout frame, int layoutRes,
+                                    Function1 onSuccess, Object onFailed, Function0 onLoaded, String remoteKey) {
         if (!RemoteConfig.getInstance().getBoolean(remoteKey)) {
-            onFailed.invoke();
+            fail(onFailed);
             return;
         }
         AdNetwork.post(() -> {
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
                 return;
             }
             if (!AdNetwork.fills()) {
-                onFailed.invoke();
+                fail(onFailed);
                 return;
             }
             NativeAd ad = new NativeAd("Sponsored", "Ad placeholder");
-            View view = activity.getLayoutInflater().inflate(layoutRes, frame, false);
+            View view = LayoutInflater.from(context).inflate(layoutRes, frame, false);
             populateNativeAdView(ad, NativeAdBinding.bind(view));
             frame.removeAllViews();
             frame.addView(view);
@@ -60,10 +63,27 @@ public final class NumberUtils {
         });
     }
 
+    private static void fail(Object onFailed) {
+        if (onFailed instanceof Function0) {
+            ((Function0) onFailed).invoke();
+        } else {
+            ((Function1) onFailed).invoke(AdNetwork.noFill().message);
+        }
+    }
+
     /** The language chooser's form: the standard native layout; showMedia is not used by the placeholder. */
     public static void loadNativeAd(Activity activity, String adUnitId, FrameLayout frame, Function1 onSuccess,
                                     Function0 onFailed, Function0 onLoaded, String remoteKey, boolean showMedia) {
         loadNativeAd(activity, adUnitId, frame, R.layout.native_ad_lay, onSuccess, onFailed, onLoaded, remoteKey);
+    }
+
+    /** Pads the view by the system bars' insets. */
+    public static void applyInsets(View view) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            androidx.core.graphics.Insets bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+            v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+            return insets;
+        });
     }
 
     public static void populateNativeAdView(NativeAd ad, NativeAdBinding binding) {

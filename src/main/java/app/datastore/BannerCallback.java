@@ -6,23 +6,32 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.melrozo.compass.direction.finder.sas.ChooseLangExt;
+import com.melrozo.compass.direction.finder.sas.CompassHomeFragment;
+import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 import com.melrozo.compass.direction.finder.sas.R;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import app.functions.ResultSupplier;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Merged ad-failure callback (Function0), chosen by kind: the ad did not load, so its frame and
- * shimmer placeholder are hidden. 7: the language chooser's native ad; 10: the names screen's
- * banner, 14: the zikr list's; 16: the main screen's native ad.
+ * Merged ad-failure callback (Function0, or Function1 given the error), chosen by kind: the ad did
+ * not load, so its frame and shimmer placeholder are hidden. 7: the language chooser's native ad;
+ * 8: compass home's; 10: the names screen's banner; 11: Qibla home's native ad; 14: the zikr
+ * list's banner; 16: the main screen's native ad.
  */
-public final class BannerCallback implements ResultSupplier {
+public final class BannerCallback implements ResultSupplier, Function1 {
     public final Object owner;
     public final int kind;
 
     public BannerCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        return getResult();
     }
 
     @Override
@@ -35,6 +44,12 @@ public final class BannerCallback implements ResultSupplier {
                 }
                 break;
             }
+            case 8: {
+                CompassHomeFragment fragment = (CompassHomeFragment) owner;
+                ((View) fragment.getBinding().nativeAdFrame).setVisibility(View.GONE);
+                ((View) fragment.getBinding().shimmer).setVisibility(View.GONE);
+                break;
+            }
             case 10:
             case 14: {
                 View root = ((Fragment) owner).getView();
@@ -42,6 +57,12 @@ public final class BannerCallback implements ResultSupplier {
                     root.findViewById(R.id.idBannerLanding).setVisibility(View.GONE);
                     root.findViewById(R.id.idBannerLandingShimmer).setVisibility(View.GONE);
                 }
+                break;
+            }
+            case 11: {
+                QiblaHomeFragment fragment = (QiblaHomeFragment) owner;
+                fragment.getBinding().nativeAdFrame.setVisibility(View.GONE);
+                fragment.getBinding().adShimmerFrameID.setVisibility(View.GONE);
                 break;
             }
             case 16: {
