@@ -171,6 +171,6 @@ public final class HomeFragment extends y_2 {
         } else {
             activity = null;
         }
-        this.activityListener = activity != null ? activity.getNavController() : null;
+        this.activityListener = activity != null ? new v_2(activity.getNavController()) : null;
     }
 }
