@@ -1,9 +1,6 @@
 package com.melrozo.compass.direction.finder.sas;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.navigation.NavController;
 
@@ -12,47 +9,48 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
+import prefs.AppPreferences;
+
+/** Home from the launcher: each tile opens its screen (the zikr list with its type), the menu opens Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    private static void tap(MainActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void tilesAndMenuOpenTheirScreens() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavController nav = activity.getNavController();
+        new AppPreferences(RuntimeEnvironment.getApplication()).preferences.edit()
+                .putBoolean("visited", true).putBoolean("visitedLang", true).apply();
+        AppDriver app = AppDriver.launch();
+        app.advance(2000);
+        MainActivity main = (MainActivity) app.current();
+        NavController nav = main.getNavController();
         assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
 
         int[] icons = {R.id.ivDailyAzkarID, R.id.ivDailyDuaID, R.id.ivDigitalLansalorID, R.id.ivNamesOfAllahID};
         String[] types = {"dailyAzkar", "dailyDuas", "digitalLansalor", "namesOfAllah"};
         for (int i = 0; i < icons.length; i++) {
-            tap(activity, icons[i]);
+            app.click(icons[i]);
             assertEquals(R.id.zikrListFragment, nav.getCurrentDestination().getId());
             assertEquals(types[i], nav.getCurrentBackStackEntry().getArguments().getString("type"));
-            nav.popBackStack();
-            shadowOf(Looper.getMainLooper()).idle();
+            app.pressBack();
+            assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
         }
 
-        tap(activity, R.id.qiblaCompassLayID);
+        app.click(R.id.qiblaCompassLayID);
         assertEquals(R.id.qiblaHomeFragment, nav.getCurrentDestination().getId());
         nav.popBackStack();
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(activity, R.id.simpleCompassLayID);
+        app.idle();
+        app.click(R.id.simpleCompassLayID);
         assertEquals(R.id.compassHomeFragment, nav.getCurrentDestination().getId());
+        assertEquals(2, main.sessionCount);
         nav.popBackStack();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
 
-        MaterialToolbar toolbar = activity.findViewById(R.id.topAppBarID);
+        MaterialToolbar toolbar = main.findViewById(R.id.topAppBarID);
         toolbar.getMenu().performIdentifierAction(R.id.settingsID, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        app.idle();
         assertEquals(R.id.settingsFragment, nav.getCurrentDestination().getId());
     }
 }
