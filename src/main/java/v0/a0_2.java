@@ -7,9 +7,10 @@ import prefs.AppPreferences;
 
 /**
  * Merged action lambda (Function0), chosen by kind. 13: the splash interstitial loaded or failed,
- * so the splash moves on once the privacy consent was given.
+ * so the splash moves on once the privacy consent was given. 15: the common interstitial is held
+ * (it is shown at the next card tap that reaches the threshold).
  */
-public final class a0_2 implements a_2 {
+public class a0_2 implements a_2 {
     public final Object owner;
     public final int kind;
 
@@ -28,6 +29,9 @@ public final class a0_2 implements a_2 {
                 }
                 break;
             }
+            case 15:
+                android.util.Log.d("Compass-Common", "Inter->ready");
+                break;
             default:
                 break;
         }

@@ -50,9 +50,10 @@ public class CompassScreensTest {
 
     private CompassHomeFragment openCompassHome() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CompassHomeFragment home = new CompassHomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, home).commitNow();
+        activity.getNavController().navigate(com.melrozo.compass.direction.finder.sas.R.id.action_homeFragment_to_compassHomeFragment);
         shadowOf(Looper.getMainLooper()).idle();
+        CompassHomeFragment home = (CompassHomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(com.melrozo.compass.direction.finder.sas.R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         return home;
     }
 
@@ -120,7 +121,7 @@ public class CompassScreensTest {
         binder.MapFragmentDelegateProxy remote = (binder.MapFragmentDelegateProxy) map.getMapFragment().delegate.mapDelegate.delegate;
         assertTrue(remote.calls.containsAll(java.util.Arrays.asList("inflate", "create", "createView", "start", "resume")));
         assertTrue(remote.getView().getParent() != null);
-        activity.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        home.getParentFragmentManager().beginTransaction().remove(home).commitNow();
         assertTrue(remote.calls.containsAll(java.util.Arrays.asList("pause", "stop", "destroyView")));
     }
 

@@ -54,9 +54,10 @@ public class QiblaScreensTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        QiblaHomeFragment home = new QiblaHomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, home).commitNow();
+        activity.getNavController().navigate(com.melrozo.compass.direction.finder.sas.R.id.action_homeFragment_to_qiblaHomeFragment);
         shadowOf(Looper.getMainLooper()).idle();
+        QiblaHomeFragment home = (QiblaHomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(com.melrozo.compass.direction.finder.sas.R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         return home;
     }
 

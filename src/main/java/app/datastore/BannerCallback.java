@@ -9,6 +9,7 @@ import com.melrozo.compass.direction.finder.sas.ChooseLangExt;
 import com.melrozo.compass.direction.finder.sas.CompassHomeFragment;
 import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 import com.melrozo.compass.direction.finder.sas.R;
+import com.melrozo.compass.direction.finder.sas.ReadFragment;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import app.functions.ResultSupplier;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged ad-failure callback (Function0, or Function1 given the error), chosen by kind: the ad did
  * not load, so its frame and shimmer placeholder are hidden. 7: the language chooser's native ad;
- * 8: compass home's; 10: the names screen's banner; 11: Qibla home's native ad; 14: the zikr
+ * 8: compass home's; 10: the names screen's banner; 11: Qibla home's native ad; 12: the reader's banner; 14: the zikr
  * list's banner; 16: the main screen's native ad.
  */
 public final class BannerCallback implements ResultSupplier, Function1 {
@@ -63,6 +64,12 @@ public final class BannerCallback implements ResultSupplier, Function1 {
                 QiblaHomeFragment fragment = (QiblaHomeFragment) owner;
                 fragment.getBinding().nativeAdFrame.setVisibility(View.GONE);
                 fragment.getBinding().adShimmerFrameID.setVisibility(View.GONE);
+                break;
+            }
+            case 12: {
+                ReadFragment fragment = (ReadFragment) owner;
+                ((View) fragment.getBinding().banner).setVisibility(View.GONE);
+                ((View) fragment.getBinding().bannerShimmer).setVisibility(View.GONE);
                 break;
             }
             case 16: {

@@ -76,6 +76,12 @@ public class Intrinsics {
         Log.d("Compass-Nav", message);
     }
 
+    /** The app's banner loader (app.net.b_2.H). */
+    public static void loadBanner(android.widget.FrameLayout container, String adUnitId, android.widget.FrameLayout shimmer,
+                                  app.datastore.BannerCallback callback, String remoteKey) {
+        b_2.H(container, adUnitId, shimmer, callback, remoteKey);
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

@@ -46,6 +46,7 @@ public final class AppDriver {
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        freshProcessLifecycle();
         AppDriver driver = new AppDriver();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
@@ -56,6 +57,19 @@ public final class AppDriver {
 
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /**
+     * Android starts a new process per launch; Robolectric keeps androidx's ProcessLifecycleOwner
+     * across tests, so its activity counts are set back to those of a process with no activity.
+     */
+    private static void freshProcessLifecycle() {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+        org.robolectric.util.ReflectionHelpers.setField(owner, "mStartedCounter", 0);
+        org.robolectric.util.ReflectionHelpers.setField(owner, "mResumedCounter", 0);
+        org.robolectric.util.ReflectionHelpers.setField(owner, "mPauseSent", true);
+        org.robolectric.util.ReflectionHelpers.setField(owner, "mStopSent", true);
+        ((androidx.lifecycle.LifecycleRegistry) owner.getLifecycle()).handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
     }
 
     /** Runs what is due on the main looper and follows the started and finished activities. */
