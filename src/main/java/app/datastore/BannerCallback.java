@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged banner callback: when a screen's banner does not load, hide its banner frame and shimmer.
- * kind 10 is the names screen, 14 the zikr list.
+ * kind 10 is the names screen, 12 the Quran reader, 14 the zikr list.
  */
 public final class BannerCallback implements Function0<Unit> {
 
@@ -27,6 +27,7 @@ public final class BannerCallback implements Function0<Unit> {
     public Unit invoke() {
         switch (kind) {
             case 10:
+            case 12:
             case 14: {
                 View root = ((Fragment) owner).getView();
                 if (root != null) {

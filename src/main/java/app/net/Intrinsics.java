@@ -1,9 +1,11 @@
 package app.net;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 import android.util.Log;
 import android.widget.Toast;
 
+import app.datastore.BannerCallback;
 import kotlin.ResultKt;
 import prefs.AppPreferences;
 
@@ -78,5 +80,10 @@ public class Intrinsics {
 
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The app's banner loader (same as app.net.b_2.H): container, ad unit, shimmer, "not loaded" callback, flag key. */
+    public static void loadBanner(FrameLayout container, String adUnitId, FrameLayout shimmer, BannerCallback callback, String remoteKey) {
+        b_2.H(container, adUnitId, shimmer, callback, remoteKey);
     }
 }
