@@ -1,9 +1,11 @@
 package app.net;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 import android.util.Log;
 import android.widget.Toast;
 
+import app.datastore.BannerCallback;
 import kotlin.ResultKt;
 import prefs.AppPreferences;
 
@@ -76,13 +78,12 @@ public class Intrinsics {
         Log.d("Compass-Nav", message);
     }
 
-    /** The app's banner loader (app.net.b_2.H). */
-    public static void loadBanner(android.widget.FrameLayout container, String adUnitId, android.widget.FrameLayout shimmer,
-                                  app.datastore.BannerCallback callback, String remoteKey) {
-        b_2.H(container, adUnitId, shimmer, callback, remoteKey);
-    }
-
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The app's banner loader (same as app.net.b_2.H): container, ad unit, shimmer, "not loaded" callback, flag key. */
+    public static void loadBanner(FrameLayout container, String adUnitId, FrameLayout shimmer, BannerCallback callback, String remoteKey) {
+        b_2.H(container, adUnitId, shimmer, callback, remoteKey);
     }
 }
