@@ -99,6 +99,19 @@ public final class AppDriver {
         idle();
     }
 
+    /** Gives work the app runs on background threads (database loads) time to post its results. */
+    public void waitForBackgroundWork() {
+        for (int i = 0; i < 25; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            idle();
+        }
+    }
+
     public void click(int viewId) {
         current().findViewById(viewId).performClick();
         idle();

@@ -32,6 +32,7 @@ public class HomeFragmentTest {
         String[] types = {"dailyAzkar", "dailyDuas", "digitalLansalor", "namesOfAllah"};
         for (int i = 0; i < icons.length; i++) {
             app.click(icons[i]);
+            app.waitForBackgroundWork();
             assertEquals(R.id.zikrListFragment, nav.getCurrentDestination().getId());
             assertEquals(types[i], nav.getCurrentBackStackEntry().getArguments().getString("type"));
             app.pressBack();
