@@ -19,12 +19,6 @@ public final class RemoteConfig {
     private RemoteConfig() {
     }
 
-    /** Gives the stand-in a context to read its asset from (the Application does this). */
-    public static void init(Context context) {
-        appContext = context.getApplicationContext();
-        getInstance().loaded = false;
-    }
-
     public static synchronized RemoteConfig getInstance() {
         if (instance == null) {
             instance = new RemoteConfig();

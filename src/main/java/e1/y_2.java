@@ -25,8 +25,6 @@ public abstract class y_2 extends Fragment {
     public y_2 D;
     /** Cached inflater; filled by callers through onGetLayoutInflater. */
     public LayoutInflater layoutInflater;
-    /** Written by fragments in place of a super call; nothing reads it. */
-    public boolean mCalled;
 
     /** onCreateView. */
     public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -92,10 +92,20 @@ public final class AppDriver {
 
     /** The user leaves the app for a while and comes back to the same screen. */
     public void leaveAndReturn(long awayMillis) {
-        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-        top.pause().stop();
+        leave();
         advance(awayMillis);
-        top.restart().resume();
+        comeBack();
+    }
+
+    /** The user switches to another app (the screen shown stops). */
+    public void leave() {
+        stack.get(stack.size() - 1).pause().stop();
+        idle();
+    }
+
+    /** The user comes back to the screen left. */
+    public void comeBack() {
+        stack.get(stack.size() - 1).restart().resume();
         idle();
     }
 

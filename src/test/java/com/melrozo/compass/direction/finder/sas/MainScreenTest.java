@@ -139,4 +139,21 @@ public class MainScreenTest {
         float degree = prefs().preferences.getFloat("qiblaDegree", -1f);
         assertEquals(243.8f, degree, 0.1f);
     }
+
+    @Test
+    public void compassSensorsListenOnlyWhileTheMainScreenIsShown() {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+        for (int type : new int[]{android.hardware.Sensor.TYPE_MAGNETIC_FIELD, android.hardware.Sensor.TYPE_ACCELEROMETER,
+                android.hardware.Sensor.TYPE_ROTATION_VECTOR}) {
+            shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(type));
+        }
+        AppDriver app = AppDriver.launch();
+        MainActivity main = launchToMain(app);
+        assertTrue(shadowOf(sensors).hasListener(main.sensorListener));
+        app.leave();
+        assertTrue(!shadowOf(sensors).hasListener(main.sensorListener));
+        app.comeBack();
+        assertTrue(shadowOf(sensors).hasListener(main.sensorListener));
+    }
 }
