@@ -131,11 +131,16 @@ public class CompassScreensTest {
         CompassHomeFragment home = openCompassHome();
         prefs.AppPreferences.get(activity).setLocationGranted(true);
         home.consentForm = new LatLng2(51.5074, -0.1278, 100.0, 10f);
+        home.lastLocationText = "Trafalgar Square, London";
         ((views.Resolver) home.getBinding().menuBinding).compassMapButton.performClick();
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.okBtnID).getRootView();
         assertEquals("36.0 km/h (22.4 mph)", ((TextView) dialog.findViewById(R.id.speedValueID)).getText().toString());
         assertEquals("100.00m(328ft)", ((TextView) dialog.findViewById(R.id.altitudeValueID)).getText().toString());
         assertEquals("51.5074° N", ((TextView) dialog.findViewById(R.id.latitudeValueID)).getText().toString());
+        dialog.findViewById(R.id.addressID).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied.contains("Trafalgar Square, London") && copied.contains("36.0 km/h (22.4 mph)"));
         ((views.Resolver) home.getBinding().menuBinding).northTypeButton.performClick();
         assertTrue(home.isAdLoaded);
         // Pin on the digital page flips isCompassStarted; turning it off resets the azimuth.
@@ -156,5 +161,25 @@ public class CompassScreensTest {
         assertTrue(!activity.sensorListener.hasSensors);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.okBtnID));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void accuracyScreenShowsStrengthBands() {
+        addSensors();
+        CompassHomeFragment home = openCompassHome();
+        ((views.Resolver) home.getBinding().menuBinding).compassAccuracyButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.accuracyFragment, activity.getNavController().getCurrentDestination().getId());
+        Fragment accuracy = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        View screen = accuracy.requireView();
+        activity.fieldStrengthState.setValue(50f);
+        assertEquals("50 μT", ((TextView) screen.findViewById(R.id.magneticFieldTxtID)).getText().toString().trim());
+        assertEquals("Excellent", ((TextView) screen.findViewById(R.id.accuracyTxtID)).getText().toString());
+        activity.fieldStrengthState.setValue(95f);
+        assertEquals("95 μT", ((TextView) screen.findViewById(R.id.magneticFieldTxtID)).getText().toString());
+        assertEquals("Unreliable", ((TextView) screen.findViewById(R.id.accuracyTxtID)).getText().toString());
+        activity.fieldStrengthState.setValue(19.9f);
+        assertEquals("Weak", ((TextView) screen.findViewById(R.id.accuracyTxtID)).getText().toString());
     }
 }

@@ -99,6 +99,24 @@ public class QiblaScreensTest {
     }
 
     @Test
+    public void grantedLocationInLondonGives118OnTheArrowPage() {
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        QiblaHomeFragment home = openQiblaHome();
+        android.location.Location london = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        london.setLatitude(51.5074);
+        london.setLongitude(-0.1278);
+        shadowOf(manager).simulateLocation(london);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(51.5074, home.latitude, 1e-6);
+        ((BottomNavigationView) home.getBinding().bottomNav).setSelectedItemId(R.id.qiblaArrowFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        QiblaWithArrowFragment arrow = (QiblaWithArrowFragment) page(home, 1);
+        assertEquals("118° SE", ((TextView) arrow.binding.degreeText).getText().toString());
+    }
+
+    @Test
     public void mapPageDrawsMarkersLineAndFitsCamera() {
         QiblaHomeFragment home = openQiblaHome();
         londonFix(home);
@@ -153,6 +171,10 @@ public class QiblaScreensTest {
         tabs.selectTab(tabs.getTabAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!sheet2.findViewById(R.id.setLocationTxtID).isFocusableInTouchMode());
+        sheet2.findViewById(R.id.setLocationTxtID).performClick();
+        assertEquals(0, tabs.getSelectedTabPosition());
+        tabs.selectTab(tabs.getTabAt(1));
+        shadowOf(Looper.getMainLooper()).idle();
         sheet2.findViewById(R.id.setLocationConfirmBtnID).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(118.99f, home.qiblaDegreeLiveData.getValue(), 0.01f);

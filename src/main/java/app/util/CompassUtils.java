@@ -161,6 +161,7 @@ public final class CompassUtils {
         boolean fromHome = true;
         AutoCompleteTextView input = (AutoCompleteTextView) binding.locationInput;
         input.addTextChangedListener(new LocationSearchTextWatcher(tabLayout, behavior, binding, adapter));
+        input.setOnClickListener(new app.adapter.ActionClickListener(tabLayout, 2, fragment));
         list.setOnItemClickListener(new LocationSuggestionClickListener(binding, adapter, behavior, fragment));
         tabLayout.addOnTabSelectedListener(new LocationResultCallback(fragment, fromHome, binding, dialog));
         binding.confirmButton.setOnClickListener(new LocationDialogConfirmListener(fromHome, fragment, tabLayout, dialog, binding));
