@@ -160,10 +160,17 @@ public final class AppDriver {
         return changed;
     }
 
+    /** Intents for other apps (share, browser, store), which this driver does not open. */
+    public final List<Intent> external = new ArrayList<>();
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
         Class<? extends Activity> type;
         try {
+            if (intent.getComponent() == null) {
+                external.add(intent);
+                return;
+            }
             type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

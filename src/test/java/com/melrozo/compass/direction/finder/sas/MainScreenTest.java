@@ -82,7 +82,19 @@ public class MainScreenTest {
         assertEquals(6, prefs().preferences.getInt("rateCount", 0));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(dialog.findViewById(R.id.shareBtnID).isShown());
+        dialog.findViewById(R.id.shareBtnID).performClick();
+        app.idle();
+        assertTrue(!dialog.isShowing());
+        assertEquals(-1, prefs().preferences.getInt("countForShareDialog", 0));
+        assertEquals(Intent.ACTION_CHOOSER, app.external.get(0).getAction());
+    }
+
+    @Test
+    public void rateDialogEveryConfiguredNumberOfLaunches() {
+        prefs().preferences.edit().putInt("rateCount", 2).apply();
+        AppDriver app = AppDriver.launch();
+        MainActivity main = launchToMain(app);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("RateUsDialogFragment") != null);
     }
 
     @Test
