@@ -182,4 +182,21 @@ public class CompassScreensTest {
         activity.fieldStrengthState.setValue(19.9f);
         assertEquals("Weak", ((TextView) screen.findViewById(R.id.accuracyTxtID)).getText().toString());
     }
+
+    @Test
+    public void offlineLocationRequestShowsTheNoInternetDialog() {
+        addSensors();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        CompassHomeFragment home = openCompassHome();
+        activity.locationRequested = false;
+        activity.permissionState.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.dialogTextID);
+        assertEquals("No internet connection.", text.getText().toString());
+        assertEquals(View.GONE, ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationBinding).latitudeText).getVisibility());
+    }
 }

@@ -1,6 +1,7 @@
 package compasstest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -194,5 +195,38 @@ public class QiblaScreensTest {
         assertEquals(-30f, ((ImageView) dial.binding.compassImage).getRotation(), 0.01f);
         assertEquals(88.99f, ((ImageView) dial.binding.qiblaImage).getRotation(), 0.01f);
         assertEquals("118° SE", ((TextView) dial.binding.directionAngle).getText().toString());
+    }
+
+    @Test
+    public void locationOffAsksForPermissionAndDontAskAgainOpensSettings() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        for (int type : new int[] {Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_ROTATION_VECTOR}) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavController().navigate(R.id.action_homeFragment_to_qiblaHomeFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        QiblaHomeFragment home = (QiblaHomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        x6.ZikrQueryCoroutine row = (x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat;
+        assertEquals("Location", ((TextView) row.secondary).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.allowBtnID).performClick();
+        assertEquals(322, shadowOf(activity).getLastRequestedPermission().requestCode);
+        String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        activity.onRequestPermissionsResult(322, asked, new int[] {-1, -1});
+        assertTrue(prefs.AppPreferences.get(activity).preferences.getBoolean("dontAskAgain", false));
+        // Asked again from the address row: Allow now opens the app's settings.
+        ((View) row.primary).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.allowBtnID).performClick();
+        android.content.Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        // Cancel instead opens the set-location sheet.
+        ((View) row.primary).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancelBtnID).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.setLocationTxtID));
     }
 }
