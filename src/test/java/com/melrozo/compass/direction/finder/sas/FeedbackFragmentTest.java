@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,21 +14,19 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedbackFragmentTest {
 
     @Test
     public void submitNeedsTextAndMailsTextTagsAndDevice() {
-        HomeNavHost host = new HomeNavHost();
-        host.activity.findViewById(R.id.feedbackRLID).performClick();
+        HomeApp host = new HomeApp();
+        host.tap(R.id.feedbackRLID);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.feedbackFragment, host.current());
 
-        View submit = host.activity.findViewById(R.id.idSubmitFeedback);
-        EditText box = host.activity.findViewById(R.id.idEdittextSuggestion);
+        View submit = host.main.findViewById(R.id.idSubmitFeedback);
+        EditText box = host.main.findViewById(R.id.idEdittextSuggestion);
         assertFalse(submit.isEnabled());
         box.setText("Needle jumps");
         assertTrue(submit.isEnabled());
@@ -37,9 +34,9 @@ public class FeedbackFragmentTest {
         assertFalse(submit.isEnabled());
         box.setText("Needle jumps");
 
-        View crashes = host.activity.findViewById(R.id.idFeedback5);
-        View wrongDirection = host.activity.findViewById(R.id.idFeedback2);
-        View greatApp = host.activity.findViewById(R.id.idFeedback3);
+        View crashes = host.main.findViewById(R.id.idFeedback5);
+        View wrongDirection = host.main.findViewById(R.id.idFeedback2);
+        View greatApp = host.main.findViewById(R.id.idFeedback3);
         crashes.performClick();
         wrongDirection.performClick();
         greatApp.performClick();
@@ -49,7 +46,7 @@ public class FeedbackFragmentTest {
 
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent mail = shadowOf(host.activity).getNextStartedActivity();
+        Intent mail = host.started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());
         assertEquals("com.google.android.gm", mail.getPackage());

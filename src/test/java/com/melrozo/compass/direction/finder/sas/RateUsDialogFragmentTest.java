@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,23 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import app.helpers.ActivityHelper;
 import prefs.AppPreferences;
 import rateus.RateUsDialogFragment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RateUsDialogFragmentTest {
 
-    private static RateUsDialogFragment show(HomeNavHost host) {
-        ActivityHelper.rateApp(host.activity);
+    private static RateUsDialogFragment show(HomeApp host) {
+        host.tap(R.id.rateUsRLID);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return (RateUsDialogFragment) host.activity.getSupportFragmentManager().findFragmentByTag("RateUsDialogFragment");
+        return (RateUsDialogFragment) host.main.getSupportFragmentManager().findFragmentByTag("RateUsDialogFragment");
     }
 
     private static int rateCount() {
@@ -40,7 +36,7 @@ public class RateUsDialogFragmentTest {
 
     @Test
     public void threeStarsMailTheRating() {
-        HomeNavHost host = new HomeNavHost();
+        HomeApp host = new HomeApp();
         RateUsDialogFragment dialog = show(host);
         assertTrue(dialog.getDialog().isShowing());
         assertTrue(dialog.thirdStar.isEnabled());
@@ -48,7 +44,7 @@ public class RateUsDialogFragmentTest {
 
         dialog.binding.rateButton.performClick();
         assertEquals("Please rate us", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, rateCount());
+        assertEquals(1, rateCount());
 
         dialog.thirdStar.performClick();
         assertEquals(Integer.valueOf(3), dialog.rating);
@@ -59,17 +55,17 @@ public class RateUsDialogFragmentTest {
 
         dialog.binding.rateButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent mail = shadowOf(host.activity).getNextStartedActivity();
+        Intent mail = host.started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("Rating given for Qibla Compass", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Rated 3 Stars", mail.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(-1, rateCount());
-        assertNull(host.activity.getSupportFragmentManager().findFragmentByTag("RateUsDialogFragment"));
+        assertNull(host.main.getSupportFragmentManager().findFragmentByTag("RateUsDialogFragment"));
     }
 
     @Test
     public void draggingAcrossStarsSelectsTheStarUnderTheFinger() {
-        HomeNavHost host = new HomeNavHost();
+        HomeApp host = new HomeApp();
         RateUsDialogFragment dialog = show(host);
         int[] at = new int[2];
         dialog.fourthStar.getLocationOnScreen(at);
@@ -83,7 +79,7 @@ public class RateUsDialogFragmentTest {
 
     @Test
     public void fiveStarsOpenTheStore() {
-        HomeNavHost host = new HomeNavHost();
+        HomeApp host = new HomeApp();
         RateUsDialogFragment dialog = show(host);
         dialog.fifthStar.performClick();
         assertEquals("We like you too!", dialog.binding.titleText.getText().toString());
@@ -91,7 +87,7 @@ public class RateUsDialogFragmentTest {
 
         dialog.binding.rateButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent store = shadowOf(host.activity).getNextStartedActivity();
+        Intent store = host.started();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.melrozo.compass.direction.finder.sas", store.getDataString());
         assertTrue((store.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
