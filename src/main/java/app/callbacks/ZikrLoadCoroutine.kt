@@ -39,7 +39,8 @@ class UiRunnable(
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : Runnable {
     override fun run() {
-        if (fragment.binding == null) return
+        // The list may have been left before the duas were loaded.
+        if (!fragment.isAdded || fragment.view == null) return
         fragment.pagerAdapter = DuaAdapter(fragment.Z(), result.i as List<*>?)
         val list = fragment.getBinding().recyclerView
         list.layoutManager = LinearLayoutManager(fragment.Z())

@@ -42,7 +42,9 @@ public final class ZikrRetryLambda extends ArityLambda implements ValueCallback 
         // Null-safe comparison: a null id matches only a null emission.
         if (Intrinsics.areEqual(this.id, (Integer) obj)) {
             // The refresh runs on the IO dispatcher inside the scope returned by
-            // getLifecycleScope.
+            // getLifecycleScope. Counted at once, so the count re-emitted by the reset opens
+            // nothing a second time.
+            GlobalState.counter++;
             AppHelper.launch(CompassUtils.getLifecycleScope(this.fragment), Dispatchers.IO, 0, new ZikrRefreshCoroutine(this.fragment, this.type, this.title, this.position, this.subtitle, this.extra, null), 2);
         } else if (GlobalState.counter == 0) {
             AppHelper.openZikr(this.fragment, this.title, this.type, this.position, this.subtitle, this.extra);
