@@ -134,6 +134,7 @@ public class QuranReaderTest {
         }
         assertEquals(1, reader.bookmarks.size());
         assertEquals(12, ((bookmarks.BookmarkItem) reader.bookmarks.get(0)).pageNo);
+        assertEquals(R.drawable.ic_bookmarked, shadowOf(toolbar(reader).getMenu().findItem(R.id.bookMarkID).getIcon()).getCreatedFromResId());
 
         activity.getNavController().popBackStack();
         idle();
