@@ -22,8 +22,8 @@ public abstract class e_2 {
         util.NumberUtils.fetchAddress(activity, context, latitude, longitude, onAddress);
     }
 
-    /** Shows the loaded interstitial for the key; interstitials are not served here, so none is shown. */
+    /** Shows the held interstitial of this kind (showInterAd). */
     public static void U(androidx.fragment.app.FragmentActivity activity, String key) {
-        ab.a_2.d("no interstitial to show", key);
+        helpers.NumberUtils.showInterAd(activity, key);
     }
 }

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -37,7 +36,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import model.LatLng2;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CompassScreensTest {
     private MainActivity activity;
 
@@ -198,5 +196,22 @@ public class CompassScreensTest {
         TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.dialogTextID);
         assertEquals("No internet connection.", text.getText().toString());
         assertEquals(View.GONE, ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationBinding).latitudeText).getVisibility());
+    }
+
+    @Test
+    public void buttonInterstitialCountsToTheThresholdThenShows() {
+        addSensors();
+        openCompassHome();
+        com.melrozo.compass.direction.finder.sas.AppCompass application =
+                (com.melrozo.compass.direction.finder.sas.AppCompass) activity.getApplication();
+        activity.sessionCount = 0;
+        application.secondInterAd = new com.melrozo.compass.direction.finder.sas.ads.AdPairForInter(null);
+        app.maps.fragment.AppUtils.handleButtonInterAd(activity);
+        assertEquals(1, activity.sessionCount);
+        activity.sessionCount = 3;
+        app.maps.fragment.AppUtils.handleButtonInterAd(activity);
+        assertEquals(0, activity.sessionCount);
+        android.content.Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals("commonInterAd", shown.getStringExtra("interAdType"));
     }
 }
