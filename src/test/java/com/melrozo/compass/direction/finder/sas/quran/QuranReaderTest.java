@@ -177,8 +177,14 @@ public class QuranReaderTest {
     }
 
     @Test
-    public void searchYasOpensYasin() {
+    public void menuOpensSettingsAndSearchYasOpensYasin() {
         MaterialToolbar toolbar = activity.findViewById(R.id.topAppBarID);
+        toolbar.getMenu().performIdentifierAction(R.id.settingsID, 0);
+        idle();
+        assertEquals(R.id.settingsFragment, activity.getNavController().getCurrentDestination().getId());
+        activity.getNavController().popBackStack();
+        idle();
+        toolbar = activity.findViewById(R.id.topAppBarID);
         toolbar.getMenu().performIdentifierAction(R.id.searchID, 0);
         idle();
         ((EditText) activity.findViewById(R.id.searchedTxtID)).setText("Yas");
