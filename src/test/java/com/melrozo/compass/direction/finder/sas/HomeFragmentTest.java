@@ -54,4 +54,22 @@ public class HomeFragmentTest {
         app.idle();
         assertEquals(R.id.settingsFragment, nav.getCurrentDestination().getId());
     }
+
+    @Test
+    public void everyThirdCardTapShowsTheCommonInterstitial() {
+        new AppPreferences(RuntimeEnvironment.getApplication()).preferences.edit()
+                .putBoolean("visited", true).putBoolean("visitedLang", true).apply();
+        AppDriver app = AppDriver.launch();
+        app.advance(2000);
+        MainActivity main = (MainActivity) app.current();
+        AppCompass compass = (AppCompass) main.getApplication();
+        int[] counts = {1, 2, 2, 3, 0};
+        for (int tap = 0; tap < counts.length; tap++) {
+            app.click(R.id.simpleCompassLayID);
+            app.advance(1000);
+            assertEquals(counts[tap], main.sessionCount);
+            assertEquals(tap == 2 || tap == 3, compass.secondInterAd != null);
+            app.pressBack();
+        }
+    }
 }
