@@ -34,4 +34,9 @@ public final class AppUtils {
     public static prefs.AppPreferences getPrefs(android.content.Context context) {
         return new prefs.AppPreferences(context);
     }
+
+    /** Applies the saved language to the activity (locale and layout direction). */
+    public static void setLocale(android.app.Activity activity, String languageCode) {
+        CommonUtils.applyLanguage(activity, languageCode);
+    }
 }

@@ -207,8 +207,8 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Lansalo
                     layoutManager.setOrientation(0);
                     layoutManager.setReverseLayout(true);
                     layoutManager.setStackFromEnd(true);
-                    // This branch only sets the layout manager. No adapter is set here.
                     getBinding().recyclerView.setLayoutManager(layoutManager);
+                    getBinding().recyclerView.setAdapter(new app.adapter.NamesAdapter(context2));
                     break;
 
                 case "digitalLansalor":

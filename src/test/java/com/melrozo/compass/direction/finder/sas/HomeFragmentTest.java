@@ -3,6 +3,7 @@ package com.melrozo.compass.direction.finder.sas;
 import static org.junit.Assert.assertEquals;
 
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
@@ -35,6 +36,10 @@ public class HomeFragmentTest {
             app.waitForBackgroundWork();
             assertEquals(R.id.zikrListFragment, nav.getCurrentDestination().getId());
             assertEquals(types[i], nav.getCurrentBackStackEntry().getArguments().getString("type"));
+            if (i == 3) {
+                RecyclerView names = main.findViewById(R.id.recyclerViewZikrList);
+                assertEquals(100, names.getAdapter().getItemCount());
+            }
             app.pressBack();
             assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
         }

@@ -16,12 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.melrozo.compass.direction.finder.sas.R;
 
-import compat.ThemedActivity;
-import compat.ThemedDelegate;
-import compat.ToolbarBridge;
-import compat.WindowDecorBar;
-
-import actionbar.ActionBarBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import viewbinding.ActivitySearchBinding;
 
@@ -36,7 +31,7 @@ import search.SearchQueryListener;
  * Search screen that inflates its layout by hand, installs its toolbar as the action bar and opens
  * the search field straight away.
  */
-public final class SearchActivity extends ThemedActivity {
+public final class SearchActivity extends AppCompatActivity {
     public ActivitySearchBinding binding;
 
     @Override
@@ -64,39 +59,7 @@ public final class SearchActivity extends ThemedActivity {
                         binding = new ActivitySearchBinding((ConstraintLayout) inflate, linearLayout, recyclerView, materialToolbar, appBarLayout, 8);
                         setContentView(getBinding().getRoot());
                         MaterialToolbar materialToolbar2 = (MaterialToolbar) getBinding().toolbar;
-                        ThemedDelegate themedDelegate = (ThemedDelegate) getDelegate();
-                        // The toolbar becomes the action bar only when the delegate's host is an
-                        // Activity. Otherwise it stays a plain view and no action bar is set.
-                        if (themedDelegate.host instanceof Activity) {
-                            themedDelegate.ensureSubDecor();
-                            ActionBarBase actionBarBase = themedDelegate.actionBar;
-                            if (!(actionBarBase instanceof WindowDecorBar)) {
-                                // The old action bar and its menu inflater are dropped before the
-                                // toolbar takes over.
-                                themedDelegate.menuInflater = null;
-                                if (actionBarBase != null) {
-                                    actionBarBase.release();
-                                }
-                                themedDelegate.actionBar = null;
-                                if (materialToolbar2 != null) {
-                                    Object obj = themedDelegate.host;
-                                    // The title comes from the Activity when the host is one, else
-                                    // from the delegate.
-                                    ToolbarBridge toolbarBridge = new ToolbarBridge(materialToolbar2, obj instanceof Activity ? ((Activity) obj).getTitle() : themedDelegate.title, themedDelegate.windowCallback);
-                                    themedDelegate.actionBar = toolbarBridge;
-                                    themedDelegate.windowCallback.menuCallback = toolbarBridge.menuCallback;
-                                    materialToolbar2.setBackInvokedCallbackEnabled(true);
-                                } else {
-                                    themedDelegate.windowCallback.menuCallback = null;
-                                }
-                                // Rebuilds the options menu against the newly installed bar.
-                                themedDelegate.invalidateOptionsMenu();
-                            } else {
-                                // A window-decor action bar and a toolbar action bar cannot both
-                                // be installed.
-                                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                            }
-                        }
+                        setSupportActionBar(materialToolbar2);
                         return;
                     }
                 }
