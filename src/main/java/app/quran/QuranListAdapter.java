@@ -91,8 +91,8 @@ public final class QuranListAdapter extends ListItemAdapter {
                 bookmarkViewHolder.arabicNameView.setText(((BookmarkItem) this.items.get(i)).arabicName);
                 bookmarkViewHolder.englishNameView.setText(((BookmarkItem) this.items.get(i)).englishName);
                 bookmarkViewHolder.indexView.setText(String.valueOf(i + 1));
-                // Produces the localized page label, ": ", and the page number.
-                bookmarkViewHolder.verseView.setText(bookmarkViewHolder.itemView.getContext().getString(R.string.page_no) + ": " + ((BookmarkItem) this.items.get(i)).pageNo);
+                // Produces the localized page label, ": ", and the page number as shown (the stored index + 1).
+                bookmarkViewHolder.verseView.setText(bookmarkViewHolder.itemView.getContext().getString(R.string.page_no) + ": " + (((BookmarkItem) this.items.get(i)).pageNo + 1));
                 bookmarkViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 0));
                 return;
         }

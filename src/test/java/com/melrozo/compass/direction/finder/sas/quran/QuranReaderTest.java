@@ -149,7 +149,7 @@ public class QuranReaderTest {
         bookmarks = list(R.id.rvBookmarkID);
         View row = bookmarks.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Al-Baqarah", ((TextView) row.findViewById(R.id.engNameID)).getText().toString());
-        assertEquals("Page no: 12", ((TextView) row.findViewById(R.id.verseID)).getText().toString());
+        assertEquals("Page no: 13", ((TextView) row.findViewById(R.id.verseID)).getText().toString());
 
         row.performClick();
         idle();
