@@ -6,7 +6,8 @@ import app.callbacks.AdShowCallback;
 
 /**
  * Kind 21, run when the app comes to the foreground: shows the app-open ad over the current
- * activity when one is loaded and nothing else is on screen, else loads one.
+ * activity when one is loaded and nothing else is on screen, else loads one; after a trip out of
+ * the app (isDisabled) it only clears the flag.
  */
 public final class DispatchRunnable implements Runnable {
     public final AppOpenManager manager;
@@ -20,7 +21,12 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public void run() {
         AppOpenManager m = manager;
-        if (m.isShowingAd || m.isDisabled) {
+        if (m.isShowingAd) {
+            return;
+        }
+        // isDisabled stands for one trip out of the app: this return shows no ad and spends it.
+        if (m.isDisabled) {
+            m.isDisabled = false;
             return;
         }
         if (m.isAdAvailable() && m.currentActivity != null) {

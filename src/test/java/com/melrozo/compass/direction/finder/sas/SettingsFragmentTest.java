@@ -56,6 +56,21 @@ public class SettingsFragmentTest {
     }
 
     @Test
+    public void privacyTripSkipsTheAppOpenAdOnlyOnItsReturn() {
+        HomeApp host = new HomeApp();
+        host.app.advance(2000);
+        app.ads.AppOpenManager manager = ((AppCompass) host.main.getApplication()).adConfig;
+        adimpl.AppOpenAdHandle loaded = manager.appOpenAd;
+        host.tap(R.id.privacyPoRLID);
+        host.app.leaveAndReturn(2000);
+        host.app.advance(500);
+        assertEquals(0, loaded.shownCount);
+        host.app.leaveAndReturn(2000);
+        host.app.advance(500);
+        assertEquals(1, loaded.shownCount);
+    }
+
+    @Test
     public void rateRowHiddenOnceRated() {
         HomeApp.prefs().preferences.edit().putInt("rateCount", -1).apply();
         HomeApp host = new HomeApp();
