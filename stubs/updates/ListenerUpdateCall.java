@@ -2,6 +2,7 @@
 // to android.location.LocationManager, so a run sets the device location and the app computes from it.
 // The register call of a location listener: asks LocationManager for updates from GPS (else the
 // network provider) and hands each fix to the app's com.google.android.gms.location.LocationListener.
+// Like the fused provider, it keeps a request made while location is off and delivers once it is on.
 package updates;
 
 import android.annotation.SuppressLint;
@@ -38,9 +39,6 @@ public final class ListenerUpdateCall {
         long interval = request.request.getInterval();
         String provider = manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-        if (!manager.isProviderEnabled(provider)) {
-            return;
-        }
         manager.requestLocationUpdates(provider, interval, 0f, platform, holder.looper);
         Location last = manager.getLastKnownLocation(provider);
         if (last != null) {

@@ -55,6 +55,11 @@ public class CompassScreensTest {
         return home;
     }
 
+    private static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
     private static SensorEvent event(int type, float... values) {
         return SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(type)).setValues(values).build();
     }
@@ -64,15 +69,17 @@ public class CompassScreensTest {
     }
 
     @Test
-    public void rotationVectorGivesAzimuthAndDigitalPageShowsIt() {
+    public void rotationVectorGivesAzimuthAndSimpleAndDigitalPagesShowIt() {
         addSensors();
         CompassHomeFragment home = openCompassHome();
-        ((BottomNavigationView) home.getBinding().bottomNavigation).setSelectedItemId(R.id.digitalCompassID);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((ViewPager2) home.getBinding().viewPager).getCurrentItem());
         activity.sensorListener.onSensorChanged(event(Sensor.TYPE_ROTATION_VECTOR, 0f, 0f, -0.7071f, 0.7071f));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(90f, activity.azimuthState.getValue(), 0.01f);
+        assertEquals(-90f, page(home, 0).requireView().findViewById(R.id.simpleCompassDialID).getRotation(), 0.01f);
+        assertEquals("90° E", ((TextView) ((views.Resolver) home.getBinding().include).degreeText).getText().toString());
+        ((BottomNavigationView) home.getBinding().bottomNavigation).setSelectedItemId(R.id.digitalCompassID);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager2) home.getBinding().viewPager).getCurrentItem());
         View digital = page(home, 1).requireView();
         assertEquals("90° E", ((TextView) digital.findViewById(R.id.azimuthValueID)).getText().toString());
         activity.sensorListener.onSensorChanged(event(Sensor.TYPE_ROTATION_VECTOR, 0f, 0f, 1f, 0f));
@@ -100,10 +107,21 @@ public class CompassScreensTest {
     }
 
     @Test
-    public void mapPageCentresOnTheDeviceAndTurnsTheOverlay() {
+    public void openedFirstWithLocationGrantedShowsTheFixAndCentresTheMap() {
         addSensors();
+        grantLocation();
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         CompassHomeFragment home = openCompassHome();
-        activity.currentLocation.setValue(new LatLng2(51.5074, -0.1278, 35.0, 0f));
+        android.location.Location london = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        london.setLatitude(51.5074);
+        london.setLongitude(-0.1278);
+        shadowOf(manager).simulateLocation(london);
+        shadowOf(Looper.getMainLooper()).idle();
+        x6.ZikrQueryCoroutine coordinates = (x6.ZikrQueryCoroutine) home.getBinding().locationBinding;
+        assertEquals("Latitude : \n51.5074° N", ((TextView) coordinates.latitudeText).getText().toString());
+        assertEquals("Longitude : \n0.1278° W", ((TextView) coordinates.longitudeText).getText().toString());
         ((BottomNavigationView) home.getBinding().bottomNavigation).setSelectedItemId(R.id.mapCompassMenuID);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((ViewPager2) home.getBinding().viewPager).getCurrentItem());
@@ -127,7 +145,13 @@ public class CompassScreensTest {
     public void locationDialogAndNorthToggle() {
         addSensors();
         CompassHomeFragment home = openCompassHome();
-        prefs.AppPreferences.get(activity).setLocationGranted(true);
+        // Without location access the map button asks for it; the grant opens the location info.
+        ((views.Resolver) home.getBinding().menuBinding).compassMapButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.allowBtnID).performClick();
+        assertEquals(322, shadowOf(activity).getLastRequestedPermission().requestCode);
+        grantLocation();
+        activity.onRequestPermissionsResult(322, new String[] {android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION}, new int[] {0, 0});
         home.consentForm = new LatLng2(51.5074, -0.1278, 100.0, 10f);
         home.lastLocationText = "Trafalgar Square, London";
         ((views.Resolver) home.getBinding().menuBinding).compassMapButton.performClick();
@@ -147,10 +171,6 @@ public class CompassScreensTest {
         assertTrue(home.isCompassStarted);
         ((views.Resolver) home.getBinding().menuBinding).pinAzimuthButton.performClick();
         assertEquals(0f, (Float) home.azimuthLiveData.getValue(), 0f);
-        // Without location access the map button asks for it instead.
-        prefs.AppPreferences.get(activity).setLocationGranted(false);
-        ((views.Resolver) home.getBinding().menuBinding).compassMapButton.performClick();
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.allowBtnID));
     }
 
     @Test
@@ -184,15 +204,11 @@ public class CompassScreensTest {
     @Test
     public void offlineLocationRequestShowsTheNoInternetDialog() {
         addSensors();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantLocation();
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         CompassHomeFragment home = openCompassHome();
-        activity.locationRequested = false;
-        activity.permissionState.setValue(true);
-        shadowOf(Looper.getMainLooper()).idle();
         TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.dialogTextID);
         assertEquals("No internet connection.", text.getText().toString());
         assertEquals(View.GONE, ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationBinding).latitudeText).getVisibility());

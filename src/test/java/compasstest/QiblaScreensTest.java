@@ -116,6 +116,27 @@ public class QiblaScreensTest {
     }
 
     @Test
+    public void requestMadeWhileLocationIsOffGetsTheFixOnceItIsOn() {
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false);
+        QiblaHomeFragment home = openQiblaHome();
+        assertTrue(activity.locationRequested);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        android.location.Location jakarta = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+        jakarta.setLatitude(-6.2088);
+        jakarta.setLongitude(106.8456);
+        shadowOf(manager).simulateLocation(jakarta);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(295.15f, prefs.AppPreferences.get(activity).prefs.getFloat("qiblaDegree", -1f), 0.01f);
+        com.melrozo.compass.direction.finder.sas.QiblaWithCompassFragment dial =
+                (com.melrozo.compass.direction.finder.sas.QiblaWithCompassFragment) page(home, 0);
+        assertEquals("295° NW", ((TextView) dial.binding.directionAngle).getText().toString());
+    }
+
+    @Test
     public void mapPageDrawsMarkersLineAndFitsCamera() {
         QiblaHomeFragment home = openQiblaHome();
         londonFix(home);
@@ -143,7 +164,8 @@ public class QiblaScreensTest {
     public void citySearchFiltersAndConfirmSetsQibla() {
         QiblaHomeFragment home = openQiblaHome();
         londonFix(home);
-        prefs.AppPreferences.get(activity).setLocationGranted(true);
+        activity.onRequestPermissionsResult(322, new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, new int[] {0, 0});
+        shadowOf(Looper.getMainLooper()).idle();
         ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat).primary).performClick();
         View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.setLocationConfirmBtnID).getRootView();
         AutoCompleteTextView input = sheet.findViewById(R.id.setLocationTxtID);

@@ -122,6 +122,38 @@ public final class AppDriver {
         }
     }
 
+    /** The user allows the permissions the shown activity asked for in the system's dialog. */
+    public void allowPermissions() {
+        Activity activity = current();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        idle();
+    }
+
+    private static android.location.LocationManager locationManager() {
+        return (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+    }
+
+    /** The user switches the device location (GPS and network) on or off. */
+    public void setLocationOn(boolean on) {
+        shadowOf(locationManager()).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, on);
+        shadowOf(locationManager()).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, on);
+        idle();
+    }
+
+    /** The device gets a location fix, from GPS and from the network provider. */
+    public void deviceFix(double latitude, double longitude) {
+        for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            android.location.Location fix = new android.location.Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            shadowOf(locationManager()).simulateLocation(fix);
+        }
+        idle();
+    }
+
     public void click(int viewId) {
         current().findViewById(viewId).performClick();
         idle();
@@ -206,8 +238,12 @@ public final class AppDriver {
 
     /** The texts on screen, in layout order. */
     public static List<String> visibleTexts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    public static List<String> visibleTexts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 

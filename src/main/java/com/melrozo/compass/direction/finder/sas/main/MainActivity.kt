@@ -58,6 +58,7 @@ import helpers.NumberUtils
 import app.datastore.BannerCallback as AdRequestHolder
 
 import app.adapter.ActionClickListener
+import app.helpers.ActivityHelper
 
 import main.AdState
 import main.BottomNavListener
@@ -388,6 +389,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
                 ) && grantResults[DEFAULT_INDEX + 1] == 0)
             ) {
                 // Either fine or coarse location is enough to request a location.
+                ContextExtensions.prefs(this).setLocationGranted(true)
                 NumberUtils.requestLocation(this)
             } else {
                 BaseActivity.loadingDialog?.dismiss()
@@ -415,6 +417,8 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
 
     override fun onStart() {
         super.onStart()
+        // Asks the compass and Qibla screens to request the location while it is granted.
+        permissionState.value = ActivityHelper.hasPermissions(this)
         sensorListener?.let {
             val sensorManage = it.sensorManager
             // Sensors are registered in onStart and unregistered in onStop, so they only report
