@@ -135,10 +135,20 @@ public class CompassScreensTest {
         assertEquals(-30f, ((ImageView) map.getBinding().firstView).getRotation(), 0f);
         assertEquals(View.GONE, ((View) home.getBinding().linearLayout).getVisibility());
         binder.MapFragmentDelegateProxy remote = (binder.MapFragmentDelegateProxy) map.getMapFragment().delegate.mapDelegate.delegate;
-        assertTrue(remote.calls.containsAll(java.util.Arrays.asList("inflate", "create", "createView", "start", "resume")));
+        assertEquals(java.util.Arrays.asList("inflate", "create", "createView", "start", "resume"), remote.calls.subList(0, 5));
         assertTrue(remote.getView().getParent() != null);
         home.getParentFragmentManager().beginTransaction().remove(home).commitNow();
         assertTrue(remote.calls.containsAll(java.util.Arrays.asList("pause", "stop", "destroyView")));
+    }
+
+    @Test
+    public void approximateLocationAloneShowsTheUserOnTheMap() {
+        addSensors();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        CompassHomeFragment home = openCompassHome();
+        ((BottomNavigationView) home.getBinding().bottomNavigation).setSelectedItemId(R.id.mapCompassMenuID);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CompassOnMapFragment) page(home, 2)).getGoogleMap().myLocationEnabled);
     }
 
     @Test

@@ -15,8 +15,8 @@ public final class ZikrAdapter extends p1.g0_2 {
         p7.b_2.l("onclickZikar", zikrListener);
         this.context = context;
         this.listener = zikrListener;
-        // Starts empty whatever list is passed in, so a() is 0 until items is replaced.
-        this.items = new java.util.ArrayList(r9.m_2.x0(new java.util.ArrayList()));
+        // Starts with the list passed in; the list screen later replaces items with the stored rows.
+        this.items = new java.util.ArrayList(r9.m_2.x0(arrayList));
     }
 
     @Override

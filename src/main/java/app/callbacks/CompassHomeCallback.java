@@ -141,13 +141,13 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
                 Float accuracy = (Float) arg;
                 float value = accuracy;
                 Resolver include = (Resolver) fragment.getBinding().include;
-                // Bands: below 20 shows moderate, between 20 and 70 high, between 70 and 90
+                // Bands: below 20 shows moderate, from 20 to below 70 high, from 70 to below 90
                 // moderate, and 90 or above low.
                 if (value < 20.0f) {
                     ((CheckBox) include.checkBox).setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_accuracy_moderate));
-                } else if (value < 70.0f && value > 20.0f) {
+                } else if (value < 70.0f && value >= 20.0f) {
                     ((CheckBox) include.checkBox).setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_accuracy_high));
-                } else if (value > 70.0f && value < 90.0f) {
+                } else if (value >= 70.0f && value < 90.0f) {
                     ((CheckBox) include.checkBox).setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_accuracy_moderate));
                 } else {
                     ((CheckBox) include.checkBox).setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_accuracy_low));

@@ -256,7 +256,7 @@ public final class CounterClickListener implements View.OnClickListener {
                     if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
                         MediaPlayer mediaPlayer4 = counterFragment.clickPlayer;
                         if (mediaPlayer4 != null) {
-                            mediaPlayer4.stop();
+                            mediaPlayer4.pause();
                         }
                     }
                     // Duration 0 is Toast.LENGTH_SHORT.

@@ -35,8 +35,8 @@ internal class QiblaCompassCallback(private val fragment: QiblaWithArrowFragment
                 if (fragment.requireActivity().appPreferences.isAlignmentCheckEnabled()) {
                     val q = fragment.homeFragment?.qiblaDegreeLiveData?.value ?: 0f
                     // Half-open window: with q 120, headings from 119 up to but not including 122
-                    // match.
-                    if (degree in (q - 1)..<(q + 2)) {
+                    // match; it wraps at north, so with q 0.5 heading 359.5 matches too.
+                    if ((degree - q + 1f).mod(360f) < 3f) {
                         // arrowReady limits the vibration and image swap to once per entry into
                         // the window, not every sensor update.
                         if (!fragment.arrowReady) {

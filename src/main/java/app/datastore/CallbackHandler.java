@@ -132,19 +132,18 @@ public final class CallbackHandler extends FunctionBase implements SingleCallbac
             case 5:
                 Float strength = (Float) obj;
                 RuntimeChecks.requireNotNull(strength);
-                // Bands: below 20 is weak, strictly between 20 and 70 is excellent, and strictly
-                // between 70 and 90 is moderate. Exactly 20, exactly 70, 90 and above, and NaN all
-                // land in the unreliable branch. The shown value is truncated, so 19.9 reads "19
-                // μT" and is labelled weak.
+                // Bands: below 20 is weak, from 20 to below 70 is excellent, and from 70 to below
+                // 90 is moderate. 90 and above, and NaN, land in the unreliable branch. The shown
+                // value is truncated, so 19.9 reads "19 μT" and is labelled weak.
                 if (strength.floatValue() < 20.0f) {
                     AccuracyFragment accuracyFragment = (AccuracyFragment) target;
                     ((TextView) ((LayoutBinding) accuracyFragment.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#F1B826'>" + ((int) strength.floatValue()) + " \u03bcT</font>"));
                     ((TextView) ((LayoutBinding) accuracyFragment.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#F1B826'>" + accuracyFragment.resolveString(R.string.weak) + "</font>"));
-                } else if (strength.floatValue() > 20.0f && strength.floatValue() < 70.0f) {
+                } else if (strength.floatValue() >= 20.0f && strength.floatValue() < 70.0f) {
                     AccuracyFragment accuracyFragment2 = (AccuracyFragment) target;
                     ((TextView) ((LayoutBinding) accuracyFragment2.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#29BB89'>" + ((int) strength.floatValue()) + " \u03bcT</font> "));
                     ((TextView) ((LayoutBinding) accuracyFragment2.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#29BB89'>" + accuracyFragment2.resolveString(R.string.excellent) + "</font>"));
-                } else if (!(strength.floatValue() > 70.0f) || !(strength.floatValue() < 90.0f)) {
+                } else if (!(strength.floatValue() >= 70.0f) || !(strength.floatValue() < 90.0f)) {
                     AccuracyFragment accuracyFragment3 = (AccuracyFragment) target;
                     ((TextView) ((LayoutBinding) accuracyFragment3.getBinding().panel).labelText).setText(Html.fromHtml("<font color='#ED1D24'>" + accuracyFragment3.resolveString(R.string.unreliable) + "</font>"));
                     ((TextView) ((LayoutBinding) accuracyFragment3.getBinding().panel).valueText).setText(Html.fromHtml("<font color='#ED1D24'>" + ((int) strength.floatValue()) + " \u03bcT</font>"));

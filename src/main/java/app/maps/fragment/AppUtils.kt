@@ -247,10 +247,9 @@ object AppUtils {
         if (inputMethodManager != null) {
             val currentFocus: View =
                 activity.currentFocus ?: (View(activity) as View)
-            // Toggling while no text input is active would show a hidden keyboard, so it is
-            // skipped.
+            // Hidden from the focused view's window, so a keyboard already hidden stays hidden.
             if (inputMethodManager!!.isAcceptingText) {
-                inputMethodManager!!.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0)
+                inputMethodManager!!.hideSoftInputFromWindow(currentFocus.windowToken, 0)
             }
             // Cleared after one use, so later calls do nothing until the field is set again.
             inputMethodManager = null

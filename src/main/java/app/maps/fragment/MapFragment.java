@@ -63,6 +63,9 @@ public class MapFragment extends Fragment {
         // mCalled is set here in place of a super call. Every override does the same except
         // onActivityCreated and onViewStateRestored, which call super.
         super.onCreate(savedInstanceState);
+        // If the task is queued, the saved state is kept in delegate.savedState until the
+        // delegate exists. Queued here, the delegate is created before its view.
+        this.delegate.addTask(savedInstanceState, new CreateTask(this.delegate, savedInstanceState));
     }
 
     @Override
@@ -81,9 +84,6 @@ public class MapFragment extends Fragment {
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
         try {
             super.onActivityCreated(savedInstanceState);
-            // If the task is queued, the saved state is kept in delegate.savedState until the
-            // delegate exists.
-            this.delegate.addTask(savedInstanceState, new CreateTask(this.delegate, savedInstanceState));
         } finally {
             // Restored in finally, so an exception during setup cannot leave the thread on
             // permitAll.

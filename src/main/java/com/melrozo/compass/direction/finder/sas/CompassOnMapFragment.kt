@@ -138,9 +138,9 @@ class CompassOnMapFragment : Fragment(),
             googleMap4.V(this)
         }
         val bindActivity = getActivity()
-        // Both permissions must be granted, because enabling the my-location layer without them
-        // throws a SecurityException.
-        if (bindActivity != null && ContextCompat.checkSelfPermission(bindActivity, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(bindActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        // One of the two permissions must be granted, because enabling the my-location layer
+        // without either throws a SecurityException.
+        if (bindActivity != null && (ContextCompat.checkSelfPermission(bindActivity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(bindActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
             val googleMap5 = this.googleMap
             googleMap5!!.setMyLocationEnabled(true)
         }

@@ -159,7 +159,7 @@ class CounterFragment : Fragment() {
         if (isEnabledRemotely("show_common_banner")) {
             if (NetworkUtils.isOnline(requireActivity())) {
                 binding.idBannerLanding?.let { container ->
-                    AppHelpers.loadBannerAd(container, adUnitId, container, {
+                    AppHelpers.loadBannerAd(container, adUnitId, binding.idBannerLandingShimmer, {
                         binding.idBannerLanding?.visibility = View.GONE
                         binding.idBannerLandingShimmer?.visibility = View.GONE
                     }, "show_common_banner")
@@ -172,6 +172,12 @@ class CounterFragment : Fragment() {
             binding.idBannerLanding?.visibility = View.GONE
             binding.idBannerLandingShimmer?.visibility = View.GONE
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clickPlayer?.release()
+        clickPlayer = null
     }
 
     fun vibrateDevice() {

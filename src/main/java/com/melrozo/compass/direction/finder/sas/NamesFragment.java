@@ -131,12 +131,12 @@ public final class NamesFragment extends y_2 {
 
                 banner = namesBinding.bannerLanding;
                 if (banner != null) {
-                    // The banner frame is passed twice, together with a second key that is
-                    // separate from the one checked above.
+                    // The banner frame and its shimmer are passed, together with a second key that
+                    // is separate from the one checked above.
                     b_2.H(
                             banner,
                             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                            banner,
+                            namesBinding.bannerLandingShimmer,
                             new BannerCallback(NamesFragment.this, 10),
                             "show_banner_azkar_screen"
                     );

@@ -183,7 +183,7 @@ public final class ReadFragment extends y_2 {
                 String str2 = str;
                 FrameLayout frameLayout = (FrameLayout) getBinding().banner;
                 if (frameLayout != null) {
-                    Intrinsics.loadBanner(frameLayout, str2, (FrameLayout) getBinding().banner, new BannerCallback(this, 12), "show_common_banner");
+                    Intrinsics.loadBanner(frameLayout, str2, (FrameLayout) getBinding().bannerShimmer, new BannerCallback(this, 12), "show_common_banner");
                     // Once loading is handed off, the shimmer is left as it is here.
                     return;
                 }

@@ -274,8 +274,8 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Lansalo
             if (h_2.v(Y())) {
                 FrameLayout frameLayout = getBinding().bannerContainer;
                 if (frameLayout != null) {
-                    FrameLayout shimmer = getBinding().bannerContainer;
-                    b_2.k("idBannerLanding", shimmer);
+                    FrameLayout shimmer = getBinding().bannerShimmer;
+                    b_2.k("idBannerLandingShimmer", shimmer);
                     b_2.H(
                             frameLayout,
                             "ca-app-pub-0000000000000000/0000000000",

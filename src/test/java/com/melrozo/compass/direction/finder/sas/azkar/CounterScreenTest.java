@@ -3,14 +3,17 @@ package com.melrozo.compass.direction.finder.sas.azkar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 
+import com.melrozo.compass.direction.finder.sas.CounterFragment;
 import com.melrozo.compass.direction.finder.sas.R;
 
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPreferences;
@@ -101,8 +105,12 @@ public class CounterScreenTest {
 
     @Test
     public void dailyZikrStopsAtItsTargetWithTheCompletedToast() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AzkarScreens s = AzkarScreens.launch();
         openCounter(s, "dailyAzkar", "Evening: There is no god but Allah", 10, "Recite 10 times");
+        MediaPlayer click = ((CounterFragment) s.fragment()).clickPlayer;
+        // As on a device: a call the player's state does not allow puts it in its error state.
+        shadowOf(click).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         assertEquals("Recite 10 times", text(s, R.id.tvCounterTitle));
         assertEquals("Morning", text(s, R.id.tvSubTitle));
         assertEquals("/10", text(s, R.id.tvTotalCount));
@@ -112,6 +120,11 @@ public class CounterScreenTest {
         s.click(R.id.ivCountBtn);
         assertEquals("Completed", ShadowToast.getTextOfLatestToast());
         assertEquals("10", text(s, R.id.tvCount));
+        // The click that stopped at the target plays again after a reset.
+        s.click(R.id.ivReset);
+        s.waitUntil(() -> text(s, R.id.tvCount).equals("0"));
+        tap(s, "1", "/10", "11");
+        assertTrue(click.isPlaying());
     }
 
     @Test

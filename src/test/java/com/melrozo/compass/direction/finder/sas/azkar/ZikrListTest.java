@@ -47,10 +47,15 @@ public class ZikrListTest {
 
     @Test
     public void dailyAzkarRowsOpenTheCounter() {
+        remoteconfig.RemoteConfig.set("show_common_banner", "true");
+        remoteconfig.RemoteConfig.set("show_banner_azkar_screen", "true");
         AzkarScreens s = AzkarScreens.launch();
         s.openTile(R.id.tvDailyAzkar);
         RecyclerView list = (RecyclerView) s.view(R.id.recyclerViewZikrList);
         s.waitUntil(() -> list.getAdapter().getItemCount() == Dhikr.values().length);
+        // The loaded banner clears its own shimmer, so the shimmer no longer covers the ad.
+        assertEquals(null, s.fragment().requireView().findViewById(R.id.idBannerLandingShimmer).getBackground());
+        remoteconfig.RemoteConfig.set("show_common_banner", "false");
         s.list(R.id.recyclerViewZikrList);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("1.", ((TextView) row.itemView.findViewById(R.id.tvDate)).getText().toString());
