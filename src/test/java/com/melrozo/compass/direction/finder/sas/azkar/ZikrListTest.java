@@ -56,6 +56,7 @@ public class ZikrListTest {
         // The loaded banner clears its own shimmer, so the shimmer no longer covers the ad.
         assertEquals(null, s.fragment().requireView().findViewById(R.id.idBannerLandingShimmer).getBackground());
         remoteconfig.RemoteConfig.set("show_common_banner", "false");
+        remoteconfig.RemoteConfig.set("show_banner_azkar_screen", "false");
         s.list(R.id.recyclerViewZikrList);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("1.", ((TextView) row.itemView.findViewById(R.id.tvDate)).getText().toString());
