@@ -9,7 +9,7 @@ import common.AppChecks;
 import model.DuaItem;
 import app.lansalor.data.LansalorBookmarkViewModel;
 import app.lansalor.data.ZikrDao;
-import x6.m1_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
             ((q1.a0_2) dao.database).b();
             Cursor cursor = e1_2.z((q1.a0_2) dao.database, query);
             try {
-                int positionIndex = m1_2.b(cursor, "position");
-                int titleIndex = m1_2.b(cursor, "title");
-                int zikarIndex = m1_2.b(cursor, "zikar");
-                int urduTransIndex = m1_2.b(cursor, "urduTrans");
-                int engTransIndex = m1_2.b(cursor, "engTrans");
-                int refIndex = m1_2.b(cursor, "ref");
+                int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int zikarIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zikar");
+                int urduTransIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urduTrans");
+                int engTransIndex = CursorUtil.getColumnIndexOrThrow(cursor, "engTrans");
+                int refIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ref");
                 // Presized to the row count, so an empty table gives an empty list, not null.
                 list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 import q1.a0_2;
 import q1.d0_2;
 
-import x6.m1_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs one prepared query. type 0 maps rows to bookmarks, 1 to 3 return a single Integer, any
@@ -43,9 +43,9 @@ public final class LansalorQueryTask implements Callable {
                 case 0: {
                     // Column indices are looked up by name once, before iterating, so column order
                     // in the SQL does not matter.
-                    int pageNoIndex = m1_2.b(cursor, "pageNo");
-                    int englishNameIndex = m1_2.b(cursor, "englishName");
-                    int arabicNameIndex = m1_2.b(cursor, "arabicName");
+                    int pageNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pageNo");
+                    int englishNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "englishName");
+                    int arabicNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "arabicName");
                     // Sized from the row count; an empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -54,13 +54,13 @@ public final class LansalorQueryTask implements Callable {
                     return arrayList;
                 }
                 default: {
-                    int titleIndex = m1_2.b(cursor, "title");
-                    int countedIndex = m1_2.b(cursor, "counted");
-                    int totalCountIndex = m1_2.b(cursor, "totalCount");
-                    int lansalorCountIndex = m1_2.b(cursor, "lansalorCount");
-                    int custom1Index = m1_2.b(cursor, "custom1");
-                    int custom2Index = m1_2.b(cursor, "custom2");
-                    int custom3Index = m1_2.b(cursor, "custom3");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int countedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counted");
+                    int totalCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalCount");
+                    int lansalorCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lansalorCount");
+                    int custom1Index = CursorUtil.getColumnIndexOrThrow(cursor, "custom1");
+                    int custom2Index = CursorUtil.getColumnIndexOrThrow(cursor, "custom2");
+                    int custom3Index = CursorUtil.getColumnIndexOrThrow(cursor, "custom3");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new LansalorRecord(cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.getInt(countedIndex), cursor.getInt(totalCountIndex), cursor.getInt(lansalorCountIndex), cursor.isNull(custom1Index) ? null : cursor.getString(custom1Index), cursor.isNull(custom2Index) ? null : cursor.getString(custom2Index), cursor.isNull(custom3Index) ? null : cursor.getString(custom3Index)));
