@@ -1,7 +1,5 @@
 package app.net;
 
-import app.zikr.ZikrQueryCoroutine;
-
 /**
  * Value holder. equals and hashCode both use all three fields, so any new field must be added to
  * both.
@@ -20,8 +18,8 @@ public final class TokenResult {
     /**
      * Returns a builder with the expiration timestamp preset to 0, not a TokenResult.
      */
-    public static ZikrQueryCoroutine createDefault() {
-        ZikrQueryCoroutine builder = new ZikrQueryCoroutine(6);
+    public static TokenResultBuilder createDefault() {
+        TokenResultBuilder builder = new TokenResultBuilder(6);
         builder.tokenExpirationTimestamp = (long) 0;
         return builder;
     }
