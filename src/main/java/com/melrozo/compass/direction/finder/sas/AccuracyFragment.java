@@ -28,7 +28,7 @@ import ui.SubLayoutBinding;
 
 import observers.OnChangedObserver;
 
-import zikr.ZikrDao;
+import viewbinding.LevelInfoBinding;
 
 import layoutbinding.LayoutBinding;
 
@@ -128,7 +128,7 @@ public final class AccuracyFragment extends y_2 {
         // The ids line and text1ID to text3ID also appear in the other sub-layouts. Each lookup
         // passes its own container as the parent, not the root view.
         missingId = R.id.line;
-        ZikrDao levelInfoBinding = null;
+        LevelInfoBinding levelInfoBinding = null;
         View levelLineView = e1_2.p(levelInfoLayout, R.id.line);
         if (levelLineView != null) {
             missingId = R.id.line2;
@@ -149,7 +149,7 @@ public final class AccuracyFragment extends y_2 {
                                 missingId = R.id.text4ID;
                                 TextView levelText4View = (TextView) e1_2.p(levelInfoLayout, R.id.text4ID);
                                 if (levelText4View != null) {
-                                    levelInfoBinding = new ZikrDao((ConstraintLayout) levelInfoLayout,
+                                    levelInfoBinding = new LevelInfoBinding((ConstraintLayout) levelInfoLayout,
                                             levelLineView, levelLine2View, levelLine3View, levelText1View,
                                             levelText2View, levelText3View, levelText4View);
                                 }
