@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.dialog.DialogClickListener;
 import prefs.AppPreferences;
-import app.lansalor.data.BindingOrDao;
+import viewbinding.GotoPageDialogBinding;
 import app.util.CompassUtils;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.melrozo.compass.direction.finder.sas.R;
@@ -106,9 +106,9 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                                                 if (titleText != null) {
                                                     // Built only when all seven views exist, in the
                                                     // order the constructor takes them.
-                                                    BindingOrDao dialogBinding = new BindingOrDao( (ConstraintLayout) dialogView, cancelText, saveText, saveTextAlt, unselectText, editText, frameLayout, titleText);
+                                                    GotoPageDialogBinding dialogBinding = new GotoPageDialogBinding( (ConstraintLayout) dialogView, cancelText, saveText, saveTextAlt, unselectText, editText, frameLayout, titleText);
                                                     Dialog dialog = new Dialog(readFragment.Z(), R.style.CustomAlertDialog1);
-                                                    dialog.setContentView((ConstraintLayout) dialogBinding.rootOrDatabase);
+                                                    dialog.setContentView((ConstraintLayout) dialogBinding.root);
                                                    i4.h_2.M(dialog);
                                                     // The page field is limited to digits (input type 2
                                                     // is InputType.TYPE_CLASS_NUMBER) and focused.
@@ -119,7 +119,7 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                                                     ((EditText) dialogBinding.pageInput).setInputType(2);
                                                     ((EditText) dialogBinding.pageInput).requestFocus();
                                                     ((TextView) dialogBinding.cancelButton).setOnClickListener(new DialogDismissListener(dialog, 1));
-                                                    ((TextView) dialogBinding.saveButtonOrInserter).setOnClickListener(new DialogClickListener(readFragmentCallback, dialogBinding, dialog, 2));
+                                                    ((TextView) dialogBinding.saveButton).setOnClickListener(new DialogClickListener(readFragmentCallback, dialogBinding, dialog, 2));
                                                     // Returning here skips the exception, which is
                                                     // reached only when a lookup returned null.
                                                     return;

@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import com.melrozo.compass.direction.finder.sas.R;
 
-import app.lansalor.data.BindingOrDao;
+import viewbinding.GotoPageDialogBinding;
 import kotlin.jvm.functions.Function1;
 import reader.github.barteksc.pdfviewer.PDFView;
 
@@ -21,11 +21,11 @@ import reader.github.barteksc.pdfviewer.PDFView;
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final Function1 callback;
-    public final BindingOrDao binding;
+    public final GotoPageDialogBinding binding;
     public final Dialog dialog;
     public final int kind;
 
-    public DialogClickListener(Function1 callback, BindingOrDao binding, Dialog dialog, int kind) {
+    public DialogClickListener(Function1 callback, GotoPageDialogBinding binding, Dialog dialog, int kind) {
         this.callback = callback;
         this.binding = binding;
         this.dialog = dialog;
