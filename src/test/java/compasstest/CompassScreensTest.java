@@ -119,7 +119,7 @@ public class CompassScreensTest {
         london.setLongitude(-0.1278);
         shadowOf(manager).simulateLocation(london);
         shadowOf(Looper.getMainLooper()).idle();
-        x6.ZikrQueryCoroutine coordinates = (x6.ZikrQueryCoroutine) home.getBinding().locationBinding;
+        viewbinding.LocationBinding coordinates = (viewbinding.LocationBinding) home.getBinding().locationBinding;
         assertEquals("Latitude : \n51.5074° N", ((TextView) coordinates.latitudeText).getText().toString());
         assertEquals("Longitude : \n0.1278° W", ((TextView) coordinates.longitudeText).getText().toString());
         ((BottomNavigationView) home.getBinding().bottomNavigation).setSelectedItemId(R.id.mapCompassMenuID);
@@ -221,7 +221,7 @@ public class CompassScreensTest {
         CompassHomeFragment home = openCompassHome();
         TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.dialogTextID);
         assertEquals("No internet connection.", text.getText().toString());
-        assertEquals(View.GONE, ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationBinding).latitudeText).getVisibility());
+        assertEquals(View.GONE, ((View) ((viewbinding.LocationBinding) home.getBinding().locationBinding).latitudeText).getVisibility());
     }
 
     @Test

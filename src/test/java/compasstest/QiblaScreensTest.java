@@ -166,7 +166,7 @@ public class QiblaScreensTest {
         londonFix(home);
         activity.onRequestPermissionsResult(322, new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, new int[] {0, 0});
         shadowOf(Looper.getMainLooper()).idle();
-        ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat).primary).performClick();
+        ((View) ((viewbinding.LocationBinding) home.getBinding().locationAndVibrat).primary).performClick();
         View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.setLocationConfirmBtnID).getRootView();
         AutoCompleteTextView input = sheet.findViewById(R.id.setLocationTxtID);
         input.setText("Jak");
@@ -183,10 +183,10 @@ public class QiblaScreensTest {
         assertEquals(295.15f, home.qiblaDegreeLiveData.getValue(), 0.01f);
         assertEquals(-6.2088, home.latitude, 1e-6);
         assertEquals(Boolean.TRUE, home.compassAvailable.getValue());
-        assertEquals("Jakarta, Indonesia", ((TextView) ((x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat).secondary).getText().toString());
+        assertEquals("Jakarta, Indonesia", ((TextView) ((viewbinding.LocationBinding) home.getBinding().locationAndVibrat).secondary).getText().toString());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
         // The device-location tab goes back to the device fix.
-        ((View) ((x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat).primary).performClick();
+        ((View) ((viewbinding.LocationBinding) home.getBinding().locationAndVibrat).primary).performClick();
         View sheet2 = ShadowDialog.getLatestDialog().findViewById(R.id.setLocationConfirmBtnID).getRootView();
         com.google.android.material.tabs.TabLayout tabs = sheet2.findViewById(R.id.setLocationTabID);
         tabs.selectTab(tabs.getTabAt(1));
@@ -232,7 +232,7 @@ public class QiblaScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         QiblaHomeFragment home = (QiblaHomeFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        x6.ZikrQueryCoroutine row = (x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat;
+        viewbinding.LocationBinding row = (viewbinding.LocationBinding) home.getBinding().locationAndVibrat;
         assertEquals("Location", ((TextView) row.secondary).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.allowBtnID).performClick();
         assertEquals(322, shadowOf(activity).getLastRequestedPermission().requestCode);

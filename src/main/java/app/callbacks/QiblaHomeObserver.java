@@ -20,7 +20,7 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 import app.helpers.AppHelper;
 import kotlin.Unit;
 import util.NumberUtils;
-import x6.ZikrQueryCoroutine;
+import viewbinding.LocationBinding;
 
 /** Callbacks of QiblaHomeFragment; the index picks which one this instance handles. */
 public final class QiblaHomeObserver extends Lambda implements l_2 {
@@ -69,8 +69,8 @@ public final class QiblaHomeObserver extends Lambda implements l_2 {
                 if (bool.booleanValue()) {
                     QiblaHomeFragment qiblaHomeFragment2 = this.fragment;
                     Intrinsics.checkNotNullParameter("<this>", qiblaHomeFragment2);
-                    ((TextView) ((ZikrQueryCoroutine) qiblaHomeFragment2.getBinding().labelsBinding).firstLabel).setVisibility(0);
-                    ((TextView) ((ZikrQueryCoroutine) qiblaHomeFragment2.getBinding().labelsBinding).secondLabel).setVisibility(0);
+                    ((TextView) ((LocationBinding) qiblaHomeFragment2.getBinding().labelsBinding).firstLabel).setVisibility(0);
+                    ((TextView) ((LocationBinding) qiblaHomeFragment2.getBinding().labelsBinding).secondLabel).setVisibility(0);
                     return;
                 }
                 return;

@@ -39,7 +39,7 @@ import ui.location.LocationDialogDismissListener;
 import ui.location.LocationResultCallback;
 import ui.location.LocationSearchTextWatcher;
 import ui.location.LocationSuggestionClickListener;
-import x6.ZikrQueryCoroutine;
+import viewbinding.LocationBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -100,13 +100,13 @@ public final class CompassUtils {
 
     /** Writes the address and the latitude/longitude labels of the Qibla home screen. */
     public static void updateLocationLabels(QiblaHomeFragment fragment) {
-        ZikrQueryCoroutine labels = (ZikrQueryCoroutine) fragment.getBinding().latitudeLongitude;
+        LocationBinding labels = (LocationBinding) fragment.getBinding().latitudeLongitude;
         ((TextView) labels.primary).setText(Html.fromHtml("<font color='#29BB89'>" + fragment.getString(R.string.latitude)
                 + " : </font>" + DegreeFormatter.formatLatitude(fragment.latitude)));
         ((TextView) labels.secondary).setText(Html.fromHtml("<font color='#29BB89'>" + fragment.getString(R.string.longitude)
                 + " : </font>" + DegreeFormatter.formatLongitude(fragment.longitude)));
         String address = fragment.addressText;
-        ((TextView) ((ZikrQueryCoroutine) fragment.getBinding().locationAndVibrat).secondary)
+        ((TextView) ((LocationBinding) fragment.getBinding().locationAndVibrat).secondary)
                 .setText(address.length() == 0 ? fragment.getString(R.string.location) : address);
     }
 

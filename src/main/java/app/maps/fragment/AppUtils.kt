@@ -52,7 +52,7 @@ import kotlin.math.min
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import kotlinx.coroutines.Job
-import x6.ZikrQueryCoroutine
+import viewbinding.LocationBinding
 import app.adapter.ActionClickListener
 import model.LatLng2
 import app.ads.EmptyResult
@@ -83,10 +83,10 @@ object AppUtils {
         }
 
         val latStr = compassHomeFragment.getString(R.string.latitude)
-        ((compassHomeFragment.binding.coordinatesLayout as ZikrQueryCoroutine).latitudeText as TextView).text =
+        ((compassHomeFragment.binding.coordinatesLayout as LocationBinding).latitudeText as TextView).text =
             Html.fromHtml("<font color='#29BB89'>" + latStr + " : </font><br>" + DegreeFormatter.formatLatitude(location.latitude))
         val longStr = compassHomeFragment.getString(R.string.longitude)
-        ((compassHomeFragment.binding.coordinatesLayout as ZikrQueryCoroutine).longitudeText as TextView).text =
+        ((compassHomeFragment.binding.coordinatesLayout as LocationBinding).longitudeText as TextView).text =
             Html.fromHtml("<font color='#29BB89'>" + longStr + " : </font><br>" + DegreeFormatter.formatLongitude(location.longitude))
     }
 
@@ -226,12 +226,12 @@ object AppUtils {
         if (i == 2) {
             (compassHomeFragment.binding.viewPager as ViewPager2).isUserInputEnabled = false
             (compassHomeFragment.binding.searchLayout as FragmentSearchBinding).root.visibility = View.GONE
-            (compassHomeFragment.binding.coordinatesLayout as ZikrQueryCoroutine).root.visibility = View.GONE
+            (compassHomeFragment.binding.coordinatesLayout as LocationBinding).root.visibility = View.GONE
             (compassHomeFragment.binding.linearLayout as LinearLayoutCompat).visibility = View.GONE
         } else {
             (compassHomeFragment.binding.viewPager as ViewPager2).isUserInputEnabled = true
             (compassHomeFragment.binding.searchLayout as FragmentSearchBinding).root.visibility = View.VISIBLE
-            (compassHomeFragment.binding.coordinatesLayout as ZikrQueryCoroutine).root.visibility = View.VISIBLE
+            (compassHomeFragment.binding.coordinatesLayout as LocationBinding).root.visibility = View.VISIBLE
             (compassHomeFragment.binding.linearLayout as LinearLayoutCompat).visibility = View.VISIBLE
             val radio_toggle: View = (compassHomeFragment.binding.searchLayout as FragmentSearchBinding).radioToggle
             if (i == 1) {

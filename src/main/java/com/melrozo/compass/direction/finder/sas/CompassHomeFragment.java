@@ -60,7 +60,7 @@ import app.maps.fragment.AppUtils;
 
 import app.datastore.BannerCallback;
 
-import x6.ZikrQueryCoroutine;
+import viewbinding.LocationBinding;
 
 import pager.PageChangeCallback;
 
@@ -149,7 +149,7 @@ public final class CompassHomeFragment extends y_2 {
                                                 missingId = R.id.latitudeLongitudeLayCompassID;
                                                 View locationLayout = e1_2.p(root, R.id.latitudeLongitudeLayCompassID);
                                                 if (locationLayout != null) {
-                                                    ZikrQueryCoroutine locationBinding = ZikrQueryCoroutine.bind(locationLayout);
+                                                    LocationBinding locationBinding = LocationBinding.bind(locationLayout);
                                                     missingId = R.id.nativeAdFrameID;
                                                     FrameLayout frameLayout2 = (FrameLayout) e1_2.p(root, R.id.nativeAdFrameID);
                                                     if (frameLayout2 != null) {
@@ -300,11 +300,11 @@ public final class CompassHomeFragment extends y_2 {
             if (latLng2 != null) {
                 AppUtils.showLocationText(this, latLng2);
             }
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).latitudeText).setVisibility(0);
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).longitudeText).setVisibility(0);
+            ((TextView) ((LocationBinding) getBinding().locationBinding).latitudeText).setVisibility(0);
+            ((TextView) ((LocationBinding) getBinding().locationBinding).longitudeText).setVisibility(0);
         } else {
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).latitudeText).setVisibility(8);
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).longitudeText).setVisibility(8);
+            ((TextView) ((LocationBinding) getBinding().locationBinding).latitudeText).setVisibility(8);
+            ((TextView) ((LocationBinding) getBinding().locationBinding).longitudeText).setVisibility(8);
         }
         // The native ad loads only when the application object is AppCompass. Any Throwable from
         // the load is caught so an ad failure cannot abort the rest of view setup.

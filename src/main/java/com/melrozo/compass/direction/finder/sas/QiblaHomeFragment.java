@@ -39,7 +39,7 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 import compass.CompassListener;
 
 import common.ItemDuaBinding;
-import x6.ZikrQueryCoroutine;
+import viewbinding.LocationBinding;
 
 import app.datastore.BannerCallback;
 
@@ -122,7 +122,7 @@ public final class QiblaHomeFragment extends y_2 {
                         id = R.id.latitudeLongitudeLayID;
                         View latitudeLongitudeLayID = e1_2.p(inflate, R.id.latitudeLongitudeLayID);
                         if (latitudeLongitudeLayID != null) {
-                            ZikrQueryCoroutine latitudeLongitudeBinding = ZikrQueryCoroutine.bind(latitudeLongitudeLayID);
+                            LocationBinding latitudeLongitudeBinding = LocationBinding.bind(latitudeLongitudeLayID);
                             id = R.id.locationAndVibratLayID;
                             View locationVibratLayID = e1_2.p(inflate, R.id.locationAndVibratLayID);
                             if (locationVibratLayID != null) {
@@ -135,7 +135,7 @@ public final class QiblaHomeFragment extends y_2 {
                                     i = R.id.addressTxtID;
                                     TextView textView = (TextView) e1_2.p(locationVibratLayID, R.id.addressTxtID);
                                     if (textView != null) {
-                                        ZikrQueryCoroutine locationVibratLayoutBinding = new ZikrQueryCoroutine((ConstraintLayout) locationVibratLayID, addressLayID, textView, 12);
+                                        LocationBinding locationVibratLayoutBinding = new LocationBinding((ConstraintLayout) locationVibratLayID, addressLayID, textView, 12);
 
                                         id = R.id.nativeAdFrameID;
                                         FrameLayout nativeAdFrameID = (FrameLayout) e1_2.p(inflate, R.id.nativeAdFrameID);
@@ -205,7 +205,7 @@ public final class QiblaHomeFragment extends y_2 {
         // Each new view starts with accuracy 0 and with the location and compass flags set to
         // false. Observers and listeners change them later.
         this.accuracyState.i(Float.valueOf(0.0f));
-        LinearLayout linearLayout = (LinearLayout) ((ZikrQueryCoroutine) getBinding().locationAndVibrat).primary;
+        LinearLayout linearLayout = (LinearLayout) ((LocationBinding) getBinding().locationAndVibrat).primary;
         // Clips the address row's children to its outline, so content stays inside its background
         // shape.
         linearLayout.setClipToOutline(true);
@@ -250,7 +250,7 @@ public final class QiblaHomeFragment extends y_2 {
         }
         ((ImageButton) getBinding().accuracyButton).setOnClickListener(new HomeFragmentClickListener(this, 0));
         ((CheckBox) getBinding().vibrationBox).setOnClickListener(new HomeFragmentClickListener(this, 1));
-        ((LinearLayout) ((ZikrQueryCoroutine) getBinding().locationAndVibrat).primary).setOnClickListener(new HomeFragmentClickListener(this, 2));
+        ((LinearLayout) ((LocationBinding) getBinding().locationAndVibrat).primary).setOnClickListener(new HomeFragmentClickListener(this, 2));
         ((MaterialToolbar) getBinding().topAppBar).setOnMenuItemClickListener(new MenuItemListener(this, 23));
         ((BottomNavigationView) getBinding().bottomNav).setOnNavigationItemSelectedListener(new NavigationItemListener(1, this));
         ViewPager2 viewPager = (ViewPager2) getBinding().viewPager;
@@ -295,9 +295,9 @@ public final class QiblaHomeFragment extends y_2 {
         // space. The permission dialog is then shown. Otherwise the location permission state is
         // refreshed.
         if (!LocationUtils.isLocationEnabled(Y())) {
-            ((TextView) ((ZikrQueryCoroutine) getBinding().latitudeLongitude).primary).setVisibility(8);
-            ((TextView) ((ZikrQueryCoroutine) getBinding().latitudeLongitude).secondary).setVisibility(8);
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationAndVibrat).secondary).setText(w(R.string.location));
+            ((TextView) ((LocationBinding) getBinding().latitudeLongitude).primary).setVisibility(8);
+            ((TextView) ((LocationBinding) getBinding().latitudeLongitude).secondary).setVisibility(8);
+            ((TextView) ((LocationBinding) getBinding().locationAndVibrat).secondary).setText(w(R.string.location));
             AppUtils.showPermissionDialog(Y(), AdCallback.booleanConsumer);
         } else {
             CompassUtils.updateLocationPermissionState(this);

@@ -31,12 +31,12 @@ import v4.MarkerOptions
 import v4.Polyline
 import v4.PolylineOptions
 import v4.e_2
-import x6.ZikrQueryCoroutine
+import viewbinding.LocationBinding
 
 class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
     OnMapReadyCallback {
 
-    private lateinit var binding : ZikrQueryCoroutine
+    private lateinit var binding : LocationBinding
 
     private var mapFragment: MySupportMapFragment? = null
     var map: GoogleMap? = null
@@ -62,7 +62,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ZikrQueryCoroutine.inflate(inflater, container, false)
+        binding = LocationBinding.inflate(inflater, container, false)
         return binding.root
     }
 

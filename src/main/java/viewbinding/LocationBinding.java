@@ -1,4 +1,4 @@
-package x6;
+package viewbinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,25 +10,25 @@ import com.melrozo.compass.direction.finder.sas.R;
  * Merged view binding: the latitude/longitude row (bind), the Qibla address row and the Qibla map
  * page (inflate).
  */
-public final class ZikrQueryCoroutine {
+public final class LocationBinding {
     public final View root;
     public View primary, secondary, latitudeText, longitudeText, firstLabel, secondLabel;
     public View myLocationButton, resetQiblaButton;
 
     /** The Qibla address row: the clickable row and its text. */
-    public ZikrQueryCoroutine(View root, View first, View second, int kind) {
+    public LocationBinding(View root, View first, View second, int kind) {
         this.root = root;
         this.primary = first;
         this.secondary = second;
     }
 
-    private ZikrQueryCoroutine(View root) {
+    private LocationBinding(View root) {
         this.root = root;
     }
 
     /** The latitude/longitude row. */
-    public static ZikrQueryCoroutine bind(View view) {
-        ZikrQueryCoroutine binding = new ZikrQueryCoroutine(view);
+    public static LocationBinding bind(View view) {
+        LocationBinding binding = new LocationBinding(view);
         View latitude = view.findViewById(R.id.latitudeTxtID);
         View longitude = view.findViewById(R.id.longitudeTxtID);
         if (latitude == null || longitude == null) {
@@ -41,9 +41,9 @@ public final class ZikrQueryCoroutine {
     }
 
     /** The Qibla map page. */
-    public static ZikrQueryCoroutine inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    public static LocationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
         View view = inflater.inflate(R.layout.fragment_qibla_with_map, parent, attach);
-        ZikrQueryCoroutine binding = new ZikrQueryCoroutine(view);
+        LocationBinding binding = new LocationBinding(view);
         binding.myLocationButton = view.findViewById(R.id.myLocationBtnID);
         binding.resetQiblaButton = view.findViewById(R.id.resetQiblaBtnID);
         return binding;
