@@ -16,20 +16,20 @@ import app.runtime.Unit;
 public final class ZikrLoadLambda extends ArityLambda implements ValueCallback {
 
     public final ZikrListFragment fragment;
-    public final String title;
-    public final String type;
-    public final int position;
-    public final String subtitle;
-    public final String extra;
+    public final String english;
+    public final String arabic;
+    public final int totalCount;
+    public final String counterTitle;
+    public final String subTitle;
 
-    public ZikrLoadLambda(ZikrListFragment zikrListFragment, String str, String str2, int i, String str3, String str4) {
+    public ZikrLoadLambda(ZikrListFragment zikrListFragment, String english, String arabic, int totalCount, String counterTitle, String subTitle) {
         super(1);
         this.fragment = zikrListFragment;
-        this.title = str;
-        this.type = str2;
-        this.position = i;
-        this.subtitle = str3;
-        this.extra = str4;
+        this.english = english;
+        this.arabic = arabic;
+        this.totalCount = totalCount;
+        this.counterTitle = counterTitle;
+        this.subTitle = subTitle;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class ZikrLoadLambda extends ArityLambda implements ValueCallback {
             if (lansalorBookmarkViewModel != null) {
                 // Tied to the view lifecycle owner, so delivery stops when the view is destroyed;
                 // getViewLifecycleOwner throws if the view does not exist yet.
-                lansalorBookmarkViewModel.getCountedByTitle(this.title).observe(zikrListFragment.getViewLifecycleOwner(), new OnChangedObserver(11, new ZikrRetryLambda(num, this.fragment, this.type, this.title, this.position, this.subtitle, this.extra)));
+                lansalorBookmarkViewModel.getCountedByTitle(this.english).observe(zikrListFragment.getViewLifecycleOwner(), new OnChangedObserver(11, new ZikrRetryLambda(num, this.fragment, this.arabic, this.english, this.totalCount, this.counterTitle, this.subTitle)));
             }
         } else {
-            AppHelper.openZikr(zikrListFragment, this.type, this.title, this.position, this.subtitle, this.extra);
+            AppHelper.openZikr(zikrListFragment, this.arabic, this.english, this.totalCount, this.counterTitle, this.subTitle);
         }
         return Unit.INSTANCE;
     }

@@ -12,42 +12,42 @@ import state.GlobalState;
 import app.runtime.Unit;
 
 /**
- * Observer step that either refreshes a zikr whose id matches the emitted value or opens it
+ * Observer step that either refreshes a zikr whose counted value has reached savedTotal or opens it
  * directly.
  */
 public final class ZikrRetryLambda extends ArityLambda implements ValueCallback {
 
-    public final Integer id;
+    public final Integer savedTotal;
     public final ZikrListFragment fragment;
-    public final String title;
-    public final String type;
-    public final int position;
-    public final String subtitle;
-    public final String extra;
+    public final String arabic;
+    public final String english;
+    public final int totalCount;
+    public final String counterTitle;
+    public final String subTitle;
 
-    public ZikrRetryLambda(Integer num, ZikrListFragment zikrListFragment, String str, String str2, int i, String str3,
-            String str4) {
+    public ZikrRetryLambda(Integer savedTotal, ZikrListFragment zikrListFragment, String arabic, String english, int totalCount,
+            String counterTitle, String subTitle) {
         super(1);
-        this.id = num;
+        this.savedTotal = savedTotal;
         this.fragment = zikrListFragment;
-        this.title = str;
-        this.type = str2;
-        this.position = i;
-        this.subtitle = str3;
-        this.extra = str4;
+        this.arabic = arabic;
+        this.english = english;
+        this.totalCount = totalCount;
+        this.counterTitle = counterTitle;
+        this.subTitle = subTitle;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Null-safe comparison: a null id matches only a null emission.
-        if (Intrinsics.areEqual(this.id, (Integer) obj)) {
+        if (Intrinsics.areEqual(this.savedTotal, (Integer) obj)) {
             // The refresh runs on the IO dispatcher inside the scope returned by
             // getLifecycleScope. Counted at once, so the count re-emitted by the reset opens
             // nothing a second time.
             GlobalState.counter++;
-            AppHelper.launch(CompassUtils.getLifecycleScope(this.fragment), Dispatchers.IO, 0, new ZikrRefreshCoroutine(this.fragment, this.type, this.title, this.position, this.subtitle, this.extra, null), 2);
+            AppHelper.launch(CompassUtils.getLifecycleScope(this.fragment), Dispatchers.IO, 0, new ZikrRefreshCoroutine(this.fragment, this.english, this.arabic, this.totalCount, this.counterTitle, this.subTitle, null), 2);
         } else if (GlobalState.counter == 0) {
-            AppHelper.openZikr(this.fragment, this.title, this.type, this.position, this.subtitle, this.extra);
+            AppHelper.openZikr(this.fragment, this.arabic, this.english, this.totalCount, this.counterTitle, this.subTitle);
         }
         return Unit.INSTANCE;
     }

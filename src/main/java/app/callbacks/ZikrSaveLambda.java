@@ -18,28 +18,28 @@ import state.GlobalState;
 public final class ZikrSaveLambda extends SuspendLambdaImpl implements ItemSelectionCallback {
 
     public final ZikrListFragment fragment;
-    public final String title;
-    public final String subtitle;
-    public final int position;
-    public final String tag;
-    public final String extra;
+    public final String arabic;
+    public final String english;
+    public final int totalCount;
+    public final String counterTitle;
+    public final String subTitle;
 
-    public ZikrSaveLambda(ZikrListFragment zikrListFragment, String str, String str2, int i, String str3, String str4,
+    public ZikrSaveLambda(ZikrListFragment zikrListFragment, String arabic, String english, int totalCount, String counterTitle, String subTitle,
             Continuation continuation) {
         super(2, continuation);
         this.fragment = zikrListFragment;
-        this.title = str;
-        this.subtitle = str2;
-        this.position = i;
-        this.tag = str3;
-        this.extra = str4;
+        this.arabic = arabic;
+        this.english = english;
+        this.totalCount = totalCount;
+        this.counterTitle = counterTitle;
+        this.subTitle = subTitle;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same captured values and the new
         // continuation.
-        return new ZikrSaveLambda(this.fragment, this.title, this.subtitle, this.position, this.tag, this.extra, continuation);
+        return new ZikrSaveLambda(this.fragment, this.arabic, this.english, this.totalCount, this.counterTitle, this.subTitle, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ZikrSaveLambda extends SuspendLambdaImpl implements ItemSelec
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure.
         Intrinsics.throwOnFailure(obj);
-        AppHelper.openZikr(this.fragment, this.title, this.subtitle, this.position, this.tag, this.extra);
+        AppHelper.openZikr(this.fragment, this.arabic, this.english, this.totalCount, this.counterTitle, this.subTitle);
         // Incremented after openZikr; ZikrRetryLambda only opens a zikr directly while this
         // counter is 0.
         GlobalState.counter++;
