@@ -106,7 +106,7 @@ public final class SearchActivity extends AppCompatActivity {
         AppUtils.checkNotNullParameter("item", item);
         // finish() does not return early. The item still reaches the search check and the
         // superclass.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
         }
         if (item.getItemId() == R.id.searchID) {
