@@ -10,7 +10,7 @@ public final class DatabaseBuilderFactory {
     private DatabaseBuilderFactory() {
     }
 
-    public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
-        return new DatabaseBuilder(Room.databaseBuilder(context, (Class<? extends RoomDatabase>) klass, name));
+    public static DatabaseBuilder databaseBuilder(Context context, Class<? extends RoomDatabase> klass, String name) {
+        return new DatabaseBuilder(Room.databaseBuilder(context, klass, name));
     }
 }
