@@ -120,7 +120,7 @@ public final class DuaAdapter extends p1.g0_2 {
         ((android.widget.TextView) itemDuaBinding.urduTranslation).setText(duaItem.urduTrans);
         ((android.widget.TextView) itemDuaBinding.englishTranslation).setText(duaItem.engTrans);
         ((android.widget.TextView) itemDuaBinding.reference).setText(duaItem.ref);
-        android.view.View view = itemDuaBinding.variant == 1 ? (androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.root : (androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.root;
+        android.view.View view = (androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.root;
         DuaAdapter duaAdapter = duaViewHolder.adapter;
         // A new listener is set on every bind, so it always carries the item now shown in this
         // row.

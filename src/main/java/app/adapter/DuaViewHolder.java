@@ -12,7 +12,7 @@ public final class DuaViewHolder extends p1.d1_2 {
     public final DuaAdapter adapter;
 
     public DuaViewHolder(DuaAdapter duaAdapter, common.ItemDuaBinding itemDuaBinding) {
-        super(itemDuaBinding.variant == 1 ? (ConstraintLayout) itemDuaBinding.root : (ConstraintLayout) itemDuaBinding.root);
+        super((ConstraintLayout) itemDuaBinding.root);
         this.adapter = duaAdapter;
         this.binding = itemDuaBinding;
     }
