@@ -24,8 +24,5 @@ public final class ZikrViewHolder extends p1.d1_2 {
         this.englishTranslation = (android.widget.TextView) view.findViewById(R.id.tvEnglishTranslation);
         this.reference = (android.widget.TextView) view.findViewById(R.id.tvReference);
         this.subTitle = (android.widget.TextView) view.findViewById(R.id.tvSubTitle);
-        android.widget.ImageView rightArrow = (android.widget.ImageView) view.findViewById(R.id.ivRightArrow);
-        androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) view.findViewById(R.id.headerLayID);
-        androidx.constraintlayout.widget.ConstraintLayout constraintLayoutDaily = (androidx.constraintlayout.widget.ConstraintLayout) view.findViewById(R.id.itemDailyZikrLayID);
     }
 }
