@@ -3,7 +3,7 @@ package bindings;
 import android.view.View;
 
 /**
- * View binding merged by the obfuscator: a root, eight view slots and a kind telling which layout
+ * View binding shared by several layouts: a root, eight view slots and a kind telling which layout
  * it holds. Kind 10 is fragment_home (first = the kind-7 binding of the azkar group, second img1ID,
  * third img2ID, fourth qiblaCompassLayID, fifth simpleCompassLayID, sixth text1ID, seventh text2ID,
  * eighth topAppBarID); kind 7 is the azkar group (first..fourth its icons, fifth..eighth their labels);
@@ -20,10 +20,10 @@ public final class FragmentReadBinding {
     public final Object seventh;
     public final Object eighth;
     public final int kind;
-    /** fragment_read (kind 11). */
     /** kind 8 accuracy screen: toolbar, panel; kind 9 compass home. */
     public Object toolbar, panel, linearLayout, shimmer, bottomNavigation, menuBinding, include, searchLayout,
             locationBinding, coordinatesLayout, nativeAdFrame, viewPager;
+    /** fragment_read (kind 11). */
     public Object gotoPageButton, banner, bannerShimmer, pdfView, readModeButton, bottomNav, topBar, swipeButton;
 
     public FragmentReadBinding(View root, Object first, Object second, Object third, Object fourth,

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** View binding of fragment_search (h is searchInput under its second name). */
+/** View binding of fragment_search. */
 public final class FragmentSearchBinding {
     public final ConstraintLayout root;
     public Object closeButton;
@@ -16,7 +16,6 @@ public final class FragmentSearchBinding {
     public Object resultsList;
     public Object searchLayout;
     public Object searchInput;
-    public Object h;
 
     public FragmentSearchBinding(ConstraintLayout root, ImageView closeButton, ImageView backButton, LinearLayout notFoundLayout,
             RecyclerView resultsList, ConstraintLayout searchLayout, EditText searchInput, int kind) {
@@ -27,7 +26,6 @@ public final class FragmentSearchBinding {
         this.resultsList = resultsList;
         this.searchLayout = searchLayout;
         this.searchInput = searchInput;
-        this.h = searchInput;
     }
 
     public ConstraintLayout getRoot() {

@@ -30,8 +30,8 @@ public final class SearchClickListener implements View.OnClickListener {
                 p7.b_2.l("this$0", searchFragment);
                 FragmentSearchBinding binding = searchFragment.binding;
                 // With a null binding or field nothing is cleared and the click is ignored.
-                if (binding != null && ((EditText)binding.h) != null) {
-                    ((EditText)binding.h).setText("");
+                if (binding != null && binding.searchInput != null) {
+                    ((EditText) binding.searchInput).setText("");
                     break;
                 }
                 break;
