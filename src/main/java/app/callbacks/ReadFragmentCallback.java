@@ -7,7 +7,7 @@ import java.util.List;
 import reader.github.barteksc.pdfviewer.PDFView;
 
 /**
- * pageSlot 0 passes a Number's int value to PDFView.k. Slot 1 stores a bookmark list. Any other
+ * pageSlot 0 passes a Number's int value to PDFView.jumpTo. Slot 1 stores a bookmark list. Any other
  * slot takes a juzz name String.
  */
 public final class ReadFragmentCallback extends kotlin.jvm.internal.Lambda implements aa.l_2 {
@@ -27,7 +27,7 @@ public final class ReadFragmentCallback extends kotlin.jvm.internal.Lambda imple
         ReadFragment fragment = this.fragment;
         switch (slot) {
             case 0:
-                ((PDFView) fragment.getBinding().pdfView).k(((Number) obj).intValue());
+                ((PDFView) fragment.getBinding().pdfView).jumpTo(((Number) obj).intValue());
                 break;
             case 1:
                 // The list is assigned before updateBookmarkIcon, so the icon reflects the new

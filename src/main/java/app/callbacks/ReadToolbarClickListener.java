@@ -71,7 +71,7 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                     default:
                         int gotoIndex = ReadFragment.defaultIndex;
                         p7.b_2.l("this$0", readFragment);
-                        // Slot 0 passes the number it receives to the PDFView's k method. It is
+                        // Slot 0 passes the number it receives to the PDFView's jumpTo method. It is
                         // handed to the save button below.
                         ReadFragmentCallback readFragmentCallback = new ReadFragmentCallback(readFragment, 0);
                         View dialogView = LayoutInflater.from( readFragment.Z() ).inflate(R.layout.goto_page_dialog, null, false);

@@ -78,11 +78,6 @@ public class PDFView extends View {
         }
     }
 
-    /** jumpTo, under the name the app calls. */
-    public void k(int page) {
-        jumpTo(page);
-    }
-
     public int getCurrentPage() {
         return currentPage;
     }
