@@ -30,13 +30,13 @@ public class SurahDataTest {
         int lastStart = 0;
         for (Surah surah : SurahData.surahList) {
             verses += surah.verseCount;
-            assertTrue(surah.englishName, surah.number >= lastStart && surah.number < pageCount);
-            lastStart = surah.number;
+            assertTrue(surah.englishName, surah.startPage >= lastStart && surah.startPage < pageCount);
+            lastStart = surah.startPage;
         }
         assertEquals(6236, verses);
         Surah yasin = SurahData.surahList.get(35);
         assertEquals("Yasin", yasin.englishName);
-        assertEquals(439, yasin.number);
+        assertEquals(439, yasin.startPage);
 
         assertEquals(0, JuzPages.startPage(0));
         for (int i = 1; i < 30; i++) {

@@ -45,12 +45,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             // Any other kind, including the 2 used by the adapter, is treated as a Surah and
-            // passes Surah.number.
+            // passes Surah.startPage.
             default: {
                 QuranListAdapter quranListAdapter = (QuranListAdapter) adapter;
                 String englishName = ((Surah) quranListAdapter.items.get(position)).englishName;
-                Integer no = ((Surah) quranListAdapter.items.get(position)).number;
-                quranListAdapter.listener.onItemSelected(englishName, no);
+                Integer page = ((Surah) quranListAdapter.items.get(position)).startPage;
+                quranListAdapter.listener.onItemSelected(englishName, page);
                 return;
             }
         }
