@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.app.Dialog;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -110,13 +111,13 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                                                     Dialog dialog = new Dialog(readFragment.Z(), R.style.CustomAlertDialog1);
                                                     dialog.setContentView((ConstraintLayout) dialogBinding.rootOrDatabase);
                                                    i4.h_2.M(dialog);
-                                                    // The page field is limited to digits (input type 2
+                                                    // The page field is limited to digits (its input type
                                                     // is InputType.TYPE_CLASS_NUMBER) and focused.
                                                     // Cancel uses DialogDismissListener slot 1. Save
                                                     // gets the callback, binding and dialog through
                                                     // DialogClickListener slot 2.
                                                     dialog.show();
-                                                    ((EditText) dialogBinding.pageInput).setInputType(2);
+                                                    ((EditText) dialogBinding.pageInput).setInputType(InputType.TYPE_CLASS_NUMBER);
                                                     ((EditText) dialogBinding.pageInput).requestFocus();
                                                     ((TextView) dialogBinding.cancelButton).setOnClickListener(new DialogDismissListener(dialog, 1));
                                                     ((TextView) dialogBinding.saveButtonOrInserter).setOnClickListener(new DialogClickListener(readFragmentCallback, dialogBinding, dialog, 2));

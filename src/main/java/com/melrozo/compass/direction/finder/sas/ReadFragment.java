@@ -177,7 +177,7 @@ public final class ReadFragment extends y_2 {
             }
         }
         // The banner loads only when it is enabled remotely and a network is available. In every
-        // other case both the banner and its shimmer are set to 8 (View.GONE).
+        // other case both the banner and its shimmer are set to View.GONE.
         if (InterAdsMKt.isEnabledRemotely("show_common_banner")) {
             if (NetworkUtils.isAvailable(requireActivity())) {
                 String str2 = str;
@@ -191,24 +191,24 @@ public final class ReadFragment extends y_2 {
             }
             FrameLayout frameLayout2 = (FrameLayout) getBinding().banner;
             if (frameLayout2 != null) {
-                frameLayout2.setVisibility(8);
+                frameLayout2.setVisibility(View.GONE);
             }
             FrameLayout frameLayout3 = (FrameLayout) getBinding().bannerShimmer;
             if (frameLayout3 != null) {
-                frameLayout3.setVisibility(8);
+                frameLayout3.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         FrameLayout frameLayout4 = (FrameLayout) getBinding().banner;
         if (frameLayout4 != null) {
-            frameLayout4.setVisibility(8);
+            frameLayout4.setVisibility(View.GONE);
         }
         FrameLayout frameLayout5 = (FrameLayout) getBinding().bannerShimmer;
         if (frameLayout5 == null) {
             return;
         }
-        frameLayout5.setVisibility(8);
+        frameLayout5.setVisibility(View.GONE);
     }
 
     /**
