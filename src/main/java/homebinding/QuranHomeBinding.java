@@ -10,7 +10,7 @@ public final class QuranHomeBinding {
     public final Object toolbar;
     public final Object pager;
 
-    public QuranHomeBinding(ConstraintLayout root, Object resumeButton, Object tabLayout, Object toolbar, Object pager, int kind) {
+    public QuranHomeBinding(ConstraintLayout root, Object resumeButton, Object tabLayout, Object toolbar, Object pager) {
         this.root = root;
         this.resumeButton = resumeButton;
         this.tabLayout = tabLayout;

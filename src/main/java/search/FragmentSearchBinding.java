@@ -18,7 +18,7 @@ public final class FragmentSearchBinding {
     public Object searchInput;
 
     public FragmentSearchBinding(ConstraintLayout root, ImageView closeButton, ImageView backButton, LinearLayout notFoundLayout,
-            RecyclerView resultsList, ConstraintLayout searchLayout, EditText searchInput, int kind) {
+            RecyclerView resultsList, ConstraintLayout searchLayout, EditText searchInput) {
         this.root = root;
         this.closeButton = closeButton;
         this.backButton = backButton;

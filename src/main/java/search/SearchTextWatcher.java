@@ -17,16 +17,14 @@ import quran.SearchStore;
 import recycler.ListItemAdapter;
 
 /**
- * Search field watcher (kind 3): the surahs whose English or Arabic name contains the typed text
+ * Search field watcher: the surahs whose English or Arabic name contains the typed text
  * (case ignored) fill the search list; with none, the not-found layout shows.
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final Fragment fragment;
-    public final int kind;
 
-    public SearchTextWatcher(Fragment fragment, int kind) {
+    public SearchTextWatcher(Fragment fragment) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class ReadMenuItemListener implements Toolbar.OnMenuItemClickListen
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        int i = ReadFragment.defaultIndex;
         ReadFragment readFragment = fragment;
         p7.b_2.l("this$0", readFragment);
         int id = menuItem.getItemId();

@@ -40,12 +40,10 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
         ReadFragment readFragment = fragment;
         switch (i) {
             case 0:
-                int backIndex = ReadFragment.defaultIndex;
                 p7.b_2.l("this$0", readFragment);
                 CompassUtils.findNavController(readFragment).p();
                 break;
             case 1:
-                int swipeIndex = ReadFragment.defaultIndex;
                 p7.b_2.l("this$0", readFragment);
                 AppPreferences swipePage = p7.b_2.y(readFragment.Z());
                 // The flag defaults to false, so the first tap stores true.
@@ -58,7 +56,6 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                    int nightIndex = ReadFragment.defaultIndex;
                     p7.b_2.l("this$0", readFragment);
                     AppPreferences nightMode = p7.b_2.y(readFragment.Z());
                     boolean night = !p7.b_2.y(readFragment.Z()).prefs.getBoolean("nightMode", false);
@@ -70,7 +67,6 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                     readFragment.updateNightModeButton();
                     break;
                     default:
-                        int gotoIndex = ReadFragment.defaultIndex;
                         p7.b_2.l("this$0", readFragment);
                         // Slot 0 passes the number it receives to the PDFView's jumpTo method. It is
                         // handed to the save button below.

@@ -26,7 +26,6 @@ public final class SearchClickListener implements View.OnClickListener {
         SearchFragment searchFragment = fragment;
         switch (i) {
             case 0:
-                int clearIndex = SearchFragment.defaultIndex;
                 p7.b_2.l("this$0", searchFragment);
                 FragmentSearchBinding binding = searchFragment.binding;
                 // With a null binding or field nothing is cleared and the click is ignored.
@@ -36,7 +35,6 @@ public final class SearchClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int backIndex = SearchFragment.defaultIndex;
                 p7.b_2.l("this$0", searchFragment);
                 CompassUtils.findNavController(searchFragment).q();
                 break;

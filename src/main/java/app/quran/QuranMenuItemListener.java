@@ -22,7 +22,6 @@ public final class QuranMenuItemListener implements Toolbar.OnMenuItemClickListe
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        int i = QuranHomeFragment.defaultTab;
         QuranHomeFragment quranHomeFragment = this.fragment;
         int itemId = item.getItemId();
         if (itemId == R.id.settingsID) {

@@ -227,7 +227,7 @@ public final class ReadFragment extends y_2 {
             i4.h_2.x(CompassUtils.getLifecycleScope(this), null, 0, new PageJuzzLookupCoroutine(page, this, null), 2);
             Intrinsics.prefs(requireContext()).preferences.edit().putInt("lastReadPage", page).putString("lastReadName", ((MaterialToolbar) getBinding().topBar).getTitle().toString()).apply();
         };
-        configurator.onLoadListener = new PageEventHandler(6);
+        configurator.onLoadListener = new PageEventHandler();
         configurator.annotationRendering = true;
         // A fixed gap of 5 between pages, with automatic spacing off, and every page fitted to the
         // view width.

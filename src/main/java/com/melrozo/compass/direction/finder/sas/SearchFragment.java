@@ -34,8 +34,6 @@ import app.maps.fragment.AppUtils;
  * Search screen: a text field whose watcher feeds a list adapter, with close and back buttons.
  */
 public final class SearchFragment extends y_2 {
-    public static final int defaultIndex = 0;
-
     public FragmentSearchBinding binding;
     public QuranListAdapter adapter;
     /**
@@ -68,7 +66,7 @@ public final class SearchFragment extends y_2 {
                             if (editText != null) {
                                 // Reached only when all six child views exist. The root is cast to
                                 // ConstraintLayout.
-                                this.binding = new FragmentSearchBinding((ConstraintLayout) inflate, imageView, imageView2, linearLayout, recyclerView, constraintLayout, editText, 11);
+                                this.binding = new FragmentSearchBinding((ConstraintLayout) inflate, imageView, imageView2, linearLayout, recyclerView, constraintLayout, editText);
                                 return this.binding.getRoot();
                             }
                         }
@@ -108,7 +106,7 @@ public final class SearchFragment extends y_2 {
             EditText editText2 = (EditText) fragmentSearchBinding3.searchInput;
             if (editText2 != null) {
                 // The watcher is added after focus is requested.
-                editText2.addTextChangedListener(new SearchTextWatcher(this, 3));
+                editText2.addTextChangedListener(new SearchTextWatcher(this));
             }
         }
         FragmentSearchBinding fragmentSearchBinding4 = this.binding;

@@ -38,7 +38,6 @@ import tablisteners.QuranTabSelectedListener;
 import app.maps.fragment.AppUtils;
 
 public final class QuranHomeFragment extends y_2 {
-    public static final int defaultTab = 0;
     public QuranHomeBinding binding;
     public QuranPagerAdapter pagerAdapter;
 
@@ -61,7 +60,7 @@ public final class QuranHomeFragment extends y_2 {
                     ViewPager2 viewPager2 = (ViewPager2) e1_2.p(inflate, com.melrozo.compass.direction.finder.sas.R.id.viewPagerID);
                     if (viewPager2 != null) {
                         // All four views must be present; any null falls through to the throw.
-                        binding = new QuranHomeBinding((ConstraintLayout) inflate, extendedFloatingActionButton, tabLayout, materialToolbar, viewPager2, 11);
+                        binding = new QuranHomeBinding((ConstraintLayout) inflate, extendedFloatingActionButton, tabLayout, materialToolbar, viewPager2);
                         return getBinding().getRoot();
                     }
                 }
