@@ -19,13 +19,9 @@ public final class JuzzViewHolder extends ListItemHolder {
 
     public JuzzViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.indexID);
-        this.indexView = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.engNameID);
-        this.englishNameView = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.arabicNameID);
-        this.arabicNameView = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.verseID);
-        this.verseView = (TextView) findViewById4;
+        this.indexView = view.findViewById(R.id.indexID);
+        this.englishNameView = view.findViewById(R.id.engNameID);
+        this.arabicNameView = view.findViewById(R.id.arabicNameID);
+        this.verseView = view.findViewById(R.id.verseID);
     }
 }

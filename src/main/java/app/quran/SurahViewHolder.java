@@ -20,15 +20,10 @@ public final class SurahViewHolder extends ListItemHolder {
 
     public SurahViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.indexID);
-        this.indexView = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.engNameID);
-        this.englishNameView = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.arabicNameID);
-        this.arabicNameView = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.verseID);
-        this.verseView = (TextView) findViewById4;
-        View findViewById5 = view.findViewById(R.id.cityID);
-        this.cityView = (TextView) findViewById5;
+        this.indexView = view.findViewById(R.id.indexID);
+        this.englishNameView = view.findViewById(R.id.engNameID);
+        this.arabicNameView = view.findViewById(R.id.arabicNameID);
+        this.verseView = view.findViewById(R.id.verseID);
+        this.cityView = view.findViewById(R.id.cityID);
     }
 }
