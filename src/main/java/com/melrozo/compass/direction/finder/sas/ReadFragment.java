@@ -170,20 +170,19 @@ public final class ReadFragment extends y_2 {
         // The remote value 2 selects the alternate unit id. A value of 1, or any other value such
         // as 0, keeps the common one.
         long remoteConfigLong = AppUtils.getRemoteConfigLong("use_common_banner_ad_id");
-        String str = "YOUR_COMMON_BANNER_AD_UNIT_ID";
+        String adUnitId = "YOUR_COMMON_BANNER_AD_UNIT_ID";
         if (remoteConfigLong != 1) {
             if (remoteConfigLong == 2) {
-                str = "YOUR_ALTERNATE_BANNER_AD_UNIT_ID";
+                adUnitId = "YOUR_ALTERNATE_BANNER_AD_UNIT_ID";
             }
         }
         // The banner loads only when it is enabled remotely and a network is available. In every
         // other case both the banner and its shimmer are set to View.GONE.
         if (InterAdsMKt.isEnabledRemotely("show_common_banner")) {
             if (NetworkUtils.isAvailable(requireActivity())) {
-                String str2 = str;
                 FrameLayout frameLayout = (FrameLayout) getBinding().banner;
                 if (frameLayout != null) {
-                    Intrinsics.loadBanner(frameLayout, str2, (FrameLayout) getBinding().bannerShimmer, new BannerCallback(this, 12), "show_common_banner");
+                    Intrinsics.loadBanner(frameLayout, adUnitId, (FrameLayout) getBinding().bannerShimmer, new BannerCallback(this, 12), "show_common_banner");
                     // Once loading is handed off, the shimmer is left as it is here.
                     return;
                 }
