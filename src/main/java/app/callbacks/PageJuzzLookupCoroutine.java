@@ -15,10 +15,10 @@ public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
     public final int page;
     public final ReadFragment fragment;
 
-    public PageJuzzLookupCoroutine(int i, ReadFragment readFragment, kotlin.coroutines.Continuation continuation) {
+    public PageJuzzLookupCoroutine(int page, ReadFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.page = i;
-        this.fragment = readFragment;
+        this.page = page;
+        this.fragment = fragment;
     }
 
     @Override

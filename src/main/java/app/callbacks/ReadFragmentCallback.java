@@ -7,23 +7,23 @@ import java.util.List;
 import reader.github.barteksc.pdfviewer.PDFView;
 
 /**
- * pageSlot 0 passes a Number's int value to PDFView.jumpTo. Slot 1 stores a bookmark list. Any other
+ * action 0 passes a Number's int value to PDFView.jumpTo. Slot 1 stores a bookmark list. Any other
  * slot takes a juzz name String.
  */
 public final class ReadFragmentCallback extends kotlin.jvm.internal.Lambda implements aa.l_2 {
-    public final int pageSlot;
+    public final int action;
     public final ReadFragment fragment;
 
-    public ReadFragmentCallback(ReadFragment fragment, int i) {
+    public ReadFragmentCallback(ReadFragment fragment, int action) {
         super(1);
-        this.pageSlot = i;
+        this.action = action;
         this.fragment = fragment;
     }
 
     @Override
     public final Object i(Object obj) {
         q9.l_2 unit = q9.l_2.a;
-        int slot = this.pageSlot;
+        int slot = this.action;
         ReadFragment fragment = this.fragment;
         switch (slot) {
             case 0:

@@ -15,8 +15,8 @@ public final class SearchClickListener implements View.OnClickListener {
     public final int actionType;
     public final SearchFragment fragment;
 
-    public SearchClickListener(SearchFragment fragment, int i) {
-        this.actionType = i;
+    public SearchClickListener(SearchFragment fragment, int actionType) {
+        this.actionType = actionType;
         this.fragment = fragment;
     }
 

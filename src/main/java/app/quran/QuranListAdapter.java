@@ -32,19 +32,19 @@ public final class QuranListAdapter extends ListItemAdapter {
      * Every branch does the same thing, so viewType only affects binding and holder creation.
      * items starts empty, giving a count of 0 until setItems is called.
      */
-    public QuranListAdapter(OpenReadPageCallback onClickListener, int viewType) {
+    public QuranListAdapter(OpenReadPageCallback listener, int viewType) {
         this.viewType = viewType;
         switch (viewType) {
             case 1:
-                this.listener = onClickListener;
+                this.listener = listener;
                 this.items = new ArrayList();
                 return;
             case 2:
-                this.listener = onClickListener;
+                this.listener = listener;
                 this.items = new ArrayList();
                 return;
             default:
-                this.listener = onClickListener;
+                this.listener = listener;
                 this.items = new ArrayList();
                 return;
         }
