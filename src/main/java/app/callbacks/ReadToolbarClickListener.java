@@ -21,7 +21,7 @@ import com.melrozo.compass.direction.finder.sas.ReadFragment;
 import reader.github.barteksc.pdfviewer.PDFView;
 
 /**
- * One listener class serves four toolbar buttons, chosen by action: 0 calls p() on the nav
+ * One listener class serves four toolbar buttons, chosen by action: 0 pops the back stack of the nav
  * controller, 1 toggles horizontal swiping, 2 toggles night mode, and any other value opens the
  * go-to-page dialog.
  */

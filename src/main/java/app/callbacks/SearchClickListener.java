@@ -9,7 +9,7 @@ import com.melrozo.compass.direction.finder.sas.SearchFragment;
 import search.FragmentSearchBinding;
 
 /**
- * actionType 0 clears the search text. Any other value calls q() on the fragment's nav controller.
+ * actionType 0 clears the search text. Any other value navigates up with the fragment's nav controller.
  */
 public final class SearchClickListener implements View.OnClickListener {
     public final int actionType;

@@ -31,9 +31,9 @@ public final class ItemClickListener implements View.OnClickListener {
             // Bookmark rows pass their stored page number.
             case 0: {
                 QuranListAdapter quranListAdapter = (QuranListAdapter) adapter;
-                String str = ((BookmarkItem) quranListAdapter.items.get(position)).englishName;
+                String englishName = ((BookmarkItem) quranListAdapter.items.get(position)).englishName;
                 Integer page = ((BookmarkItem) quranListAdapter.items.get(position)).pageNo;
-                quranListAdapter.listener.onItemSelected(str, page);
+                quranListAdapter.listener.onItemSelected(englishName, page);
                 return;
             }
             // Juzz rows have no page field, so the juzz's start page is looked up by row.
