@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.app.Dialog;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +21,7 @@ import com.melrozo.compass.direction.finder.sas.ReadFragment;
 import reader.github.barteksc.pdfviewer.PDFView;
 
 /**
- * One listener class serves four toolbar buttons, chosen by action: 0 calls p() on the nav
+ * One listener class serves four toolbar buttons, chosen by action: 0 pops the back stack of the nav
  * controller, 1 toggles horizontal swiping, 2 toggles night mode, and any other value opens the
  * go-to-page dialog.
  */
@@ -39,12 +40,10 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
         ReadFragment readFragment = fragment;
         switch (i) {
             case 0:
-                int backIndex = ReadFragment.defaultIndex;
                 p7.b_2.l("this$0", readFragment);
                 CompassUtils.findNavController(readFragment).p();
                 break;
             case 1:
-                int swipeIndex = ReadFragment.defaultIndex;
                 p7.b_2.l("this$0", readFragment);
                 AppPreferences swipePage = p7.b_2.y(readFragment.Z());
                 // The flag defaults to false, so the first tap stores true.
@@ -57,7 +56,6 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                    int nightIndex = ReadFragment.defaultIndex;
                     p7.b_2.l("this$0", readFragment);
                     AppPreferences nightMode = p7.b_2.y(readFragment.Z());
                     boolean night = !p7.b_2.y(readFragment.Z()).prefs.getBoolean("nightMode", false);
@@ -69,9 +67,8 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                     readFragment.updateNightModeButton();
                     break;
                     default:
-                        int gotoIndex = ReadFragment.defaultIndex;
                         p7.b_2.l("this$0", readFragment);
-                        // Slot 0 passes the number it receives to the PDFView's k method. It is
+                        // Slot 0 passes the number it receives to the PDFView's jumpTo method. It is
                         // handed to the save button below.
                         ReadFragmentCallback readFragmentCallback = new ReadFragmentCallback(readFragment, 0);
                         View dialogView = LayoutInflater.from( readFragment.Z() ).inflate(R.layout.goto_page_dialog, null, false);
@@ -110,13 +107,13 @@ public final class ReadToolbarClickListener implements View.OnClickListener {
                                                     Dialog dialog = new Dialog(readFragment.Z(), R.style.CustomAlertDialog1);
                                                     dialog.setContentView((ConstraintLayout) dialogBinding.root);
                                                    i4.h_2.M(dialog);
-                                                    // The page field is limited to digits (input type 2
+                                                    // The page field is limited to digits (its input type
                                                     // is InputType.TYPE_CLASS_NUMBER) and focused.
                                                     // Cancel uses DialogDismissListener slot 1. Save
                                                     // gets the callback, binding and dialog through
                                                     // DialogClickListener slot 2.
                                                     dialog.show();
-                                                    ((EditText) dialogBinding.pageInput).setInputType(2);
+                                                    ((EditText) dialogBinding.pageInput).setInputType(InputType.TYPE_CLASS_NUMBER);
                                                     ((EditText) dialogBinding.pageInput).requestFocus();
                                                     ((TextView) dialogBinding.cancelButton).setOnClickListener(new DialogDismissListener(dialog, 1));
                                                     ((TextView) dialogBinding.saveButton).setOnClickListener(new DialogClickListener(readFragmentCallback, dialogBinding, dialog, 2));

@@ -9,14 +9,14 @@ import com.melrozo.compass.direction.finder.sas.SearchFragment;
 import search.FragmentSearchBinding;
 
 /**
- * actionType 0 clears the search text. Any other value calls q() on the fragment's nav controller.
+ * actionType 0 clears the search text. Any other value navigates up with the fragment's nav controller.
  */
 public final class SearchClickListener implements View.OnClickListener {
     public final int actionType;
     public final SearchFragment fragment;
 
-    public SearchClickListener(SearchFragment fragment, int i) {
-        this.actionType = i;
+    public SearchClickListener(SearchFragment fragment, int actionType) {
+        this.actionType = actionType;
         this.fragment = fragment;
     }
 
@@ -26,17 +26,15 @@ public final class SearchClickListener implements View.OnClickListener {
         SearchFragment searchFragment = fragment;
         switch (i) {
             case 0:
-                int clearIndex = SearchFragment.defaultIndex;
                 p7.b_2.l("this$0", searchFragment);
                 FragmentSearchBinding binding = searchFragment.binding;
                 // With a null binding or field nothing is cleared and the click is ignored.
-                if (binding != null && ((EditText)binding.h) != null) {
-                    ((EditText)binding.h).setText("");
+                if (binding != null && binding.searchInput != null) {
+                    ((EditText) binding.searchInput).setText("");
                     break;
                 }
                 break;
             default:
-                int backIndex = SearchFragment.defaultIndex;
                 p7.b_2.l("this$0", searchFragment);
                 CompassUtils.findNavController(searchFragment).q();
                 break;

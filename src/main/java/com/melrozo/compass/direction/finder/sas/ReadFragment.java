@@ -170,20 +170,19 @@ public final class ReadFragment extends y_2 {
         // The remote value 2 selects the alternate unit id. A value of 1, or any other value such
         // as 0, keeps the common one.
         long remoteConfigLong = AppUtils.getRemoteConfigLong("use_common_banner_ad_id");
-        String str = "YOUR_COMMON_BANNER_AD_UNIT_ID";
+        String adUnitId = "YOUR_COMMON_BANNER_AD_UNIT_ID";
         if (remoteConfigLong != 1) {
             if (remoteConfigLong == 2) {
-                str = "YOUR_ALTERNATE_BANNER_AD_UNIT_ID";
+                adUnitId = "YOUR_ALTERNATE_BANNER_AD_UNIT_ID";
             }
         }
         // The banner loads only when it is enabled remotely and a network is available. In every
-        // other case both the banner and its shimmer are set to 8 (View.GONE).
+        // other case both the banner and its shimmer are set to View.GONE.
         if (InterAdsMKt.isEnabledRemotely("show_common_banner")) {
             if (NetworkUtils.isAvailable(requireActivity())) {
-                String str2 = str;
                 FrameLayout frameLayout = (FrameLayout) getBinding().banner;
                 if (frameLayout != null) {
-                    Intrinsics.loadBanner(frameLayout, str2, (FrameLayout) getBinding().bannerShimmer, new BannerCallback(this, 12), "show_common_banner");
+                    Intrinsics.loadBanner(frameLayout, adUnitId, (FrameLayout) getBinding().bannerShimmer, new BannerCallback(this, 12), "show_common_banner");
                     // Once loading is handed off, the shimmer is left as it is here.
                     return;
                 }
@@ -191,24 +190,24 @@ public final class ReadFragment extends y_2 {
             }
             FrameLayout frameLayout2 = (FrameLayout) getBinding().banner;
             if (frameLayout2 != null) {
-                frameLayout2.setVisibility(8);
+                frameLayout2.setVisibility(View.GONE);
             }
             FrameLayout frameLayout3 = (FrameLayout) getBinding().bannerShimmer;
             if (frameLayout3 != null) {
-                frameLayout3.setVisibility(8);
+                frameLayout3.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         FrameLayout frameLayout4 = (FrameLayout) getBinding().banner;
         if (frameLayout4 != null) {
-            frameLayout4.setVisibility(8);
+            frameLayout4.setVisibility(View.GONE);
         }
         FrameLayout frameLayout5 = (FrameLayout) getBinding().bannerShimmer;
         if (frameLayout5 == null) {
             return;
         }
-        frameLayout5.setVisibility(8);
+        frameLayout5.setVisibility(View.GONE);
     }
 
     /**
@@ -227,7 +226,7 @@ public final class ReadFragment extends y_2 {
             i4.h_2.x(CompassUtils.getLifecycleScope(this), null, 0, new PageJuzzLookupCoroutine(page, this, null), 2);
             Intrinsics.prefs(requireContext()).preferences.edit().putInt("lastReadPage", page).putString("lastReadName", ((MaterialToolbar) getBinding().topBar).getTitle().toString()).apply();
         };
-        configurator.onLoadListener = new PageEventHandler(6);
+        configurator.onLoadListener = new PageEventHandler();
         configurator.annotationRendering = true;
         // A fixed gap of 5 between pages, with automatic spacing off, and every page fitted to the
         // view width.
