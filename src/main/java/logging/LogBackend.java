@@ -1,6 +1,6 @@
 package logging;
 
-/** Logger backend (Timber tree); messages were stripped. */
+/** Logger backend (as in a Timber tree): hands its arguments to Logger. */
 public final class LogBackend {
     public static void log(Object[] args) {
         Logger.log(args);

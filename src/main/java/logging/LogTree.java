@@ -1,6 +1,6 @@
 package logging;
 
-/** Logger tree (Timber); messages were stripped. */
+/** Logger tree (as in Timber): debug hands its arguments to Logger. */
 public final class LogTree {
     public static void debug(Object[] args) {
         Logger.log(args);

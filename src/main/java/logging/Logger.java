@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-/** Timber-like debug logger (messages were stripped); logs to logcat. */
+/** Timber-like debug logger: logs its arguments to logcat. */
 public final class Logger {
     public static final LogBackend instance = new LogBackend();
     public static final LogTree tree = new LogTree();

@@ -26,7 +26,7 @@ public final class Strings {
         return true;
     }
 
-    /** First index of string in text from start, or -1 (the mask marks the defaulted arguments). */
+    /** First index of string in text from start, or -1; defaultMask is not used. */
     public static int indexOf(CharSequence text, String string, int start, boolean ignoreCase, int defaultMask) {
         if (!ignoreCase && text instanceof String) {
             return ((String) text).indexOf(string, start);

@@ -11,7 +11,7 @@ import json.JsonNull;
 import json.JsonObject;
 import json.JsonPrimitive;
 
-/** Obfuscator grab-bag of unrelated statics; only the called members. */
+/** Grab-bag of statics: writing a JSON tree and reverse geocoding. */
 public final class NumberUtils {
 
     /** Writes a JSON element tree to the writer (Gson's Streams.write). */

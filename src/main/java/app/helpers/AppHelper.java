@@ -38,7 +38,7 @@ public final class AppHelper {
         NavHostFragment.findNavController(fragment).navigate(R.id.action_zikrListFragment_to_counterFragment, bundle);
     }
 
-    /** launch$default: scope.launch(context) { block }; the int arguments were default masks. */
+    /** scope.launch(context) { block } with the default start; start and mask are not used. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }

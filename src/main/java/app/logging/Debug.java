@@ -1,6 +1,6 @@
 package app.logging;
 
-/** The app's debug logger (its messages were stripped): check logs nothing. */
+/** The app's debug check: it logs nothing. */
 public final class Debug {
 
     public static void check(Object... args) {

@@ -1,6 +1,6 @@
 package app.logging;
 
-/** Debug logger; messages were stripped. */
+/** Debug logger: hands its arguments to logging.Logger. */
 public final class DebugLog {
     public static void log(Object... args) {
         logging.Logger.log(args);

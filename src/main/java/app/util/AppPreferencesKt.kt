@@ -10,7 +10,7 @@ import prefs.AppPreferences
 val Context.appPreferences: AppPreferences
     get() = AppPreferences(this)
 
-/** Debug log line (the original messages were stripped). */
+/** Debug log line: the message and its owner. */
 fun debugLog(message: String, owner: Any) {
     Log.d("Compass", "$message $owner")
 }
