@@ -3,17 +3,17 @@ package animation;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import interpolator.AccelerateCurveInterpolator;
-import interpolator.DecelerateCurveInterpolator;
-import interpolator.StandardCurveInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Shared interpolator instances plus interpolation helpers.
  */
 public abstract class AnimationUtils {
-    public static final StandardCurveInterpolator standardInterpolator = new StandardCurveInterpolator();
-    public static final AccelerateCurveInterpolator accelerateCustomInterpolator = new AccelerateCurveInterpolator();
-    public static final DecelerateCurveInterpolator decelerateCustomInterpolator = new DecelerateCurveInterpolator();
+    public static final FastOutSlowInInterpolator standardInterpolator = new FastOutSlowInInterpolator();
+    public static final FastOutLinearInInterpolator accelerateCustomInterpolator = new FastOutLinearInInterpolator();
+    public static final LinearOutSlowInInterpolator decelerateCustomInterpolator = new LinearOutSlowInInterpolator();
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 

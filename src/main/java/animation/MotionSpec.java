@@ -18,15 +18,15 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import java.util.ArrayList;
 
-import collection.ArrayBackedMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Animation values and timings read from an animator resource, keyed by property name. equals and
  * hashCode look only at the timings.
  */
 public final class MotionSpec {
-    public final ArrayBackedMap propertyValues = new ArrayBackedMap();
-    public final ArrayBackedMap timings = new ArrayBackedMap();
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap();
+    public final SimpleArrayMap timings = new SimpleArrayMap();
 
     /**
      * Returns null when the attribute is absent or resolves to resource id 0.

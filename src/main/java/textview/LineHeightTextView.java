@@ -12,9 +12,9 @@ import styleable.TextAppearanceAttrs;
 
 import theme.AttrUtils;
 
-import widget.CompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class LineHeightTextView extends CompatTextView {
+public final class LineHeightTextView extends AppCompatTextView {
     public LineHeightTextView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, android.R.attr.textViewStyle);
     }

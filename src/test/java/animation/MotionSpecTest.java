@@ -8,8 +8,8 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
-import interpolator.AccelerateCurveInterpolator;
-import interpolator.StandardCurveInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +41,8 @@ public class MotionSpecTest {
         MotionTiming alpha = spec.getTiming("alpha");
         assertEquals(300, alpha.duration);
         assertEquals(50, alpha.startDelay);
-        assertTrue(alpha.interpolator instanceof AccelerateCurveInterpolator);
-        assertTrue(spec.getTiming("scaleX").interpolator instanceof StandardCurveInterpolator);
+        assertTrue(alpha.interpolator instanceof FastOutLinearInInterpolator);
+        assertTrue(spec.getTiming("scaleX").interpolator instanceof FastOutSlowInInterpolator);
         assertEquals(spec(), spec);
         assertNotSame(spec.getPropertyValues("alpha")[0], spec.getPropertyValues("alpha")[0]);
 
