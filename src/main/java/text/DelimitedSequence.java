@@ -1,6 +1,6 @@
 package text;
 
-import functions.ItemSelectionCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ public final class DelimitedSequence implements Sequence {
   public final CharSequence input;
   public final int startIndex;
   public final int limit;
-  public final ItemSelectionCallback getNextMatch;
+  public final Function2 getNextMatch;
 
   public DelimitedSequence(
       String input,

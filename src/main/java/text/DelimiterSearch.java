@@ -1,6 +1,6 @@
 package text;
 
-import functions.ItemSelectionCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * With kind 0, finds the next delimiter from a List of Strings held in value; any other kind
  * combines an ExecutionContext with a ContextElement.
  */
-public final class DelimiterSearch extends Lambda implements ItemSelectionCallback {
+public final class DelimiterSearch extends Lambda implements Function2 {
   public final int kind;
 
   public final Object value;

@@ -5,16 +5,16 @@ import com.melrozo.compass.direction.finder.sas.CounterFragment;
 import app.net.Intrinsics;
 import app.lansalor.data.LansalorBookmarkViewModel;
 import app.lansalor.data.LansalorRecord;
-import app.functions.ItemSelectionCallback;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.runtime.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.suspending.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that saves the counter fragment's current lansalor state.
  */
-public final class CounterSyncLambda extends SuspendLambdaImpl implements ItemSelectionCallback {
+public final class CounterSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CounterFragment fragment;
 

@@ -9,7 +9,7 @@ import app.net.Intrinsics;
 import app.logging.Debug;
 import app.logging.Debugger;
 import text.MatchResultImpl;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

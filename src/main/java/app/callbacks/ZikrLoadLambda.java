@@ -3,17 +3,17 @@ package app.callbacks;
 import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
 
 import app.lansalor.data.LansalorBookmarkViewModel;
-import app.functions.ValueCallback;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.AppHelper;
 import observers.OnChangedObserver;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handles an Integer result for a zikr: null opens it directly, and a value starts observing its
  * counted record.
  */
-public final class ZikrLoadLambda extends ArityLambda implements ValueCallback {
+public final class ZikrLoadLambda extends Lambda implements Function1 {
 
     public final ZikrListFragment fragment;
     public final String title;

@@ -4,18 +4,18 @@ import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
 
 import app.net.Intrinsics;
 import app.util.CompassUtils;
-import app.functions.ValueCallback;
-import app.lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.AppHelper;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import state.GlobalState;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Observer step that either refreshes a zikr whose id matches the emitted value or opens it
  * directly.
  */
-public final class ZikrRetryLambda extends ArityLambda implements ValueCallback {
+public final class ZikrRetryLambda extends Lambda implements Function1 {
 
     public final Integer id;
     public final ZikrListFragment fragment;
@@ -45,7 +45,7 @@ public final class ZikrRetryLambda extends ArityLambda implements ValueCallback 
             // getLifecycleScope. Counted at once, so the count re-emitted by the reset opens
             // nothing a second time.
             GlobalState.counter++;
-            AppHelper.launch(CompassUtils.getLifecycleScope(this.fragment), Dispatchers.IO, 0, new ZikrRefreshCoroutine(this.fragment, this.type, this.title, this.position, this.subtitle, this.extra, null), 2);
+            AppHelper.launch(CompassUtils.getLifecycleScope(this.fragment), Dispatchers.getIO(), 0, new ZikrRefreshCoroutine(this.fragment, this.type, this.title, this.position, this.subtitle, this.extra, null), 2);
         } else if (GlobalState.counter == 0) {
             AppHelper.openZikr(this.fragment, this.title, this.type, this.position, this.subtitle, this.extra);
         }

@@ -3,19 +3,19 @@ package app.callbacks;
 import com.melrozo.compass.direction.finder.sas.ZikrListFragment;
 
 import app.net.Intrinsics;
-import app.functions.ItemSelectionCallback;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelper;
 import kotlinx.coroutines.CoroutineScope;
-import app.runtime.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.suspending.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.GlobalState;
 
 /**
  * Two-argument suspend lambda that opens a zikr from the captured values and then bumps the shared
  * counter.
  */
-public final class ZikrSaveLambda extends SuspendLambdaImpl implements ItemSelectionCallback {
+public final class ZikrSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ZikrListFragment fragment;
     public final String title;

@@ -1,15 +1,15 @@
 package app.datastore;
 
-import callbacks.ItemSelectionCallback;
+import kotlin.jvm.functions.Function2;
 import checks.RuntimeChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import tasks.SuspendBlock;
 
 /**
  * Checks whether an incoming state is still the owner's active state.
  */
-public final class ActiveStateCheck extends SuspendBlock implements ItemSelectionCallback {
+public final class ActiveStateCheck extends SuspendBlock implements Function2 {
     public Object state;
     public final DataState owner;
 
@@ -28,7 +28,7 @@ public final class ActiveStateCheck extends SuspendBlock implements ItemSelectio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActiveStateCheck) create((DataState) obj, (Resumable) obj2)).resume(UnitValue.INSTANCE);
+        return ((ActiveStateCheck) create((DataState) obj, (Resumable) obj2)).resume(Unit.INSTANCE);
     }
 
     @Override

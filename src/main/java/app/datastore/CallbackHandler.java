@@ -9,15 +9,15 @@ import androidx.datastore.preferences.protobuf.q0_2;
 
 import app.adapter.ZikrAdapter;
 import layoutbinding.LayoutBinding;
-import callbacks.SingleCallback;
+import kotlin.jvm.functions.Function1;
 import checks.RuntimeChecks;
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import collections.CollectionsUtil;
 import collections.MutableCollections;
 import core.FailureResult;
-import core.UnitValue;
+import kotlin.Unit;
 import app.dhikr.Dhikr;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.ArgumentPattern;
 import navigation.ParamGroup;
 import navigation.StackEntry;
@@ -53,7 +53,7 @@ import state.GlobalState;
  * One function object serving many call sites: caseIndex picks the behaviour, and the runtime type
  * of receiver depends on that case.
  */
-public final class CallbackHandler extends FunctionBase implements SingleCallback {
+public final class CallbackHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -94,7 +94,7 @@ public final class CallbackHandler extends FunctionBase implements SingleCallbac
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.caseIndex) {
             case 0:
@@ -165,7 +165,7 @@ public final class CallbackHandler extends FunctionBase implements SingleCallbac
             case 9:
                 // Prints a placeholder when the element is the collection itself, so a
                 // self-containing collection does not recurse while being printed.
-                return obj == (BaseCollection) target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
             case 11:
                 IndexProgression range = (IndexRange) obj;
                 RuntimeChecks.requireParam("it", range);
@@ -176,7 +176,7 @@ public final class CallbackHandler extends FunctionBase implements SingleCallbac
                 return sequence.subSequence(range.first, range.last + 1).toString();
             case 12:
                 Throwable cause = (Throwable) obj;
-                SingleCallback callback = (SingleCallback) target;
+                Function1 callback = (Function1) target;
                 Object fallback = null;
                 Object mapped;
                 // The mapped exception is kept only if it carries the original message

@@ -1,9 +1,9 @@
 package app.datastore;
 
-import callbacks.ItemSelectionCallback;
+import kotlin.jvm.functions.Function2;
 import checks.RuntimeChecks;
-import core.UnitValue;
-import functions.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CancellationException;
 
@@ -15,7 +15,7 @@ import jobs.JobBase;
 /**
  * Fails the pending acknowledgement of an update request that will never be processed.
  */
-public final class CancelledUpdateHandler extends FunctionBase implements ItemSelectionCallback {
+public final class CancelledUpdateHandler extends Lambda implements Function2 {
     public static final CancelledUpdateHandler INSTANCE = new CancelledUpdateHandler(2);
 
     public CancelledUpdateHandler(int arity) {
@@ -50,6 +50,6 @@ public final class CancelledUpdateHandler extends FunctionBase implements ItemSe
                 }
             } while (obj == CompletionSymbols.RETRY);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.sqlite;
 
 import core.CallbackFunction;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import query.BindableQuery;
 
 /**
  * Arity 4. It carries the query that QueryCursorFactory's default case binds.
  */
-public final class ObservedQueryCallback extends FunctionBase implements CallbackFunction {
+public final class ObservedQueryCallback extends Lambda implements CallbackFunction {
     public final BindableQuery query;
 
     public ObservedQueryCallback(BindableQuery bindableQuery) {
