@@ -24,11 +24,6 @@ public class Intrinsics {
         }
     }
 
-    /** checkNotNullParameter. */
-    public static void l(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
@@ -41,15 +36,7 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
-    public static void a0(String property) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
-    }
-
     public static Object createFailure(Throwable throwable) {
-        return ResultKt.createFailure(throwable);
-    }
-
-    public static Object r(Throwable throwable) {
         return ResultKt.createFailure(throwable);
     }
 

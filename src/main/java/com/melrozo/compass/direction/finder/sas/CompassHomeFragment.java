@@ -97,13 +97,13 @@ public final class CompassHomeFragment extends y_2 {
     public final FragmentReadBinding getBinding() {
         FragmentReadBinding binding = this.binding;
         if (binding != null) return binding;
-        Intrinsics.a0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.l("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
         // attachToRoot is false because the fragment framework attaches the returned view to the
         // container itself.
         View root = layoutInflater.inflate(R.layout.fragment_compass_home, viewGroup, false);
@@ -191,7 +191,7 @@ public final class CompassHomeFragment extends y_2 {
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.l("view", view);
+        Intrinsics.checkNotNullParameter("view", view);
         // Logged on every view creation, including recreation after a configuration change.
         AppUtils.logFirebaseEvent(requireContext(), "simple_compass_scr_launch");
         // The navigation bar and status bar colors are set only when the activity has a window.
@@ -313,7 +313,7 @@ public final class CompassHomeFragment extends y_2 {
                 NumberUtils.loadNativeAd(requireContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (FrameLayout) getBinding().nativeAdFrame, R.layout.native_ad_lay_qibla_home, new CompassHomeCallback(this, 4), new BannerCallback(this, 8), LoadedCallback.SIMPLE_HOME_LOADED, "show_compass_home_native");
             }
         } catch (Throwable throwable) {
-            Intrinsics.r(throwable);
+            Intrinsics.createFailure(throwable);
         }
     }
 }
