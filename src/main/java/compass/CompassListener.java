@@ -16,8 +16,6 @@ import main.MainBackCallbacks;
 
 import text.Strings;
 
-import utils.NumberUtils;
-
 /**
  * Turns sensor callbacks into compass state on a MainActivity: azimuth from the rotation vector,
  * field strength from the magnetometer, and the accuracy that the sensor reports.
@@ -156,7 +154,7 @@ public final class CompassListener implements SensorEventListener {
         // The event is handed off only when the owning activity is a MainActivity; otherwise it is
         // dropped.
         if (mainActivity != null) {
-            NumberUtils.execute(mainActivity, new tasks.ActivityTask(this, 1, event));
+            mainActivity.runOnUiThread(new tasks.ActivityTask(this, 1, event));
         }
     }
 
