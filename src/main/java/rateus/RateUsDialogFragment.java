@@ -34,7 +34,7 @@ import tasks.RatingRunnable;
 import fragment.BaseDialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import databinding.LocationDialogBinding;
 
@@ -720,7 +720,7 @@ public final class RateUsDialogFragment extends BaseDialogFragment implements Vi
                                     // Ratings inside this range go to email feedback. Everything
                                     // else, including 5 and a null rating, opens the store
                                     // listing.
-                                    IntRange lowRatings = new IntRange(1, 4, 1);
+                                    IntRange lowRatings = new IntRange(1, 4);
                                     if ((rating != null) && (lowRatings.contains((Integer)rating))) {
                                         try {
                                             currentContext = getContext();

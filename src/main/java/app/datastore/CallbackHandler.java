@@ -24,8 +24,7 @@ import navigation.StackEntry;
 import navstate.EntryOwner;
 import navstate.EntryWrapper;
 import app.quran.QuranListAdapter;
-import ranges.IndexProgression;
-import ranges.IndexRange;
+import ranges.Range;
 import sync.Permit;
 import app.lansalor.data.LansalorRecord;
 import views.ViewInfo;
@@ -167,7 +166,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 // self-containing collection does not recurse while being printed.
                 return obj == (AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
             case 11:
-                IndexProgression range = (IndexRange) obj;
+                Range range = (Range) obj;
                 RuntimeChecks.requireParam("it", range);
                 CharSequence sequence = (CharSequence) target;
                 RuntimeChecks.requireParam("<this>", sequence);
