@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import ranges.Range;
-import tuples.Pair;
+import kotlin.Pair;
 
 /** Walks a DelimitedSequence: each item is the range of input between two delimiters. */
 public final class DelimitedIterator implements Iterator {
@@ -36,8 +36,8 @@ public final class DelimitedIterator implements Iterator {
             nextItem = new Range(currentStartIndex, length - 1, 1);
             nextSearchIndex = -1;
         } else {
-            int index = (Integer) match.first;
-            int delimiterLength = (Integer) match.second;
+            int index = (Integer) match.getFirst();
+            int delimiterLength = (Integer) match.getSecond();
             nextItem = new Range(currentStartIndex, index - 1, 1);
             currentStartIndex = index + delimiterLength;
             nextSearchIndex = currentStartIndex + (delimiterLength == 0 ? 1 : 0);

@@ -38,7 +38,7 @@ public final class DelimiterSearch extends Lambda implements Function2 {
           Intrinsics.checkNotNullParameter("$this$$receiver", charSequence);
           List list = (List) this.value;
           boolean ignoreCase = this.ignoreCase;
-          tuples.Pair match = null;
+          kotlin.Pair match = null;
           // Only a case-sensitive search with exactly one delimiter takes the indexOf path below;
           // every other search tests each position in turn.
           if (ignoreCase || list.size() != 1) {
@@ -68,7 +68,7 @@ public final class DelimiterSearch extends Lambda implements Function2 {
 
                   String str2 = (String) obj;
                   if (str2 != null) {
-                    match = new tuples.Pair(Integer.valueOf(index), str2);
+                    match = new kotlin.Pair(Integer.valueOf(index), str2);
                     break;
                   } else if (index == last) {
                     break;
@@ -95,7 +95,7 @@ public final class DelimiterSearch extends Lambda implements Function2 {
 
                   String str4 = (String) obj;
                   if (str4 != null) {
-                    match = new tuples.Pair(Integer.valueOf(index), str4);
+                    match = new kotlin.Pair(Integer.valueOf(index), str4);
                     break;
                   } else if (index == last) {
                     break;
@@ -115,13 +115,13 @@ public final class DelimiterSearch extends Lambda implements Function2 {
             }
             String str5 = (String) list.get(0);
             int found = Strings.indexOf(charSequence, str5, index, false, 4);
-            match = found >= 0 ? new tuples.Pair(Integer.valueOf(found), str5) : null;
+            match = found >= 0 ? new kotlin.Pair(Integer.valueOf(found), str5) : null;
           }
 
           if (match != null) {
             // Returns the start index and the delimiter length, e.g. "a,b;c" with [",", ";"] from
             // index 2 gives (3, 1); returns null when nothing matches.
-            return new tuples.Pair(match.first, Integer.valueOf(((String) match.second).length()));
+            return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
           } else {
             return null;
           }

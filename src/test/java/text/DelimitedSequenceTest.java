@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.junit.Test;
 import ranges.Range;
-import tuples.Pair;
+import kotlin.Pair;
 
 public class DelimitedSequenceTest {
 
@@ -28,8 +28,8 @@ public class DelimitedSequenceTest {
     @Test
     public void nextDelimiterIsIndexAndLength() {
         Pair match = (Pair) new DelimiterSearch(0, Arrays.asList(",", ";"), false).invoke("a,b;c", 2);
-        assertEquals(3, match.first);
-        assertEquals(1, match.second);
+        assertEquals(3, match.getFirst());
+        assertEquals(1, match.getSecond());
         assertNull(new DelimiterSearch(0, Arrays.asList("-"), false).invoke("a,b", 0));
     }
 
