@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import corner.NumberUtils;
+import corner.RoundedCornerTreatment;
 import drawable.ShapeStateHolder;
 
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public final class RoundRectPathBuilder {
     }
 
     public final void buildPath(ShapeAppearanceModel shapeAppearanceModel, float interpolation, RectF bounds, ShapeStateHolder stateHolder, Path path) {
-        NumberUtils numberUtils;
-        CornerTreatment cornerTreatment;
+        RoundedCornerTreatment cornerTreatment;
+        CornerSize cornerSize;
         path.rewind();
         this.edgePath.rewind();
         this.maskPath.rewind();
@@ -53,6 +53,20 @@ public final class RoundRectPathBuilder {
         // Index i pairs a corner with an edge: 0 topLeft/top, 1 topRight/right, 2
         // bottomRight/bottom, 3 bottomLeft/left.
         for (int i = 0; i < 4; i++) {
+            switch (i) {
+                case 1:
+                    cornerSize = shapeAppearanceModel.topRightCornerSize;
+                    break;
+                case 2:
+                    cornerSize = shapeAppearanceModel.bottomRightCornerSize;
+                    break;
+                case 3:
+                    cornerSize = shapeAppearanceModel.bottomLeftCornerSize;
+                    break;
+                default:
+                    cornerSize = shapeAppearanceModel.topLeftCornerSize;
+                    break;
+            }
             switch (i) {
                 case 1:
                     cornerTreatment = shapeAppearanceModel.topRightCorner;
@@ -67,23 +81,9 @@ public final class RoundRectPathBuilder {
                     cornerTreatment = shapeAppearanceModel.topLeftCorner;
                     break;
             }
-            switch (i) {
-                case 1:
-                    numberUtils = shapeAppearanceModel.rightEdge;
-                    break;
-                case 2:
-                    numberUtils = shapeAppearanceModel.bottomEdge;
-                    break;
-                case 3:
-                    numberUtils = shapeAppearanceModel.leftEdge;
-                    break;
-                default:
-                    numberUtils = shapeAppearanceModel.topEdge;
-                    break;
-            }
             ShapePath shapePath = this.cornerPaths[i];
-            numberUtils.getClass();
-            numberUtils.getEdgePath(interpolation, cornerTreatment.getCornerLength(bounds), shapePath);
+            cornerTreatment.getClass();
+            cornerTreatment.getCornerPath(interpolation, cornerSize.getCornerSize(bounds), shapePath);
             int i2 = (i + 1) % 4;
             // Rotation is (i + 1) * 90 degrees: 90, 180, 270, then 360 for index 3.
             float f = i2 * 90;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Path;
 import android.graphics.RectF;
-import corner.NumberUtils;
+import corner.RoundedCornerTreatment;
 import drawable.ShapeStateHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class RoundRectPathBuilderTest {
     private static Path build(float interpolation, RectF bounds, ShapeStateHolder holder) {
         Path path = new Path();
         new RoundRectPathBuilder().buildPath(
-                new ShapeAppearanceModel(new CornerTreatment(10), new NumberUtils()), interpolation, bounds, holder, path);
+                new ShapeAppearanceModel(new CornerSize(10), new RoundedCornerTreatment()), interpolation, bounds, holder, path);
         return path;
     }
 

@@ -3,14 +3,14 @@ package shape;
 import android.graphics.RectF;
 
 /** The size of a corner (Material's CornerSize): a fixed length. */
-public class CornerTreatment {
+public class CornerSize {
     public final float size;
 
-    public CornerTreatment(float size) {
+    public CornerSize(float size) {
         this.size = size;
     }
 
-    public float getCornerLength(RectF bounds) {
+    public float getCornerSize(RectF bounds) {
         return size;
     }
 }
