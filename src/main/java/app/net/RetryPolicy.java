@@ -8,7 +8,7 @@ public final class RetryPolicy {
     public static final long DAY_MILLIS = TimeUnit.HOURS.toMillis(24);
     public static final long MAX_BACKOFF_MILLIS = TimeUnit.MINUTES.toMillis(30);
     public int failureCount;
-    public final CacheFreshnessChecker logger = CacheFreshnessChecker.getInstance();
+    public final CacheFreshnessChecker freshnessChecker = CacheFreshnessChecker.getInstance();
     public long backoffUntil;
 
     /**
@@ -17,7 +17,7 @@ public final class RetryPolicy {
      */
     public final synchronized boolean canRequest() {
         if (this.failureCount != 0) {
-            logger.cache.getClass();
+            freshnessChecker.cache.getClass();
             if (System.currentTimeMillis() <= this.backoffUntil) {
                 return false;
             }
@@ -42,11 +42,11 @@ public final class RetryPolicy {
                         // Example: the third failure gives 2^3 = 8 ms plus 0–999 ms of random
                         // delay, capped at 1,800,000 ms.
                         double pow = Math.pow(2.0, (double) this.failureCount);
-                        logger.getClass();
+                        freshnessChecker.getClass();
                         backoffDelay = (long) Math.min(pow + ((long) (Math.random() * 1000.0d)), (double) MAX_BACKOFF_MILLIS);
                     }
                 }
-                logger.cache.getClass();
+                freshnessChecker.cache.getClass();
                 this.backoffUntil = System.currentTimeMillis() + backoffDelay;
                 return;
             }
