@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import prefs.AppPreferences;
 
-/** Kotlin null checks, the preferences and a toast, under one name. */
+/** Grab-bag: Kotlin null checks, the preferences and a toast. */
 public final class Checks {
     private Checks() {
     }

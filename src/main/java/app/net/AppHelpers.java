@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import prefs.AppPreferences;
 
-/** Grab-bag of app helpers merged under one name. */
+/** Grab-bag of app helpers: the preferences and a debug log line. */
 public final class AppHelpers {
     private AppHelpers() {
     }
