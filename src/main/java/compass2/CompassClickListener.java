@@ -177,11 +177,11 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                     addressTextView.setText(cachedLocation);
                                                                                 }
 
-                                                                                // Without consentForm the value views keep what the
+                                                                                // Without currentLocation the value views keep what the
                                                                                 // layout gives them.
-                                                                                if (compassFragment.consentForm != null) {
+                                                                                if (compassFragment.currentLocation != null) {
                                                                                     // Display altitude info
-                                                                                    double altitudeInMeters = compassFragment.consentForm.altitude;
+                                                                                    double altitudeInMeters = compassFragment.currentLocation.altitude;
                                                                                     // Formatted with the default locale, so the decimal
                                                                                     // separator follows it; 12.3 becomes "12.30" in an
                                                                                     // English locale.
@@ -190,16 +190,16 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                     String altitudeMetersText = compassFragment.getString(R.string.meters);
                                                                                     // The cast truncates toward zero: 100 m gives 328.1,
                                                                                     // shown as 328, and -10 m gives -32.
-                                                                                    int altitudeFeetInt = (int) (compassFragment.consentForm.altitude * 3.281);
+                                                                                    int altitudeFeetInt = (int) (compassFragment.currentLocation.altitude * 3.281);
                                                                                     altitudeValueTextView.setText(altitudeText + altitudeMetersText + "(" + altitudeFeetInt + compassFragment.getString(R.string.feet) + ")");
 
                                                                                     // Display speed info
-                                                                                    double speedKmh = compassFragment.consentForm.speed * 3.6;
+                                                                                    double speedKmh = compassFragment.currentLocation.speed * 3.6;
                                                                                     ab.a_2.d();
                                                                                     // With the 3.6 factor above, speed is treated as
                                                                                     // metres per second: 10 gives 36.0 km/h and 22.4
                                                                                     // mph.
-                                                                                    double speedMph = compassFragment.consentForm.speed * 2.23694;
+                                                                                    double speedMph = compassFragment.currentLocation.speed * 2.23694;
                                                                                     String speedKmhFormatted = String.format("%.1f", Arrays.copyOf(new Object[]{speedKmh}, 1));
                                                                                     Checks.checkValue("format(...)", speedKmhFormatted);
                                                                                     String speedMphFormatted = String.format("%.1f", Arrays.copyOf(new Object[]{speedMph}, 1));
@@ -208,9 +208,9 @@ public final class CompassClickListener implements View.OnClickListener {
 
                                                                                     // Calculate magnetic declination
                                                                                     GeomagneticField geomagneticField = new GeomagneticField(
-                                                                                            (float) compassFragment.consentForm.latitude,
-                                                                                            (float) compassFragment.consentForm.longitude,
-                                                                                            (float) compassFragment.consentForm.altitude,
+                                                                                            (float) compassFragment.currentLocation.latitude,
+                                                                                            (float) compassFragment.currentLocation.longitude,
+                                                                                            (float) compassFragment.currentLocation.altitude,
                                                                                             System.currentTimeMillis()
                                                                                     );
                                                                                     geomagneticField.getDeclination();
@@ -225,9 +225,9 @@ public final class CompassClickListener implements View.OnClickListener {
 
                                                                                     // Display latitude/longitude
                                                                                     DecimalFormat coordinateFormat = DegreeFormatter.COORDINATE_FORMAT;
-                                                                                    double latitudeValue = compassFragment.consentForm.latitude;
+                                                                                    double latitudeValue = compassFragment.currentLocation.latitude;
                                                                                     latitudeValueTextView.setText(DegreeFormatter.formatLatitude(latitudeValue));
-                                                                                    double longitudeValue = compassFragment.consentForm.longitude;
+                                                                                    double longitudeValue = compassFragment.currentLocation.longitude;
                                                                                     longitudeValueTextView.setText(DegreeFormatter.formatLongitude(longitudeValue));
                                                                                 }
 

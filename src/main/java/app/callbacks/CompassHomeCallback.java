@@ -55,8 +55,8 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
             case 0: {
                 LatLng2 position = (LatLng2) arg;
                 CompassHomeFragment homeFragment = fragment;
-                // The position is stored in consentForm before the location text is shown.
-                homeFragment.consentForm = position;
+                // The position is stored in currentLocation before the location text is shown.
+                homeFragment.currentLocation = position;
                 AppUtils.showLocationText(homeFragment, position);
                 // The accuracy flag changes only while the pager is on page 2 and only from FALSE.
                 // Objects.equals keeps a null value unchanged.

@@ -88,7 +88,7 @@ public final class CompassHomeFragment extends y_2 {
      * Read when the view is created to fill the coordinate text. If it is null, the text keeps its
      * layout value.
      */
-    public LatLng2 consentForm;
+    public LatLng2 currentLocation;
 
     /**
      * Returns the binding set in onCreateView. Before that, or if creation threw, it takes the
@@ -293,12 +293,12 @@ public final class CompassHomeFragment extends y_2 {
             }
         }
         // Coordinates are shown only while online. Offline, both fields are hidden with GONE (8).
-        // Online, they become VISIBLE (0) even when consentForm is null and showLocationText is
+        // Online, they become VISIBLE (0) even when currentLocation is null and showLocationText is
         // skipped.
         if (NetworkUtils.isConnected(requireActivity())) {
-            LatLng2 latLng2 = this.consentForm;
-            if (latLng2 != null) {
-                AppUtils.showLocationText(this, latLng2);
+            LatLng2 location = this.currentLocation;
+            if (location != null) {
+                AppUtils.showLocationText(this, location);
             }
             ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).latitudeText).setVisibility(0);
             ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).longitudeText).setVisibility(0);
