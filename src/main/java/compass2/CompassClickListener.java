@@ -281,9 +281,9 @@ public final class CompassClickListener implements View.OnClickListener {
                 if (((ViewPager2) fragment4.getBinding().viewPager).getCurrentItem() == 1) {
                     // Flips the flag on every click while page 1 is shown; only turning it off
                     // resets the azimuth to 0.
-                    boolean isStarted = !fragment4.isCompassStarted;
-                    fragment4.isCompassStarted = isStarted;
-                    if (!isStarted) {
+                    boolean pinned = !fragment4.isAzimuthPinned;
+                    fragment4.isAzimuthPinned = pinned;
+                    if (!pinned) {
                         Float resetValue = 0.0f;
                         fragment4.azimuthLiveData.setValue(resetValue);
                     }
@@ -297,9 +297,9 @@ public final class CompassClickListener implements View.OnClickListener {
                 // Toggle between true north and magnetic north
                 FragmentActivity activity;
                 int messageRes;
-                // Flips isAdLoaded and branches on the new value: true sets the ic_magnetic_north
+                // Flips isTrueNorth and branches on the new value: true sets the ic_magnetic_north
                 // icon and the true_North message, false sets ic_true and magnetic_North.
-                if (fragment5.isAdLoaded ^= true) {
+                if (fragment5.isTrueNorth ^= true) {
                     CheckBox compassToggle = (CheckBox) ((Resolver) fragment5.getBinding().menuBinding).toggleView;
                     android.content.Context context2 = fragment5.requireContext();
                     Object lock = c_2.cache;

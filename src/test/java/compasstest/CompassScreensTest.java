@@ -174,11 +174,11 @@ public class CompassScreensTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied.contains("Trafalgar Square, London") && copied.contains("36.0 km/h (22.4 mph)"));
         ((views.Resolver) home.getBinding().menuBinding).northTypeButton.performClick();
-        assertTrue(home.isAdLoaded);
-        // Pin on the digital page flips isCompassStarted; turning it off resets the azimuth.
+        assertTrue(home.isTrueNorth);
+        // Pin on the digital page flips isAzimuthPinned; turning it off resets the azimuth.
         ((ViewPager2) home.getBinding().viewPager).setCurrentItem(1, false);
         ((views.Resolver) home.getBinding().menuBinding).pinAzimuthButton.performClick();
-        assertTrue(home.isCompassStarted);
+        assertTrue(home.isAzimuthPinned);
         ((views.Resolver) home.getBinding().menuBinding).pinAzimuthButton.performClick();
         assertEquals(0f, (Float) home.azimuthLiveData.getValue(), 0f);
     }

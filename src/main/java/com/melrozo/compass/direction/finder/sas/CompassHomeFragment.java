@@ -75,8 +75,8 @@ public final class CompassHomeFragment extends y_2 {
     public final e0_2 azimuthLiveData = new e0_2();
     public final e0_2 accuracyLiveData = new e0_2();
     public boolean isPageSelectedByUser;
-    public boolean isAdLoaded;
-    public boolean isCompassStarted;
+    public boolean isTrueNorth;
+    public boolean isAzimuthPinned;
     public boolean isLocationGranted;
     /**
      * Starts empty, not null, so string use is valid before any location arrives.
