@@ -58,14 +58,14 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
                 // The position is stored in currentLocation before the location text is shown.
                 homeFragment.currentLocation = position;
                 AppUtils.showLocationText(homeFragment, position);
-                // The accuracy flag changes only while the pager is on page 2 and only from FALSE.
+                // The location flag changes only while the pager is on page 2 and only from FALSE.
                 // Objects.equals keeps a null value unchanged.
                 if (((ViewPager2) homeFragment.getBinding().viewPager).getCurrentItem() == 2) {
-                    MutableLiveData accuracy = homeFragment.accuracyLiveData;
-                    if (Objects.equals(accuracy.getValue(), Boolean.FALSE)) {
+                    MutableLiveData locationAvailable = homeFragment.locationAvailable;
+                    if (Objects.equals(locationAvailable.getValue(), Boolean.FALSE)) {
                         double latitude = position.latitude;
                         if (latitude != 0.0 && position.longitude != 0.0) {
-                            accuracy.setValue(true);
+                            locationAvailable.setValue(true);
                         }
                     }
                 }

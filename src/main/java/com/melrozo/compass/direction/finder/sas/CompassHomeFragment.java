@@ -73,7 +73,7 @@ import helpers.NumberUtils;
  */
 public final class CompassHomeFragment extends y_2 {
     public final e0_2 azimuthLiveData = new e0_2();
-    public final e0_2 accuracyLiveData = new e0_2();
+    public final e0_2 locationAvailable = new e0_2();
     public boolean isPageSelectedByUser;
     public boolean isTrueNorth;
     public boolean isAzimuthPinned;
@@ -217,8 +217,8 @@ public final class CompassHomeFragment extends y_2 {
                 }
             }
         }
-        // Accuracy starts false on every view creation, before the menu listeners can change it.
-        this.accuracyLiveData.i(Boolean.FALSE);
+        // The location flag starts false on every view creation; a fix on the map page sets it.
+        this.locationAvailable.i(Boolean.FALSE);
         Dialog dialog = BaseActivity.loadingDialog;
         // Replaces the shared static loading dialog with one bound to this fragment's context.
         // Other screens that read BaseActivity.loadingDialog get this instance from now on.

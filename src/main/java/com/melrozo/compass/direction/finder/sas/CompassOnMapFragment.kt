@@ -114,7 +114,7 @@ class CompassOnMapFragment : Fragment(),
         val parentFragment = getParentFragment()
         var mutableLiveData2: e0_2<*>? = null
         if (parentFragment is CompassHomeFragment) {
-            mutableLiveData2 = parentFragment.accuracyLiveData
+            mutableLiveData2 = parentFragment.locationAvailable
         }
         if (mutableLiveData2 != null) {
             mutableLiveData2.e(getViewLifecycleOwner(), FunctionObserver(4, CompassOnMapCallback(this, 1)))
