@@ -182,7 +182,7 @@ public class QiblaScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(295.15f, home.qiblaDegreeLiveData.getValue(), 0.01f);
         assertEquals(-6.2088, home.latitude, 1e-6);
-        assertEquals(Boolean.TRUE, home.compassAvailable.getValue());
+        assertEquals(Boolean.TRUE, home.manualLocationSet.getValue());
         assertEquals("Jakarta, Indonesia", ((TextView) ((x6.ZikrQueryCoroutine) home.getBinding().locationAndVibrat).secondary).getText().toString());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
         // The device-location tab goes back to the device fix.
@@ -200,7 +200,7 @@ public class QiblaScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(118.99f, home.qiblaDegreeLiveData.getValue(), 0.01f);
         assertEquals(51.5074, home.latitude, 1e-6);
-        assertEquals(Boolean.FALSE, home.compassAvailable.getValue());
+        assertEquals(Boolean.FALSE, home.manualLocationSet.getValue());
         assertEquals("Trafalgar Square, London", home.addressText);
     }
 

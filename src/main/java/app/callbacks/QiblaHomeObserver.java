@@ -100,9 +100,9 @@ public final class QiblaHomeObserver extends Lambda implements l_2 {
                 return unit;
             case 3:
                 LatLng2 latLng22 = (LatLng2) obj;
-                // Ignored when the location is null or the compass is reported available; a null
-                // compassAvailable value counts as not available.
-                if (latLng22 != null && !Intrinsics.areEqual(qiblaHomeFragment.compassAvailable.getValue(), Boolean.TRUE)) {
+                // Ignored when the location is null or a city was picked by hand; a null
+                // manualLocationSet value counts as not set.
+                if (latLng22 != null && !Intrinsics.areEqual(qiblaHomeFragment.manualLocationSet.getValue(), Boolean.TRUE)) {
                     qiblaHomeFragment.currentLocation = latLng22;
                     qiblaHomeFragment.longitude = latLng22.longitude;
                     qiblaHomeFragment.latitude = latLng22.latitude;

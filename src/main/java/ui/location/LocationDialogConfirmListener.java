@@ -83,7 +83,7 @@ public final class LocationDialogConfirmListener implements View.OnClickListener
                     // Double.parseDouble throws NumberFormatException on malformed text.
                     qiblaHomeFragment.latitude = Double.parseDouble(((CitySuggestion) matches.get(0)).latitude);
                     qiblaHomeFragment.longitude = Double.parseDouble(((CitySuggestion) matches.get(0)).longitude);
-                    qiblaHomeFragment.compassAvailable.i(Boolean.TRUE);
+                    qiblaHomeFragment.manualLocationSet.i(Boolean.TRUE);
                     // The qibla degree is recomputed only after both coordinates are set.
                     qiblaHomeFragment.qiblaDegreeLiveData.i(CompassUtils.calculateQiblaDegree(qiblaHomeFragment.latitude, qiblaHomeFragment.longitude));
                     CompassUtils.updateLocationLabels(qiblaHomeFragment);
@@ -92,7 +92,7 @@ public final class LocationDialogConfirmListener implements View.OnClickListener
                 // Leaving a manual location restores the last device coordinates and fetches their
                 // address; if currentLocation is null the manual coordinates stay. The saved
                 // address text is restored either way.
-                if (Checks.areEqual(qiblaHomeFragment.compassAvailable.d(), Boolean.TRUE)) {
+                if (Checks.areEqual(qiblaHomeFragment.manualLocationSet.d(), Boolean.TRUE)) {
                     LatLng2 location = qiblaHomeFragment.currentLocation;
                     if (location != null) {
                         qiblaHomeFragment.latitude = location.latitude;
@@ -110,7 +110,7 @@ public final class LocationDialogConfirmListener implements View.OnClickListener
                 }
                 // Recomputed on every confirm from this tab, then the manual flag is cleared.
                 qiblaHomeFragment.qiblaDegreeLiveData.i(CompassUtils.calculateQiblaDegree(qiblaHomeFragment.latitude, qiblaHomeFragment.longitude));
-                qiblaHomeFragment.compassAvailable.i(Boolean.FALSE);
+                qiblaHomeFragment.manualLocationSet.i(Boolean.FALSE);
             }
             // Runs for both tabs before the sheet closes.
             qiblaHomeFragment.accuracyState.h(Float.valueOf(0.0f));

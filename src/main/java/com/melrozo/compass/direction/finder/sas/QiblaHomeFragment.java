@@ -78,7 +78,7 @@ public final class QiblaHomeFragment extends y_2 {
     public ItemDuaBinding binding;
 
     public QiblaPagerAdapter adapter;
-    public final e0_2 compassAvailable = new e0_2();
+    public final e0_2 manualLocationSet = new e0_2();
 
     public final e0_2 locationAvailable = new e0_2();
 
@@ -210,7 +210,7 @@ public final class QiblaHomeFragment extends y_2 {
         // shape.
         linearLayout.setClipToOutline(true);
         this.locationAvailable.i(Boolean.FALSE);
-        this.compassAvailable.i(Boolean.FALSE);
+        this.manualLocationSet.i(Boolean.FALSE);
         // Defaults to 0.0 when no degree has been saved yet, so the pages show 0 until a value is
         // stored.
         float value = b_2.y(Y()).prefs.getFloat("qiblaDegree", 0.0f);

@@ -100,7 +100,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
             viewLifecycleOwner,
             OnChangedObserver(13, LocationChangeHandler(this, 1))
         )
-        homeFragment?.compassAvailable?.observe(
+        homeFragment?.manualLocationSet?.observe(
             viewLifecycleOwner,
             OnChangedObserver(13, LocationChangeHandler(this, 2))
         )
