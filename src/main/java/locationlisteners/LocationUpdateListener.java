@@ -5,7 +5,7 @@ import android.location.Location;
 import com.google.android.gms.location.LocationListener;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 /** Hands each location fix to the main screen and stores the Qibla bearing from it. */
 public final class LocationUpdateListener implements LocationListener {
@@ -18,6 +18,6 @@ public final class LocationUpdateListener implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         activity.saveQiblaDegree(location.getLatitude(), location.getLongitude());
-        activity.adState.setValue(new LatLng2(location));
+        activity.adState.setValue(new LocationPoint(location));
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompassScreensTest {
@@ -162,7 +162,7 @@ public class CompassScreensTest {
         grantLocation();
         activity.onRequestPermissionsResult(322, new String[] {android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION}, new int[] {0, 0});
-        home.currentLocation = new LatLng2(51.5074, -0.1278, 100.0, 10f);
+        home.currentLocation = new LocationPoint(51.5074, -0.1278, 100.0, 10f);
         home.lastLocationText = "Trafalgar Square, London";
         ((views.Resolver) home.getBinding().menuBinding).compassMapButton.performClick();
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.okBtnID).getRootView();

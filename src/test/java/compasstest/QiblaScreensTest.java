@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSensor;
 import java.util.Collections;
 import java.util.Locale;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 @RunWith(RobolectricTestRunner.class)
 public class QiblaScreensTest {
@@ -69,7 +69,7 @@ public class QiblaScreensTest {
         address.setAddressLine(0, "Trafalgar Square, London");
         shadowOf(home.getGeocoder()).setFromLocation(Collections.singletonList(address));
         prefs.AppPreferences.get(activity).prefs.edit().putFloat("qiblaDegree", app.util.CompassUtils.computeQiblaBearing(51.5074, -0.1278)).apply();
-        activity.adState.setValue(new LatLng2(51.5074, -0.1278, 35.0, 0f));
+        activity.adState.setValue(new LocationPoint(51.5074, -0.1278, 35.0, 0f));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

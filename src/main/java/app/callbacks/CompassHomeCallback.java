@@ -23,7 +23,7 @@ import java.util.Objects;
 import views.Resolver;
 import app.helpers.ActivityHelper;
 import app.location.LocationHelper;
-import model.LatLng2;
+import model.LocationPoint;
 import app.maps.fragment.AppUtils;
 import nativead.NativeAd;
 import app.net.AppHelpers;
@@ -53,7 +53,7 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                LatLng2 position = (LatLng2) arg;
+                LocationPoint position = (LocationPoint) arg;
                 CompassHomeFragment homeFragment = fragment;
                 // The position is stored in currentLocation before the location text is shown.
                 homeFragment.currentLocation = position;

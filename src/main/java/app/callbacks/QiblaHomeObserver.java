@@ -12,7 +12,7 @@ import app.net.Intrinsics;
 import nativead.NativeAd;
 import app.util.CompassUtils;
 import aa.l_2;
-import model.LatLng2;
+import model.LocationPoint;
 import kotlin.jvm.internal.Lambda;
 import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 import com.melrozo.compass.direction.finder.sas.ads.AdPairForNative;
@@ -99,19 +99,19 @@ public final class QiblaHomeObserver extends Lambda implements l_2 {
                 qiblaHomeFragment2.addressText = str;
                 return unit;
             case 3:
-                LatLng2 latLng22 = (LatLng2) obj;
+                LocationPoint location = (LocationPoint) obj;
                 // Ignored when the location is null or a city was picked by hand; a null
                 // manualLocationSet value counts as not set.
-                if (latLng22 != null && !Intrinsics.areEqual(qiblaHomeFragment.manualLocationSet.getValue(), Boolean.TRUE)) {
-                    qiblaHomeFragment.currentLocation = latLng22;
-                    qiblaHomeFragment.longitude = latLng22.longitude;
-                    qiblaHomeFragment.latitude = latLng22.latitude;
+                if (location != null && !Intrinsics.areEqual(qiblaHomeFragment.manualLocationSet.getValue(), Boolean.TRUE)) {
+                    qiblaHomeFragment.currentLocation = location;
+                    qiblaHomeFragment.longitude = location.longitude;
+                    qiblaHomeFragment.latitude = location.latitude;
                     FragmentActivity activity = qiblaHomeFragment.getActivity();
                     MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
                     if (mainActivity != null) {
                         // The address lookup only runs inside MainActivity, and its result comes
                         // back through index 2.
-                        NumberUtils.fetchAddress(mainActivity, qiblaHomeFragment.getGeocoder(), latLng22.latitude, latLng22.longitude, new QiblaHomeObserver(qiblaHomeFragment, 2));
+                        NumberUtils.fetchAddress(mainActivity, qiblaHomeFragment.getGeocoder(), location.latitude, location.longitude, new QiblaHomeObserver(qiblaHomeFragment, 2));
                     }
                     // The stored qibla degree is read from preferences, defaulting to 0, and
                     // pushed to the live data that CompassRotateRunnable reads.

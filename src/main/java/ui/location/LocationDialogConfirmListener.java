@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 
 import model.CitySuggestion;
-import model.LatLng2;
+import model.LocationPoint;
 
 import support.Checks;
 
@@ -93,7 +93,7 @@ public final class LocationDialogConfirmListener implements View.OnClickListener
                 // address; if currentLocation is null the manual coordinates stay. The saved
                 // address text is restored either way.
                 if (Checks.areEqual(qiblaHomeFragment.manualLocationSet.d(), Boolean.TRUE)) {
-                    LatLng2 location = qiblaHomeFragment.currentLocation;
+                    LocationPoint location = qiblaHomeFragment.currentLocation;
                     if (location != null) {
                         qiblaHomeFragment.latitude = location.latitude;
                         qiblaHomeFragment.longitude = location.longitude;

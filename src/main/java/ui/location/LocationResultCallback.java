@@ -17,7 +17,7 @@ import app.maps.fragment.AppUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 import results.ResultEvent;
 import results.ResultListener;
@@ -85,7 +85,7 @@ public final class LocationResultCallback implements ResultListener {
                     }
                     AppUtils.hideKeyboard(qiblaHomeFragment.requireActivity());
                     ((AutoCompleteTextView) view).clearFocus();
-                    LatLng2 location = qiblaHomeFragment.currentLocation;
+                    LocationPoint location = qiblaHomeFragment.currentLocation;
                     if (location != null) {
                         double lat = location.latitude;
                         double lng = location.longitude;

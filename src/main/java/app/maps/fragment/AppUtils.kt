@@ -54,7 +54,7 @@ import kotlin.time.toTimeUnit
 import kotlinx.coroutines.Job
 import x6.ZikrQueryCoroutine
 import app.adapter.ActionClickListener
-import model.LatLng2
+import model.LocationPoint
 import app.ads.EmptyResult
 
 object AppUtils {
@@ -68,7 +68,7 @@ object AppUtils {
     var rendererType: Int = 1
 
     @JvmStatic
-    fun showLocationText(compassHomeFragment: CompassHomeFragment, location: LatLng2) {
+    fun showLocationText(compassHomeFragment: CompassHomeFragment, location: LocationPoint) {
         val mainActivity = compassHomeFragment.q() as? MainActivity
         // Updated only when q() returns a MainActivity. The coordinate text below is set either
         // way.

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.e0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 import c0.c_2;
 
@@ -88,7 +88,7 @@ public final class CompassHomeFragment extends y_2 {
      * Read when the view is created to fill the coordinate text. If it is null, the text keeps its
      * layout value.
      */
-    public LatLng2 currentLocation;
+    public LocationPoint currentLocation;
 
     /**
      * Returns the binding set in onCreateView. Before that, or if creation threw, it takes the
@@ -296,7 +296,7 @@ public final class CompassHomeFragment extends y_2 {
         // Online, they become VISIBLE (0) even when currentLocation is null and showLocationText is
         // skipped.
         if (NetworkUtils.isConnected(requireActivity())) {
-            LatLng2 location = this.currentLocation;
+            LocationPoint location = this.currentLocation;
             if (location != null) {
                 AppUtils.showLocationText(this, location);
             }

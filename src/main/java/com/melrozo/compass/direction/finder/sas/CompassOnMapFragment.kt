@@ -25,7 +25,7 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity
 
 import observers.OnChangedObserver as FunctionObserver
 import app.callbacks.CompassMapCallback as CompassOnMapCallback
-import model.LatLng2 as Coordinates
+import model.LocationPoint
 import databinding.ViewBindingGroup
 import p6.MenuItemListener as DragListenerGroup
 
@@ -175,7 +175,7 @@ class CompassOnMapFragment : Fragment(),
         if (bindActivity is MainActivity) {
             mainActivity = bindActivity
         }
-        val value: Coordinates? = mainActivity?.currentLocation?.d() as Coordinates?
+        val value: LocationPoint? = mainActivity?.currentLocation?.d() as LocationPoint?
         this.latitude = if (value != null) {
             value.latitude
         } else {
@@ -186,7 +186,7 @@ class CompassOnMapFragment : Fragment(),
         if (bindActivity2 is MainActivity) {
             mainActivity2 = bindActivity2
         }
-        val value2: Coordinates? = mainActivity2?.currentLocation?.d() as Coordinates?
+        val value2: LocationPoint? = mainActivity2?.currentLocation?.d() as LocationPoint?
         val longitude: Double = value2?.longitude ?: 0.0
         // Exactly 0.0 on either axis is treated as "no location yet", so a fix lying exactly on
         // the equator or prime meridian is not centred.

@@ -46,7 +46,7 @@ import app.datastore.BannerCallback;
 import androidx.fragment.app.FragmentActivity;
 import e1.y_2;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 import ui.location.HomeFragmentClickListener;
 
@@ -83,7 +83,7 @@ public final class QiblaHomeFragment extends y_2 {
     public final e0_2 locationAvailable = new e0_2();
 
     public boolean locationRequested;
-    public LatLng2 currentLocation;
+    public LocationPoint currentLocation;
     public double latitude;
     public double longitude;
     public String qiblaText = "";

@@ -73,7 +73,7 @@ import navui.NavItemSelectedListener
 import receivers.ConnectivityReceiver
 
 import app.ads.AppOpenAdActivity
-import model.LatLng2
+import model.LocationPoint
 import java.lang.ref.WeakReference
 import java.util.Locale
 
@@ -120,9 +120,9 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
 
     /** The device location, written by the location listener. */
     @JvmField
-    val adState: f0_2<LatLng2> = f0_2<LatLng2>()
+    val adState: f0_2<LocationPoint> = f0_2<LocationPoint>()
     @JvmField
-    val currentLocation: f0_2<LatLng2> = adState
+    val currentLocation: f0_2<LocationPoint> = adState
 
     /** true asks the screens to request (or refresh) the location. */
     @JvmField
