@@ -132,7 +132,7 @@ public class CompassScreensTest {
         assertEquals(-0.1278, map.getGoogleMap().cameraPosition.target.longitude, 1e-6);
         assertEquals(10f, map.getGoogleMap().cameraPosition.zoom, 0f);
         activity.azimuthState.setValue(30f);
-        assertEquals(-30f, ((ImageView) map.getBinding().firstView).getRotation(), 0f);
+        assertEquals(-30f, ((ImageView) map.getBinding().compassImage).getRotation(), 0f);
         assertEquals(View.GONE, ((View) home.getBinding().linearLayout).getVisibility());
         binder.MapFragmentDelegateProxy remote = (binder.MapFragmentDelegateProxy) map.getMapFragment().delegate.mapDelegate.delegate;
         assertEquals(java.util.Arrays.asList("inflate", "create", "createView", "start", "resume"), remote.calls.subList(0, 5));

@@ -47,7 +47,7 @@ public final class CompassMapCallback extends Lambda implements Function1 {
                     if (activityDialogState != null) dialogState = (Float) activityDialogState.getValue();
                 }
                 if (dialogState != null) {
-                    final ImageView mapIcon = (ImageView) frag.getBinding().firstView;
+                    final ImageView mapIcon = (ImageView) frag.getBinding().compassImage;
                     // The icon turns opposite to the heading, e.g. azimuth 30 sets rotation -30.
                     mapIcon.setRotation(-azimuth.floatValue());
                     azimuth.floatValue();

@@ -26,7 +26,7 @@ import com.melrozo.compass.direction.finder.sas.main.MainActivity
 import observers.OnChangedObserver as FunctionObserver
 import app.callbacks.CompassMapCallback as CompassOnMapCallback
 import model.LocationPoint
-import databinding.ViewBindingGroup
+import databinding.FragmentCompassOnMapBinding
 import p6.MenuItemListener as DragListenerGroup
 
 import app.maps.fragment.a_2
@@ -40,7 +40,7 @@ class CompassOnMapFragment : Fragment(),
     var googleMap: GoogleMap? = null
     var latitude: Double = 0.0
     var mapReady = false
-    lateinit var binding: ViewBindingGroup
+    lateinit var binding: FragmentCompassOnMapBinding
 
     override fun onCreateView(
         layoutInflater: LayoutInflater,
@@ -55,7 +55,7 @@ class CompassOnMapFragment : Fragment(),
             missingId = R.id.myLocationCbID
             val myLocationButton = e1_2.p(view, R.id.myLocationCbID) as ImageButton?
             if (myLocationButton != null) {
-                binding = ViewBindingGroup(view as FrameLayout, compassImage, myLocationButton, 8)
+                binding = FragmentCompassOnMapBinding(view as FrameLayout, compassImage, myLocationButton, 8)
                 return binding.rootView as FrameLayout
             }
         }
@@ -71,7 +71,7 @@ class CompassOnMapFragment : Fragment(),
             moveCameraToLocation()
             mapReady = true
         }
-        val compassImage: ImageView = binding.firstView as ImageView
+        val compassImage: ImageView = binding.compassImage as ImageView
         val bindActivity = getActivity()
         var mainActivity: MainActivity? = null
         if (bindActivity is MainActivity) {
@@ -89,7 +89,7 @@ class CompassOnMapFragment : Fragment(),
         if (getActivity() == null || !isAdded()) {
             return
         }
-        (binding.secondView as ImageButton?)?.setClipToOutline(true)
+        (binding.myLocationButton as ImageButton?)?.setClipToOutline(true)
         val mapFragment = getChildFragmentManager().findFragmentById(R.id.mapCompassID)
         // This cast throws if the fragment at mapCompassID is absent or of another type.
         this.mapFragment = mapFragment as MySupportMapFragment
@@ -119,7 +119,7 @@ class CompassOnMapFragment : Fragment(),
         if (mutableLiveData2 != null) {
             mutableLiveData2.e(getViewLifecycleOwner(), FunctionObserver(4, CompassOnMapCallback(this, 1)))
         }
-        (binding.secondView as ImageButton).setOnClickListener(m_2(this, 5))
+        (binding.myLocationButton as ImageButton).setOnClickListener(m_2(this, 5))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
