@@ -13,6 +13,7 @@ import com.melrozo.compass.direction.finder.sas.R
 import com.melrozo.compass.direction.finder.sas.location.picker.MySupportMapFragment
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
 import androidx.core.content.ContextCompat
+import app.util.CompassUtils
 import e1.y_2 as Fragment
 import ui.location.LocationChangeHandler
 import ui.location.LocationClickListener
@@ -188,7 +189,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
             MarkerOptions().apply {
                 icon(qiblaIcon)
                 anchor(0.5f, 0.5f)
-                position(LatLng(21.422507, 39.826209))
+                position(LatLng(CompassUtils.KAABA_LATITUDE, CompassUtils.KAABA_LONGITUDE))
             }
         )
 
@@ -212,7 +213,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
                 addAll(
                     listOf(
                         location,
-                        LatLng(21.422507, 39.826209)
+                        LatLng(CompassUtils.KAABA_LATITUDE, CompassUtils.KAABA_LONGITUDE)
                     )
                 )
                 pattern(pattern)
