@@ -1,5 +1,7 @@
 package com.melrozo.compass.direction.finder.sas
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -140,7 +142,7 @@ class CompassOnMapFragment : Fragment(),
         val bindActivity = getActivity()
         // One of the two permissions must be granted, because enabling the my-location layer
         // without either throws a SecurityException.
-        if (bindActivity != null && (ContextCompat.checkSelfPermission(bindActivity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(bindActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+        if (bindActivity != null && (ContextCompat.checkSelfPermission(bindActivity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(bindActivity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             val googleMap5 = this.googleMap
             googleMap5!!.setMyLocationEnabled(true)
         }
