@@ -156,7 +156,7 @@ public final class CompassListener implements SensorEventListener {
         // The event is handed off only when the owning activity is a MainActivity; otherwise it is
         // dropped.
         if (mainActivity != null) {
-            NumberUtils.execute(mainActivity, new tasks.ActivityTask(this, 1, event));
+            NumberUtils.execute(mainActivity, new tasks.SensorEventTask(this, 1, event));
         }
     }
 
