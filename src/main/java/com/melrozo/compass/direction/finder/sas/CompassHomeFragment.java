@@ -50,7 +50,7 @@ import observers.OnChangedObserver;
 import app.callbacks.CompassHomeCallback;
 import app.callbacks.LoadedCallback;
 
-import adapters.QiblaPagerAdapter;
+import adapters.HomePagerAdapter;
 
 import p6.MenuItemListener;
 
@@ -83,7 +83,7 @@ public final class CompassHomeFragment extends y_2 {
      */
     public String lastLocationText = "";
     public FragmentReadBinding binding;
-    public QiblaPagerAdapter adapter;
+    public HomePagerAdapter adapter;
     /**
      * Read when the view is created to fill the coordinate text. If it is null, the text keeps its
      * layout value.
@@ -230,7 +230,7 @@ public final class CompassHomeFragment extends y_2 {
         }
         // A new adapter is made for every view creation and bound to this fragment before the page
         // callback is registered.
-        this.adapter = new QiblaPagerAdapter(0, this);
+        this.adapter = new HomePagerAdapter(0, this);
         ((ViewPager2) getBinding().viewPager).setAdapter(this.adapter);
         // Azimuth starts at 0.0 so observers of azimuthLiveData see a defined value before the
         // first sensor reading.

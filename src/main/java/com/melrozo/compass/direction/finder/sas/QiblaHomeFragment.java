@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.e0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.QiblaPagerAdapter;
+import adapters.HomePagerAdapter;
 
 import helpers.NumberUtils;
 
@@ -77,7 +77,7 @@ import java.util.List;
 public final class QiblaHomeFragment extends y_2 {
     public ItemDuaBinding binding;
 
-    public QiblaPagerAdapter adapter;
+    public HomePagerAdapter adapter;
     public final e0_2 manualLocationSet = new e0_2();
 
     public final e0_2 locationAvailable = new e0_2();
@@ -227,9 +227,9 @@ public final class QiblaHomeFragment extends y_2 {
         // Replaces the dialog held statically on BaseActivity. Every later reader of
         // BaseActivity.loadingDialog gets this new instance.
         BaseActivity.loadingDialog = dialog2;
-        this.adapter = new QiblaPagerAdapter(1, this);
+        this.adapter = new HomePagerAdapter(1, this);
         ViewPager2 viewPager2 = (ViewPager2) getBinding().viewPager;
-        QiblaPagerAdapter qiblaPagerAdapter = this.adapter;
+        HomePagerAdapter qiblaPagerAdapter = this.adapter;
         if (qiblaPagerAdapter == null) {
             b_2.a0("adapter");
             throw null;

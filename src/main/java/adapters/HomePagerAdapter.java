@@ -11,10 +11,10 @@ import com.melrozo.compass.direction.finder.sas.SimpleCompassFragment;
 import com.melrozo.compass.direction.finder.sas.qibla.QiblaWithMapFragment;
 
 /** The three pages of a home pager: variant 0 compass (simple, digital, map), 1 Qibla (dial, arrow, map). */
-public final class QiblaPagerAdapter extends FragmentStateAdapter {
+public final class HomePagerAdapter extends FragmentStateAdapter {
     public final int variant;
 
-    public QiblaPagerAdapter(int variant, Fragment fragment) {
+    public HomePagerAdapter(int variant, Fragment fragment) {
         super(fragment);
         this.variant = variant;
     }
