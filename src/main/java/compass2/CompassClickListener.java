@@ -63,7 +63,7 @@ public final class CompassClickListener implements View.OnClickListener {
             case 0:
                 CompassHomeFragment fragment0 = this.fragment;
                 Checks.checkParameter("$this_initClicks", fragment0);
-                CompassUtils.handleClick(fragment0);
+                CompassUtils.showCalibrationDialog(fragment0);
                 return;
 
             case 1:
@@ -263,7 +263,7 @@ public final class CompassClickListener implements View.OnClickListener {
             case 2:
                 CompassHomeFragment fragment2 = this.fragment;
                 Checks.checkParameter("$this_initClicks", fragment2);
-                CompassUtils.handleClick(fragment2);
+                CompassUtils.showCalibrationDialog(fragment2);
                 return;
 
             case 3:

@@ -175,7 +175,7 @@ public final class CompassUtils {
     }
 
     /** The compass home's accuracy button: how to calibrate the compass. */
-    public static void handleClick(CompassHomeFragment fragment) {
+    public static void showCalibrationDialog(CompassHomeFragment fragment) {
         showCalibration(fragment);
     }
 
