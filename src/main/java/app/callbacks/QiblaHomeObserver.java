@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -69,8 +70,8 @@ public final class QiblaHomeObserver extends Lambda implements l_2 {
                 if (bool.booleanValue()) {
                     QiblaHomeFragment qiblaHomeFragment2 = this.fragment;
                     Intrinsics.checkNotNullParameter("<this>", qiblaHomeFragment2);
-                    ((TextView) ((ZikrQueryCoroutine) qiblaHomeFragment2.getBinding().labelsBinding).firstLabel).setVisibility(0);
-                    ((TextView) ((ZikrQueryCoroutine) qiblaHomeFragment2.getBinding().labelsBinding).secondLabel).setVisibility(0);
+                    ((TextView) ((ZikrQueryCoroutine) qiblaHomeFragment2.getBinding().labelsBinding).firstLabel).setVisibility(View.VISIBLE);
+                    ((TextView) ((ZikrQueryCoroutine) qiblaHomeFragment2.getBinding().labelsBinding).secondLabel).setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -140,8 +141,8 @@ public final class QiblaHomeObserver extends Lambda implements l_2 {
                 qiblaHomeFragment4.getClass();
                 FrameLayout adShimmerFrame = ((FrameLayout) qiblaHomeFragment4.getBinding().adShimmerFrameID);
                 Intrinsics.checkNotNullExpressionValue("adShimmerFrameID", adShimmerFrame);
-                // 8 is GONE, so the shimmer frame gives up its layout space.
-                adShimmerFrame.setVisibility(8);
+                // GONE, so the shimmer frame gives up its layout space.
+                adShimmerFrame.setVisibility(View.GONE);
                 return unit;
             case 5:
                 String str2 = (String) obj;

@@ -47,7 +47,7 @@ public final class LocationSearchTextWatcher implements TextWatcher {
                 if (bottomSheetBehavior != null) {
                     bottomSheetBehavior.setDraggable(false);
                 }
-                ((ListView) this.bindingDialog.suggestionList).setVisibility(0);
+                ((ListView) this.bindingDialog.suggestionList).setVisibility(View.VISIBLE);
             } else {
                 CompassUtils.hideSheetAndList(this.sheetBehavior, (ListView) this.bindingDialog.suggestionList);
             }

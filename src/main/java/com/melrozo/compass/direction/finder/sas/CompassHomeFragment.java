@@ -300,11 +300,11 @@ public final class CompassHomeFragment extends y_2 {
             if (location != null) {
                 AppUtils.showLocationText(this, location);
             }
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).latitudeText).setVisibility(0);
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).longitudeText).setVisibility(0);
+            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).latitudeText).setVisibility(View.VISIBLE);
+            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).longitudeText).setVisibility(View.VISIBLE);
         } else {
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).latitudeText).setVisibility(8);
-            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).longitudeText).setVisibility(8);
+            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).latitudeText).setVisibility(View.GONE);
+            ((TextView) ((ZikrQueryCoroutine) getBinding().locationBinding).longitudeText).setVisibility(View.GONE);
         }
         // The native ad loads only when the application object is AppCompass. Any Throwable from
         // the load is caught so an ad failure cannot abort the rest of view setup.

@@ -291,12 +291,12 @@ public final class QiblaHomeFragment extends y_2 {
             }
         }
         // With location services off, the latitude and longitude rows are hidden and the address
-        // falls back to the generic location string. 8 is View.GONE, so the hidden rows take no
+        // falls back to the generic location string. Being GONE, the hidden rows take no
         // space. The permission dialog is then shown. Otherwise the location permission state is
         // refreshed.
         if (!LocationUtils.isLocationEnabled(Y())) {
-            ((TextView) ((ZikrQueryCoroutine) getBinding().latitudeLongitude).primary).setVisibility(8);
-            ((TextView) ((ZikrQueryCoroutine) getBinding().latitudeLongitude).secondary).setVisibility(8);
+            ((TextView) ((ZikrQueryCoroutine) getBinding().latitudeLongitude).primary).setVisibility(View.GONE);
+            ((TextView) ((ZikrQueryCoroutine) getBinding().latitudeLongitude).secondary).setVisibility(View.GONE);
             ((TextView) ((ZikrQueryCoroutine) getBinding().locationAndVibrat).secondary).setText(w(R.string.location));
             AppUtils.showPermissionDialog(Y(), AdCallback.booleanConsumer);
         } else {
