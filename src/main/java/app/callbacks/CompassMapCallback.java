@@ -34,7 +34,7 @@ public final class CompassMapCallback extends Lambda implements Function1 {
         switch (localKind) {
             case 0: {
                 Float azimuth = (Float) arg;
-                Float dialogState = null;
+                Float currentAzimuth = null;
                 MainActivity activity1 = null;
                 Activity activity = frag.getActivity();
                 if (activity instanceof MainActivity) {
@@ -44,13 +44,12 @@ public final class CompassMapCallback extends Lambda implements Function1 {
                 // or a different host activity leaves it unchanged.
                 if (activity1 != null) {
                     LiveData activityDialogState = activity1.dialogState;
-                    if (activityDialogState != null) dialogState = (Float) activityDialogState.getValue();
+                    if (activityDialogState != null) currentAzimuth = (Float) activityDialogState.getValue();
                 }
-                if (dialogState != null) {
+                if (currentAzimuth != null) {
                     final ImageView mapIcon = (ImageView) frag.getBinding().compassImage;
                     // The icon turns opposite to the heading, e.g. azimuth 30 sets rotation -30.
                     mapIcon.setRotation(-azimuth.floatValue());
-                    azimuth.floatValue();
                 }
                 return result;
             }
