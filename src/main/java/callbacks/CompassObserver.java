@@ -7,7 +7,7 @@ import com.melrozo.compass.direction.finder.sas.QiblaWithCompassFragment;
 import app.callbacks.CompassRotateRunnable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import rateus.DegreeFormatter;
+import app.util.DegreeFormatter;
 
 /** Qibla dial page: kind 0 turns dial and needle for a heading, kind 1 shows the Qibla bearing. */
 public final class CompassObserver implements Function1<Object, Unit> {

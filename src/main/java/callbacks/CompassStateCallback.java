@@ -9,7 +9,7 @@ import com.melrozo.compass.direction.finder.sas.SimpleCompassFragment;
 import app.util.MagneticRunnable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import rateus.DegreeFormatter;
+import app.util.DegreeFormatter;
 import views.Resolver;
 
 /**

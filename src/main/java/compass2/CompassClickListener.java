@@ -28,7 +28,7 @@ import c0.c_2;
 
 import dialogs.DialogUtils;
 
-import rateus.DegreeFormatter;
+import app.util.DegreeFormatter;
 
 import app.maps.fragment.AppUtils;
 

@@ -11,7 +11,7 @@ import com.melrozo.compass.direction.finder.sas.CompassHomeFragment;
 import ui.SubLayoutBinding;
 import views.Resolver;
 import app.maps.fragment.AppUtils;
-import rateus.DegreeFormatter;
+import app.util.DegreeFormatter;
 import app.util.MagneticRunnable;
 
 import kotlin.Unit;

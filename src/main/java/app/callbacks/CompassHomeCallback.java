@@ -28,7 +28,7 @@ import app.maps.fragment.AppUtils;
 import nativead.NativeAd;
 import app.net.AppHelpers;
 import app.tasks.TaggedRunnable;
-import rateus.DegreeFormatter;
+import app.util.DegreeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import rateus.DegreeFormatter
+import app.util.DegreeFormatter
 import app.util.appPreferences
 import com.melrozo.compass.direction.finder.sas.QiblaWithArrowFragment
 import com.melrozo.compass.direction.finder.sas.R

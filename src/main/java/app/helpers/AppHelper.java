@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import rateus.DegreeFormatter;
+import app.util.DegreeFormatter;
 
 /** App helpers. */
 public final class AppHelper {

@@ -33,7 +33,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import model.CitySuggestion;
-import rateus.DegreeFormatter;
 import ui.location.LocationDialogConfirmListener;
 import ui.location.LocationDialogDismissListener;
 import ui.location.LocationResultCallback;

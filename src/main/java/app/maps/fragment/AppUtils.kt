@@ -41,7 +41,7 @@ import com.melrozo.compass.direction.finder.sas.R
 import com.melrozo.compass.direction.finder.sas.ads.interAdLoad
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
 import com.melrozo.compass.direction.finder.sas.qibla.QiblaWithMapFragment
-import rateus.DegreeFormatter
+import app.util.DegreeFormatter
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

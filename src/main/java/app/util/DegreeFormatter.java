@@ -1,4 +1,4 @@
-package rateus;
+package app.util;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
