@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * View binding shared under one name by two layouts. For rate_us_design (RateUsDialogFragment):
+ * View binding used by two layouts. For rate_us_design (RateUsDialogFragment):
  * root, layout (the same root, used to post the star intro), rateButton, titleText, commentText.
  */
 public final class LocationDialogBinding {

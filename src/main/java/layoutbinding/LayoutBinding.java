@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-/** Merged view binding; variant 10 is fragment_azkar (the azkar hub). */
+/** View binding of two layouts: variant 10 is fragment_azkar (the azkar hub). */
 public final class LayoutBinding {
 
     public final int variant;

@@ -2,7 +2,7 @@ package ui;
 
 import android.view.View;
 
-/** Merged view binding: the calibration info block (kind 12) and the digital compass page (kind 9). */
+/** View binding of two layouts: the calibration info block (kind 12) and the digital compass page (kind 9). */
 public final class SubLayoutBinding {
     public final View root;
     public final int kind;

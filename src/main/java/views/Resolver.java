@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Merged view binding (root plus slots) used for several layouts. activity_main: adFrameID,
+ * View binding (root plus slots) used for several layouts. activity_main: adFrameID,
  * adShimmerFrameID, bottomNavViewMainID, dividerID, nativeAdFrameID, nav_host_fragment.
  */
 public final class Resolver {

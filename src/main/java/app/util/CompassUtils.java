@@ -47,7 +47,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import j1.v_2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Grab-bag of app helpers merged under one name. */
+/**
+ * Helpers of the compass and Qibla screens: navigation, the Qibla bearing, the set-location sheet
+ * and calibration.
+ */
 public final class CompassUtils {
     private CompassUtils() {
     }

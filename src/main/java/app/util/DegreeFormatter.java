@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import java.text.DecimalFormat;
 
-/** Grab-bag of display helpers merged under one name: compass labels, coordinates, connectivity. */
+/** Display helpers: compass labels, coordinates, connectivity. */
 public final class DegreeFormatter {
     /** Four decimals for latitude and longitude. */
     public static final DecimalFormat COORDINATE_FORMAT = new DecimalFormat("0.0000");
