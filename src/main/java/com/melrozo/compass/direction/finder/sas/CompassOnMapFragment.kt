@@ -25,8 +25,8 @@ import com.google.android.material.datepicker.m_2
 import com.melrozo.compass.direction.finder.sas.location.picker.MySupportMapFragment
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
 
-import observers.OnChangedObserver as FunctionObserver
-import app.callbacks.CompassMapCallback as CompassOnMapCallback
+import observers.OnChangedObserver
+import app.callbacks.CompassMapCallback
 import model.LocationPoint
 import databinding.FragmentCompassOnMapBinding
 import p6.MenuItemListener as DragListenerGroup
@@ -110,7 +110,7 @@ class CompassOnMapFragment : Fragment(),
             if (mutableLiveData != null) {
                 // Bound to the view lifecycle, so updates stop once the view is destroyed and
                 // resume with a new view.
-                mutableLiveData.e(getViewLifecycleOwner(), FunctionObserver(4, CompassOnMapCallback(this, 0)))
+                mutableLiveData.e(getViewLifecycleOwner(), OnChangedObserver(4, CompassMapCallback(this, 0)))
             }
         }
         val parentFragment = getParentFragment()
@@ -119,7 +119,7 @@ class CompassOnMapFragment : Fragment(),
             mutableLiveData2 = parentFragment.locationAvailable
         }
         if (mutableLiveData2 != null) {
-            mutableLiveData2.e(getViewLifecycleOwner(), FunctionObserver(4, CompassOnMapCallback(this, 1)))
+            mutableLiveData2.e(getViewLifecycleOwner(), OnChangedObserver(4, CompassMapCallback(this, 1)))
         }
         (binding.myLocationButton as ImageButton).setOnClickListener(m_2(this, 5))
     }
