@@ -154,7 +154,7 @@ public final class CompassListener implements SensorEventListener {
         // The event is handed off only when the owning activity is a MainActivity; otherwise it is
         // dropped.
         if (mainActivity != null) {
-            mainActivity.runOnUiThread(new tasks.ActivityTask(this, 1, event));
+            mainActivity.runOnUiThread(new tasks.SensorEventTask(this, 1, event));
         }
     }
 

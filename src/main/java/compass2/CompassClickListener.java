@@ -28,7 +28,7 @@ import c0.c_2;
 
 import dialogs.DialogUtils;
 
-import rateus.DegreeFormatter;
+import app.util.DegreeFormatter;
 
 import app.maps.fragment.AppUtils;
 
@@ -63,7 +63,7 @@ public final class CompassClickListener implements View.OnClickListener {
             case 0:
                 CompassHomeFragment fragment0 = this.fragment;
                 Checks.checkParameter("$this_initClicks", fragment0);
-                CompassUtils.handleClick(fragment0);
+                CompassUtils.showCalibrationDialog(fragment0);
                 return;
 
             case 1:
@@ -177,11 +177,11 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                     addressTextView.setText(cachedLocation);
                                                                                 }
 
-                                                                                // Without consentForm the value views keep what the
+                                                                                // Without currentLocation the value views keep what the
                                                                                 // layout gives them.
-                                                                                if (compassFragment.consentForm != null) {
+                                                                                if (compassFragment.currentLocation != null) {
                                                                                     // Display altitude info
-                                                                                    double altitudeInMeters = compassFragment.consentForm.altitude;
+                                                                                    double altitudeInMeters = compassFragment.currentLocation.altitude;
                                                                                     // Formatted with the default locale, so the decimal
                                                                                     // separator follows it; 12.3 becomes "12.30" in an
                                                                                     // English locale.
@@ -190,16 +190,16 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                     String altitudeMetersText = compassFragment.getString(R.string.meters);
                                                                                     // The cast truncates toward zero: 100 m gives 328.1,
                                                                                     // shown as 328, and -10 m gives -32.
-                                                                                    int altitudeFeetInt = (int) (compassFragment.consentForm.altitude * 3.281);
+                                                                                    int altitudeFeetInt = (int) (compassFragment.currentLocation.altitude * 3.281);
                                                                                     altitudeValueTextView.setText(altitudeText + altitudeMetersText + "(" + altitudeFeetInt + compassFragment.getString(R.string.feet) + ")");
 
                                                                                     // Display speed info
-                                                                                    double speedKmh = compassFragment.consentForm.speed * 3.6;
+                                                                                    double speedKmh = compassFragment.currentLocation.speed * 3.6;
                                                                                     ab.a_2.d();
                                                                                     // With the 3.6 factor above, speed is treated as
                                                                                     // metres per second: 10 gives 36.0 km/h and 22.4
                                                                                     // mph.
-                                                                                    double speedMph = compassFragment.consentForm.speed * 2.23694;
+                                                                                    double speedMph = compassFragment.currentLocation.speed * 2.23694;
                                                                                     String speedKmhFormatted = String.format("%.1f", Arrays.copyOf(new Object[]{speedKmh}, 1));
                                                                                     Checks.checkValue("format(...)", speedKmhFormatted);
                                                                                     String speedMphFormatted = String.format("%.1f", Arrays.copyOf(new Object[]{speedMph}, 1));
@@ -208,9 +208,9 @@ public final class CompassClickListener implements View.OnClickListener {
 
                                                                                     // Calculate magnetic declination
                                                                                     GeomagneticField geomagneticField = new GeomagneticField(
-                                                                                            (float) compassFragment.consentForm.latitude,
-                                                                                            (float) compassFragment.consentForm.longitude,
-                                                                                            (float) compassFragment.consentForm.altitude,
+                                                                                            (float) compassFragment.currentLocation.latitude,
+                                                                                            (float) compassFragment.currentLocation.longitude,
+                                                                                            (float) compassFragment.currentLocation.altitude,
                                                                                             System.currentTimeMillis()
                                                                                     );
                                                                                     geomagneticField.getDeclination();
@@ -225,9 +225,9 @@ public final class CompassClickListener implements View.OnClickListener {
 
                                                                                     // Display latitude/longitude
                                                                                     DecimalFormat coordinateFormat = DegreeFormatter.COORDINATE_FORMAT;
-                                                                                    double latitudeValue = compassFragment.consentForm.latitude;
+                                                                                    double latitudeValue = compassFragment.currentLocation.latitude;
                                                                                     latitudeValueTextView.setText(DegreeFormatter.formatLatitude(latitudeValue));
-                                                                                    double longitudeValue = compassFragment.consentForm.longitude;
+                                                                                    double longitudeValue = compassFragment.currentLocation.longitude;
                                                                                     longitudeValueTextView.setText(DegreeFormatter.formatLongitude(longitudeValue));
                                                                                 }
 
@@ -263,7 +263,7 @@ public final class CompassClickListener implements View.OnClickListener {
             case 2:
                 CompassHomeFragment fragment2 = this.fragment;
                 Checks.checkParameter("$this_initClicks", fragment2);
-                CompassUtils.handleClick(fragment2);
+                CompassUtils.showCalibrationDialog(fragment2);
                 return;
 
             case 3:
@@ -281,9 +281,9 @@ public final class CompassClickListener implements View.OnClickListener {
                 if (((ViewPager2) fragment4.getBinding().viewPager).getCurrentItem() == 1) {
                     // Flips the flag on every click while page 1 is shown; only turning it off
                     // resets the azimuth to 0.
-                    boolean isStarted = !fragment4.isCompassStarted;
-                    fragment4.isCompassStarted = isStarted;
-                    if (!isStarted) {
+                    boolean pinned = !fragment4.isAzimuthPinned;
+                    fragment4.isAzimuthPinned = pinned;
+                    if (!pinned) {
                         Float resetValue = 0.0f;
                         fragment4.azimuthLiveData.setValue(resetValue);
                     }
@@ -297,9 +297,9 @@ public final class CompassClickListener implements View.OnClickListener {
                 // Toggle between true north and magnetic north
                 FragmentActivity activity;
                 int messageRes;
-                // Flips isAdLoaded and branches on the new value: true sets the ic_magnetic_north
+                // Flips isTrueNorth and branches on the new value: true sets the ic_magnetic_north
                 // icon and the true_North message, false sets ic_true and magnetic_North.
-                if (fragment5.isAdLoaded ^= true) {
+                if (fragment5.isTrueNorth ^= true) {
                     CheckBox compassToggle = (CheckBox) ((Resolver) fragment5.getBinding().menuBinding).toggleView;
                     android.content.Context context2 = fragment5.requireContext();
                     Object lock = c_2.cache;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompassScreensTest {
@@ -132,7 +132,7 @@ public class CompassScreensTest {
         assertEquals(-0.1278, map.getGoogleMap().cameraPosition.target.longitude, 1e-6);
         assertEquals(10f, map.getGoogleMap().cameraPosition.zoom, 0f);
         activity.azimuthState.setValue(30f);
-        assertEquals(-30f, ((ImageView) map.getBinding().firstView).getRotation(), 0f);
+        assertEquals(-30f, ((ImageView) map.getBinding().compassImage).getRotation(), 0f);
         assertEquals(View.GONE, ((View) home.getBinding().linearLayout).getVisibility());
         binder.MapFragmentDelegateProxy remote = (binder.MapFragmentDelegateProxy) map.getMapFragment().delegate.mapDelegate.delegate;
         assertEquals(java.util.Arrays.asList("inflate", "create", "createView", "start", "resume"), remote.calls.subList(0, 5));
@@ -162,7 +162,7 @@ public class CompassScreensTest {
         grantLocation();
         activity.onRequestPermissionsResult(322, new String[] {android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION}, new int[] {0, 0});
-        home.consentForm = new LatLng2(51.5074, -0.1278, 100.0, 10f);
+        home.currentLocation = new LocationPoint(51.5074, -0.1278, 100.0, 10f);
         home.lastLocationText = "Trafalgar Square, London";
         ((views.Resolver) home.getBinding().menuBinding).compassMapButton.performClick();
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.okBtnID).getRootView();
@@ -174,11 +174,11 @@ public class CompassScreensTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied.contains("Trafalgar Square, London") && copied.contains("36.0 km/h (22.4 mph)"));
         ((views.Resolver) home.getBinding().menuBinding).northTypeButton.performClick();
-        assertTrue(home.isAdLoaded);
-        // Pin on the digital page flips isCompassStarted; turning it off resets the azimuth.
+        assertTrue(home.isTrueNorth);
+        // Pin on the digital page flips isAzimuthPinned; turning it off resets the azimuth.
         ((ViewPager2) home.getBinding().viewPager).setCurrentItem(1, false);
         ((views.Resolver) home.getBinding().menuBinding).pinAzimuthButton.performClick();
-        assertTrue(home.isCompassStarted);
+        assertTrue(home.isAzimuthPinned);
         ((views.Resolver) home.getBinding().menuBinding).pinAzimuthButton.performClick();
         assertEquals(0f, (Float) home.azimuthLiveData.getValue(), 0f);
     }

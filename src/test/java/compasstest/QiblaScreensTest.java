@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSensor;
 import java.util.Collections;
 import java.util.Locale;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 @RunWith(RobolectricTestRunner.class)
 public class QiblaScreensTest {
@@ -69,7 +69,7 @@ public class QiblaScreensTest {
         address.setAddressLine(0, "Trafalgar Square, London");
         shadowOf(home.getGeocoder()).setFromLocation(Collections.singletonList(address));
         prefs.AppPreferences.get(activity).prefs.edit().putFloat("qiblaDegree", app.util.CompassUtils.computeQiblaBearing(51.5074, -0.1278)).apply();
-        activity.adState.setValue(new LatLng2(51.5074, -0.1278, 35.0, 0f));
+        activity.adState.setValue(new LocationPoint(51.5074, -0.1278, 35.0, 0f));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -182,7 +182,7 @@ public class QiblaScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(295.15f, home.qiblaDegreeLiveData.getValue(), 0.01f);
         assertEquals(-6.2088, home.latitude, 1e-6);
-        assertEquals(Boolean.TRUE, home.compassAvailable.getValue());
+        assertEquals(Boolean.TRUE, home.manualLocationSet.getValue());
         assertEquals("Jakarta, Indonesia", ((TextView) ((viewbinding.LocationBinding) home.getBinding().locationAndVibrat).secondary).getText().toString());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
         // The device-location tab goes back to the device fix.
@@ -200,7 +200,7 @@ public class QiblaScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(118.99f, home.qiblaDegreeLiveData.getValue(), 0.01f);
         assertEquals(51.5074, home.latitude, 1e-6);
-        assertEquals(Boolean.FALSE, home.compassAvailable.getValue());
+        assertEquals(Boolean.FALSE, home.manualLocationSet.getValue());
         assertEquals("Trafalgar Square, London", home.addressText);
     }
 

@@ -23,12 +23,12 @@ import java.util.Objects;
 import views.Resolver;
 import app.helpers.ActivityHelper;
 import app.location.LocationHelper;
-import model.LatLng2;
+import model.LocationPoint;
 import app.maps.fragment.AppUtils;
 import nativead.NativeAd;
 import app.net.AppHelpers;
 import app.tasks.TaggedRunnable;
-import rateus.DegreeFormatter;
+import app.util.DegreeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,19 +53,19 @@ public final class CompassHomeCallback extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                LatLng2 position = (LatLng2) arg;
+                LocationPoint position = (LocationPoint) arg;
                 CompassHomeFragment homeFragment = fragment;
-                // The position is stored in consentForm before the location text is shown.
-                homeFragment.consentForm = position;
+                // The position is stored in currentLocation before the location text is shown.
+                homeFragment.currentLocation = position;
                 AppUtils.showLocationText(homeFragment, position);
-                // The accuracy flag changes only while the pager is on page 2 and only from FALSE.
+                // The location flag changes only while the pager is on page 2 and only from FALSE.
                 // Objects.equals keeps a null value unchanged.
                 if (((ViewPager2) homeFragment.getBinding().viewPager).getCurrentItem() == 2) {
-                    MutableLiveData accuracy = homeFragment.accuracyLiveData;
-                    if (Objects.equals(accuracy.getValue(), Boolean.FALSE)) {
+                    MutableLiveData locationAvailable = homeFragment.locationAvailable;
+                    if (Objects.equals(locationAvailable.getValue(), Boolean.FALSE)) {
                         double latitude = position.latitude;
                         if (latitude != 0.0 && position.longitude != 0.0) {
-                            accuracy.setValue(true);
+                            locationAvailable.setValue(true);
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import app.net.Intrinsics;
 import nativead.NativeAd;
 import app.util.CompassUtils;
 import aa.l_2;
-import model.LatLng2;
+import model.LocationPoint;
 import kotlin.jvm.internal.Lambda;
 import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 import com.melrozo.compass.direction.finder.sas.ads.AdPairForNative;
@@ -69,8 +70,8 @@ public final class QiblaHomeObserver extends Lambda implements l_2 {
                 if (bool.booleanValue()) {
                     QiblaHomeFragment qiblaHomeFragment2 = this.fragment;
                     Intrinsics.checkNotNullParameter("<this>", qiblaHomeFragment2);
-                    ((TextView) ((LocationBinding) qiblaHomeFragment2.getBinding().labelsBinding).firstLabel).setVisibility(0);
-                    ((TextView) ((LocationBinding) qiblaHomeFragment2.getBinding().labelsBinding).secondLabel).setVisibility(0);
+                    ((TextView) ((LocationBinding) qiblaHomeFragment2.getBinding().labelsBinding).firstLabel).setVisibility(View.VISIBLE);
+                    ((TextView) ((LocationBinding) qiblaHomeFragment2.getBinding().labelsBinding).secondLabel).setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -99,19 +100,19 @@ public final class QiblaHomeObserver extends Lambda implements l_2 {
                 qiblaHomeFragment2.addressText = str;
                 return unit;
             case 3:
-                LatLng2 latLng22 = (LatLng2) obj;
-                // Ignored when the location is null or the compass is reported available; a null
-                // compassAvailable value counts as not available.
-                if (latLng22 != null && !Intrinsics.areEqual(qiblaHomeFragment.compassAvailable.getValue(), Boolean.TRUE)) {
-                    qiblaHomeFragment.currentLocation = latLng22;
-                    qiblaHomeFragment.longitude = latLng22.longitude;
-                    qiblaHomeFragment.latitude = latLng22.latitude;
+                LocationPoint location = (LocationPoint) obj;
+                // Ignored when the location is null or a city was picked by hand; a null
+                // manualLocationSet value counts as not set.
+                if (location != null && !Intrinsics.areEqual(qiblaHomeFragment.manualLocationSet.getValue(), Boolean.TRUE)) {
+                    qiblaHomeFragment.currentLocation = location;
+                    qiblaHomeFragment.longitude = location.longitude;
+                    qiblaHomeFragment.latitude = location.latitude;
                     FragmentActivity activity = qiblaHomeFragment.getActivity();
                     MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
                     if (mainActivity != null) {
                         // The address lookup only runs inside MainActivity, and its result comes
                         // back through index 2.
-                        NumberUtils.fetchAddress(mainActivity, qiblaHomeFragment.getGeocoder(), latLng22.latitude, latLng22.longitude, new QiblaHomeObserver(qiblaHomeFragment, 2));
+                        NumberUtils.fetchAddress(mainActivity, qiblaHomeFragment.getGeocoder(), location.latitude, location.longitude, new QiblaHomeObserver(qiblaHomeFragment, 2));
                     }
                     // The stored qibla degree is read from preferences, defaulting to 0, and
                     // pushed to the live data that CompassRotateRunnable reads.
@@ -140,8 +141,8 @@ public final class QiblaHomeObserver extends Lambda implements l_2 {
                 qiblaHomeFragment4.getClass();
                 FrameLayout adShimmerFrame = ((FrameLayout) qiblaHomeFragment4.getBinding().adShimmerFrameID);
                 Intrinsics.checkNotNullExpressionValue("adShimmerFrameID", adShimmerFrame);
-                // 8 is GONE, so the shimmer frame gives up its layout space.
-                adShimmerFrame.setVisibility(8);
+                // GONE, so the shimmer frame gives up its layout space.
+                adShimmerFrame.setVisibility(View.GONE);
                 return unit;
             case 5:
                 String str2 = (String) obj;

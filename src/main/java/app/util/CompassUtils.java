@@ -33,7 +33,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import model.CitySuggestion;
-import rateus.DegreeFormatter;
 import ui.location.LocationDialogConfirmListener;
 import ui.location.LocationDialogDismissListener;
 import ui.location.LocationResultCallback;
@@ -48,7 +47,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import j1.v_2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Grab-bag of app helpers merged under one name. */
+/**
+ * Helpers of the compass and Qibla screens: navigation, the Qibla bearing, the set-location sheet
+ * and calibration.
+ */
 public final class CompassUtils {
     private CompassUtils() {
     }
@@ -175,7 +177,7 @@ public final class CompassUtils {
     }
 
     /** The compass home's accuracy button: how to calibrate the compass. */
-    public static void handleClick(CompassHomeFragment fragment) {
+    public static void showCalibrationDialog(CompassHomeFragment fragment) {
         showCalibration(fragment);
     }
 

@@ -41,7 +41,7 @@ import com.melrozo.compass.direction.finder.sas.R
 import com.melrozo.compass.direction.finder.sas.ads.interAdLoad
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
 import com.melrozo.compass.direction.finder.sas.qibla.QiblaWithMapFragment
-import rateus.DegreeFormatter
+import app.util.DegreeFormatter
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -54,7 +54,7 @@ import kotlin.time.toTimeUnit
 import kotlinx.coroutines.Job
 import viewbinding.LocationBinding
 import app.adapter.ActionClickListener
-import model.LatLng2
+import model.LocationPoint
 import app.ads.EmptyResult
 
 object AppUtils {
@@ -68,7 +68,7 @@ object AppUtils {
     var rendererType: Int = 1
 
     @JvmStatic
-    fun showLocationText(compassHomeFragment: CompassHomeFragment, location: LatLng2) {
+    fun showLocationText(compassHomeFragment: CompassHomeFragment, location: LocationPoint) {
         val mainActivity = compassHomeFragment.q() as? MainActivity
         // Updated only when q() returns a MainActivity. The coordinate text below is set either
         // way.

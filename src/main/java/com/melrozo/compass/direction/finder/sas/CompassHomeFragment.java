@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.e0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 import c0.c_2;
 
@@ -50,7 +50,7 @@ import observers.OnChangedObserver;
 import app.callbacks.CompassHomeCallback;
 import app.callbacks.LoadedCallback;
 
-import adapters.QiblaPagerAdapter;
+import adapters.HomePagerAdapter;
 
 import p6.MenuItemListener;
 
@@ -73,22 +73,22 @@ import helpers.NumberUtils;
  */
 public final class CompassHomeFragment extends y_2 {
     public final e0_2 azimuthLiveData = new e0_2();
-    public final e0_2 accuracyLiveData = new e0_2();
+    public final e0_2 locationAvailable = new e0_2();
     public boolean isPageSelectedByUser;
-    public boolean isAdLoaded;
-    public boolean isCompassStarted;
+    public boolean isTrueNorth;
+    public boolean isAzimuthPinned;
     public boolean isLocationGranted;
     /**
      * Starts empty, not null, so string use is valid before any location arrives.
      */
     public String lastLocationText = "";
     public FragmentReadBinding binding;
-    public QiblaPagerAdapter adapter;
+    public HomePagerAdapter adapter;
     /**
      * Read when the view is created to fill the coordinate text. If it is null, the text keeps its
      * layout value.
      */
-    public LatLng2 consentForm;
+    public LocationPoint currentLocation;
 
     /**
      * Returns the binding set in onCreateView. Before that, or if creation threw, it takes the
@@ -217,8 +217,8 @@ public final class CompassHomeFragment extends y_2 {
                 }
             }
         }
-        // Accuracy starts false on every view creation, before the menu listeners can change it.
-        this.accuracyLiveData.i(Boolean.FALSE);
+        // The location flag starts false on every view creation; a fix on the map page sets it.
+        this.locationAvailable.i(Boolean.FALSE);
         Dialog dialog = BaseActivity.loadingDialog;
         // Replaces the shared static loading dialog with one bound to this fragment's context.
         // Other screens that read BaseActivity.loadingDialog get this instance from now on.
@@ -230,7 +230,7 @@ public final class CompassHomeFragment extends y_2 {
         }
         // A new adapter is made for every view creation and bound to this fragment before the page
         // callback is registered.
-        this.adapter = new QiblaPagerAdapter(0, this);
+        this.adapter = new HomePagerAdapter(0, this);
         ((ViewPager2) getBinding().viewPager).setAdapter(this.adapter);
         // Azimuth starts at 0.0 so observers of azimuthLiveData see a defined value before the
         // first sensor reading.
@@ -293,18 +293,18 @@ public final class CompassHomeFragment extends y_2 {
             }
         }
         // Coordinates are shown only while online. Offline, both fields are hidden with GONE (8).
-        // Online, they become VISIBLE (0) even when consentForm is null and showLocationText is
+        // Online, they become VISIBLE (0) even when currentLocation is null and showLocationText is
         // skipped.
         if (NetworkUtils.isConnected(requireActivity())) {
-            LatLng2 latLng2 = this.consentForm;
-            if (latLng2 != null) {
-                AppUtils.showLocationText(this, latLng2);
+            LocationPoint location = this.currentLocation;
+            if (location != null) {
+                AppUtils.showLocationText(this, location);
             }
-            ((TextView) ((LocationBinding) getBinding().locationBinding).latitudeText).setVisibility(0);
-            ((TextView) ((LocationBinding) getBinding().locationBinding).longitudeText).setVisibility(0);
+            ((TextView) ((LocationBinding) getBinding().locationBinding).latitudeText).setVisibility(View.VISIBLE);
+            ((TextView) ((LocationBinding) getBinding().locationBinding).longitudeText).setVisibility(View.VISIBLE);
         } else {
-            ((TextView) ((LocationBinding) getBinding().locationBinding).latitudeText).setVisibility(8);
-            ((TextView) ((LocationBinding) getBinding().locationBinding).longitudeText).setVisibility(8);
+            ((TextView) ((LocationBinding) getBinding().locationBinding).latitudeText).setVisibility(View.GONE);
+            ((TextView) ((LocationBinding) getBinding().locationBinding).longitudeText).setVisibility(View.GONE);
         }
         // The native ad loads only when the application object is AppCompass. Any Throwable from
         // the load is caught so an ad failure cannot abort the rest of view setup.

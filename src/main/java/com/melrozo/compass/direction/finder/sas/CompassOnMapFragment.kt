@@ -1,5 +1,7 @@
 package com.melrozo.compass.direction.finder.sas
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -23,10 +25,10 @@ import com.google.android.material.datepicker.m_2
 import com.melrozo.compass.direction.finder.sas.location.picker.MySupportMapFragment
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
 
-import observers.OnChangedObserver as FunctionObserver
-import app.callbacks.CompassMapCallback as CompassOnMapCallback
-import model.LatLng2 as Coordinates
-import databinding.ViewBindingGroup
+import observers.OnChangedObserver
+import app.callbacks.CompassMapCallback
+import model.LocationPoint
+import databinding.FragmentCompassOnMapBinding
 import p6.MenuItemListener as DragListenerGroup
 
 import app.maps.fragment.a_2
@@ -40,7 +42,7 @@ class CompassOnMapFragment : Fragment(),
     var googleMap: GoogleMap? = null
     var latitude: Double = 0.0
     var mapReady = false
-    lateinit var binding: ViewBindingGroup
+    lateinit var binding: FragmentCompassOnMapBinding
 
     override fun onCreateView(
         layoutInflater: LayoutInflater,
@@ -55,7 +57,7 @@ class CompassOnMapFragment : Fragment(),
             missingId = R.id.myLocationCbID
             val myLocationButton = e1_2.p(view, R.id.myLocationCbID) as ImageButton?
             if (myLocationButton != null) {
-                binding = ViewBindingGroup(view as FrameLayout, compassImage, myLocationButton, 8)
+                binding = FragmentCompassOnMapBinding(view as FrameLayout, compassImage, myLocationButton, 8)
                 return binding.rootView as FrameLayout
             }
         }
@@ -71,7 +73,7 @@ class CompassOnMapFragment : Fragment(),
             moveCameraToLocation()
             mapReady = true
         }
-        val compassImage: ImageView = binding.firstView as ImageView
+        val compassImage: ImageView = binding.compassImage as ImageView
         val bindActivity = getActivity()
         var mainActivity: MainActivity? = null
         if (bindActivity is MainActivity) {
@@ -89,7 +91,7 @@ class CompassOnMapFragment : Fragment(),
         if (getActivity() == null || !isAdded()) {
             return
         }
-        (binding.secondView as ImageButton?)?.setClipToOutline(true)
+        (binding.myLocationButton as ImageButton?)?.setClipToOutline(true)
         val mapFragment = getChildFragmentManager().findFragmentById(R.id.mapCompassID)
         // This cast throws if the fragment at mapCompassID is absent or of another type.
         this.mapFragment = mapFragment as MySupportMapFragment
@@ -108,18 +110,18 @@ class CompassOnMapFragment : Fragment(),
             if (mutableLiveData != null) {
                 // Bound to the view lifecycle, so updates stop once the view is destroyed and
                 // resume with a new view.
-                mutableLiveData.e(getViewLifecycleOwner(), FunctionObserver(4, CompassOnMapCallback(this, 0)))
+                mutableLiveData.e(getViewLifecycleOwner(), OnChangedObserver(4, CompassMapCallback(this, 0)))
             }
         }
         val parentFragment = getParentFragment()
         var mutableLiveData2: e0_2<*>? = null
         if (parentFragment is CompassHomeFragment) {
-            mutableLiveData2 = parentFragment.accuracyLiveData
+            mutableLiveData2 = parentFragment.locationAvailable
         }
         if (mutableLiveData2 != null) {
-            mutableLiveData2.e(getViewLifecycleOwner(), FunctionObserver(4, CompassOnMapCallback(this, 1)))
+            mutableLiveData2.e(getViewLifecycleOwner(), OnChangedObserver(4, CompassMapCallback(this, 1)))
         }
-        (binding.secondView as ImageButton).setOnClickListener(m_2(this, 5))
+        (binding.myLocationButton as ImageButton).setOnClickListener(m_2(this, 5))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -140,7 +142,7 @@ class CompassOnMapFragment : Fragment(),
         val bindActivity = getActivity()
         // One of the two permissions must be granted, because enabling the my-location layer
         // without either throws a SecurityException.
-        if (bindActivity != null && (ContextCompat.checkSelfPermission(bindActivity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(bindActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+        if (bindActivity != null && (ContextCompat.checkSelfPermission(bindActivity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(bindActivity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             val googleMap5 = this.googleMap
             googleMap5!!.setMyLocationEnabled(true)
         }
@@ -175,7 +177,7 @@ class CompassOnMapFragment : Fragment(),
         if (bindActivity is MainActivity) {
             mainActivity = bindActivity
         }
-        val value: Coordinates? = mainActivity?.currentLocation?.d() as Coordinates?
+        val value: LocationPoint? = mainActivity?.currentLocation?.d() as LocationPoint?
         this.latitude = if (value != null) {
             value.latitude
         } else {
@@ -186,7 +188,7 @@ class CompassOnMapFragment : Fragment(),
         if (bindActivity2 is MainActivity) {
             mainActivity2 = bindActivity2
         }
-        val value2: Coordinates? = mainActivity2?.currentLocation?.d() as Coordinates?
+        val value2: LocationPoint? = mainActivity2?.currentLocation?.d() as LocationPoint?
         val longitude: Double = value2?.longitude ?: 0.0
         // Exactly 0.0 on either axis is treated as "no location yet", so a fix lying exactly on
         // the equator or prime meridian is not centred.

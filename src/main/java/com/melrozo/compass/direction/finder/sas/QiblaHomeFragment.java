@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.e0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.QiblaPagerAdapter;
+import adapters.HomePagerAdapter;
 
 import helpers.NumberUtils;
 
@@ -46,7 +46,7 @@ import app.datastore.BannerCallback;
 import androidx.fragment.app.FragmentActivity;
 import e1.y_2;
 
-import model.LatLng2;
+import model.LocationPoint;
 
 import ui.location.HomeFragmentClickListener;
 
@@ -77,13 +77,13 @@ import java.util.List;
 public final class QiblaHomeFragment extends y_2 {
     public ItemDuaBinding binding;
 
-    public QiblaPagerAdapter adapter;
-    public final e0_2 compassAvailable = new e0_2();
+    public HomePagerAdapter adapter;
+    public final e0_2 manualLocationSet = new e0_2();
 
     public final e0_2 locationAvailable = new e0_2();
 
     public boolean locationRequested;
-    public LatLng2 currentLocation;
+    public LocationPoint currentLocation;
     public double latitude;
     public double longitude;
     public String qiblaText = "";
@@ -210,7 +210,7 @@ public final class QiblaHomeFragment extends y_2 {
         // shape.
         linearLayout.setClipToOutline(true);
         this.locationAvailable.i(Boolean.FALSE);
-        this.compassAvailable.i(Boolean.FALSE);
+        this.manualLocationSet.i(Boolean.FALSE);
         // Defaults to 0.0 when no degree has been saved yet, so the pages show 0 until a value is
         // stored.
         float value = b_2.y(Y()).prefs.getFloat("qiblaDegree", 0.0f);
@@ -227,9 +227,9 @@ public final class QiblaHomeFragment extends y_2 {
         // Replaces the dialog held statically on BaseActivity. Every later reader of
         // BaseActivity.loadingDialog gets this new instance.
         BaseActivity.loadingDialog = dialog2;
-        this.adapter = new QiblaPagerAdapter(1, this);
+        this.adapter = new HomePagerAdapter(1, this);
         ViewPager2 viewPager2 = (ViewPager2) getBinding().viewPager;
-        QiblaPagerAdapter qiblaPagerAdapter = this.adapter;
+        HomePagerAdapter qiblaPagerAdapter = this.adapter;
         if (qiblaPagerAdapter == null) {
             b_2.a0("adapter");
             throw null;
@@ -291,12 +291,12 @@ public final class QiblaHomeFragment extends y_2 {
             }
         }
         // With location services off, the latitude and longitude rows are hidden and the address
-        // falls back to the generic location string. 8 is View.GONE, so the hidden rows take no
+        // falls back to the generic location string. Being GONE, the hidden rows take no
         // space. The permission dialog is then shown. Otherwise the location permission state is
         // refreshed.
         if (!LocationUtils.isLocationEnabled(Y())) {
-            ((TextView) ((LocationBinding) getBinding().latitudeLongitude).primary).setVisibility(8);
-            ((TextView) ((LocationBinding) getBinding().latitudeLongitude).secondary).setVisibility(8);
+            ((TextView) ((LocationBinding) getBinding().latitudeLongitude).primary).setVisibility(View.GONE);
+            ((TextView) ((LocationBinding) getBinding().latitudeLongitude).secondary).setVisibility(View.GONE);
             ((TextView) ((LocationBinding) getBinding().locationAndVibrat).secondary).setText(w(R.string.location));
             AppUtils.showPermissionDialog(Y(), AdCallback.booleanConsumer);
         } else {
