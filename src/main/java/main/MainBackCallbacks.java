@@ -19,7 +19,7 @@ import androidx.navigation.NavDestination;
 
 /**
  * Several MainActivity callbacks chosen by callbackType: 0 means native ad loaded, 1 means sensor
- * result, and any other value means back press. Always returns UnitValue.INSTANCE.
+ * result, and any other value means back press. Always returns Unit.INSTANCE.
  */
 public final class MainBackCallbacks extends Lambda implements Function1 {
 

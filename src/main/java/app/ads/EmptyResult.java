@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class EmptyResult extends Lambda implements ResultSupplier {
     /**
-     * Shared instance. getResult always returns VoidResult.INSTANCE and does nothing else.
+     * Shared instance. getResult always returns Unit.INSTANCE and does nothing else.
      */
     public static final EmptyResult EMPTY = new EmptyResult(0);
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import q1.a0_2;
 import q1.d0_2;
 
-/** Grab-bag of static helpers merged under one obfuscated name. */
+/** Static helpers: view lookup, navigation, database query and safe-parcel reading. */
 public final class e1_2 {
     private e1_2() {
     }
