@@ -16,9 +16,9 @@ public final class AdLoader {
     public static void load(Context context, String adUnitId, LoadRequest request, InterstitialLoadCallback callback) {
         AdNetwork.post(() -> {
             if (AdNetwork.fills()) {
-                callback.N(new InterstitialAdImpl(adUnitId));
+                callback.onAdLoaded(new InterstitialAdImpl(adUnitId));
             } else {
-                callback.M(AdNetwork.noFill());
+                callback.onAdFailedToLoad(AdNetwork.noFill());
             }
         });
     }

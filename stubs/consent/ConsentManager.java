@@ -1,6 +1,6 @@
 // Stand-in for the app's consent manager over UMP (ConsentInformation.requestConsentInfoUpdate,
 // UserMessagingPlatform.loadConsentForm). Whether a form is required comes from the stand-in
-// setting consent_required; the result is published on state.i, a StateFlow<ConsentState>.
+// setting consent_required; the result is published on state.flow, a StateFlow<ConsentState>.
 package consent;
 
 import android.app.Activity;
@@ -17,12 +17,12 @@ public class ConsentManager {
     public ConsentManager(Activity activity) {
         boolean required = RemoteConfig.getInstance().getBoolean("consent_required");
         // The consent information arrives later, as from the network.
-        new Handler(Looper.getMainLooper()).post(() -> state.i.setValue(
+        new Handler(Looper.getMainLooper()).post(() -> state.flow.setValue(
                 required ? new ConsentFormAvailable(new n4.j_2(activity)) : new ConsentState.NotRequired()));
     }
 
     /** Holder of the published state. */
     public static final class State {
-        public final MutableStateFlow i = StateFlowKt.MutableStateFlow(new ConsentState.Unknown());
+        public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(new ConsentState.Unknown());
     }
 }

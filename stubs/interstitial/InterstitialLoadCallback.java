@@ -1,13 +1,12 @@
-// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback:
-// M is onAdFailedToLoad, N is onAdLoaded.
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback.
 package interstitial;
 
 import adcore.AdLoadError;
 
 public abstract class InterstitialLoadCallback {
-    public void M(AdLoadError error) {
+    public void onAdFailedToLoad(AdLoadError error) {
     }
 
-    public void N(Object ad) {
+    public void onAdLoaded(Object ad) {
     }
 }

@@ -26,14 +26,6 @@ public final class RemoteConfig {
         return instance;
     }
 
-    public static RemoteConfig c() {
-        return getInstance();
-    }
-
-    public static RemoteConfig getRemoteConfig() {
-        return getInstance();
-    }
-
     /** Sets one value for the rest of the process (a run's or test's setting). */
     public static void set(String key, String value) {
         getInstance().load();
@@ -73,10 +65,6 @@ public final class RemoteConfig {
         return Boolean.parseBoolean(value(key));
     }
 
-    public boolean b(String key) {
-        return getBoolean(key);
-    }
-
     public long getLong(String key) {
         String v = value(key);
         try {
@@ -84,9 +72,5 @@ public final class RemoteConfig {
         } catch (NumberFormatException e) {
             return 0L;
         }
-    }
-
-    public long d(String key) {
-        return getLong(key);
     }
 }

@@ -28,9 +28,9 @@ class DateChangeCoroutine(private val activity: SplashActivity, completion: Cont
 class SplashLifecycleCoroutine(private val activity: SplashActivity, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val helper = activity.adHelper ?: return
+        val consentManager = activity.consentManager ?: return
         @Suppress("UNCHECKED_CAST")
-        (helper.state.i as StateFlow<ConsentState>).collect { state ->
+        (consentManager.state.flow as StateFlow<ConsentState>).collect { state ->
             ConsentFormShowTask(activity, null).h(state, null)
         }
     }

@@ -82,7 +82,7 @@ public final class d_2 implements p6.e_2 {
                         // The installer name is null for packages with no recorded installer, so
                         // the value stays empty.
                         if (installerPackageName != null) {
-                            value = FirebaseCommonRegistrar.a(installerPackageName);
+                            value = FirebaseCommonRegistrar.safeValue(installerPackageName);
                         }
                         break;
                     }

@@ -1,9 +1,9 @@
 // Stands in for com.google.firebase.FirebaseCommonRegistrar (firebase-common is not on the class path):
-// only its value cleaner, a = safeValue.
+// only its value cleaner safeValue.
 package com.google.firebase;
 
 public final class FirebaseCommonRegistrar {
-    public static String a(String value) {
+    public static String safeValue(String value) {
         return value.replace(' ', '_').replace('/', '_');
     }
 }

@@ -41,7 +41,7 @@ public final class InterstitialLoadListener extends InterstitialLoadCallback {
     }
 
     @Override
-    public final void M(AdLoadError adError) {
+    public final void onAdFailedToLoad(AdLoadError adError) {
         ResultSupplier callback = this.onFailed;
         if (callback != null) {
             callback.getResult();
@@ -49,7 +49,7 @@ public final class InterstitialLoadListener extends InterstitialLoadCallback {
     }
 
     @Override
-    public final void N(Object obj) {
+    public final void onAdLoaded(Object obj) {
         InterstitialAdHandle interstitialAd = (InterstitialAdHandle) obj;
         // The argument order differs from this class's constructor: onClosed goes in the dismiss
         // slot and onFailed in the fail slot. Both are ResultSupplier, so a swap would still

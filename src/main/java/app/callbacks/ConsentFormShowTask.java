@@ -57,12 +57,12 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
         logger.getClass();
         ab.a_2.b(args);
         final SplashActivity splashActivity = this.activity;
-        ConsentManager consentManager = splashActivity.adHelper;
+        ConsentManager consentManager = splashActivity.consentManager;
         g6.a_2 consentForm = null;
-        // A form is shown only in the ConsentFormAvailable state. Any other state, or no adHelper,
+        // A form is shown only in the ConsentFormAvailable state. Any other state, or no consentManager,
         // leaves the splash timer running untouched.
         if (consentManager != null) {
-            Object value = consentManager.state.i.getValue();
+            Object value = consentManager.state.flow.getValue();
             ConsentFormAvailable available = value instanceof ConsentFormAvailable ? (ConsentFormAvailable) value : null;
             if (available != null) {
                 consentForm = available.form;

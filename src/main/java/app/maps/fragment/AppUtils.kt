@@ -155,7 +155,7 @@ object AppUtils {
 
     @JvmStatic
     fun getRemoteConfigLong(key: String): Long {
-        val value = remoteconfig.RemoteConfig.c().d(key)
+        val value = remoteconfig.RemoteConfig.getInstance().getLong(key)
         ab.a_2.b(arrayOfNulls<Any>(0))
         Log.e("ConstraintLayoutStates", "isEnabledRemotely-->" + key + "---> " + value)
         return value
@@ -163,7 +163,7 @@ object AppUtils {
 
     @JvmStatic
     fun handleButtonInterAd(activity: FragmentActivity) {
-        val remoteConfigInt = remoteconfig.RemoteConfig.c().d("show_common_inter_after_count").toInt()
+        val remoteConfigInt = remoteconfig.RemoteConfig.getInstance().getLong("show_common_inter_after_count").toInt()
         Log.d("TAG", "handleButtonsInterAd: >>>${remoteConfigInt}")
         val mainActivity = activity as MainActivity
         val sessionCount = mainActivity.sessionCount

@@ -13,8 +13,6 @@ import app.lansalor.data.ZikrDao;
 
 import startup.DelayedStarter;
 
-import configprovider.RemoteConfigProvider;
-
 import database.DatabaseBuilder;
 import database.DatabaseBuilderFactory;
 
@@ -34,7 +32,7 @@ public final class AppCompass extends Application {
     public final void onCreate() {
         super.onCreate();
         try {
-            final RemoteConfig remoteConfig = RemoteConfigProvider.getRemoteConfig();
+            final RemoteConfig remoteConfig = RemoteConfig.getInstance();
             CommonUtils.checkNotNull(remoteConfig);
             remoteConfig.fetchAndActivate().addOnCompleteListener(new TaskResultLogger());
         } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package com.melrozo.compass.direction.finder.sas;
 
-import adsupport.AdHelper;
+import consent.ConsentManager;
 
 import app.maps.fragment.AppUtils;
 
@@ -62,7 +62,7 @@ import app.lansalor.data.LansalorBookmarkViewModel;
 public final class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE;
     public SplashBinding binding;
-    public AdHelper adHelper;
+    public ConsentManager consentManager;
     public LansalorBookmarkViewModel viewModel;
     public boolean isReady;
     public boolean monthChanged;
@@ -215,7 +215,7 @@ public final class SplashActivity extends AppCompatActivity {
                                 ((DuaItem) item).position = position;
                             }
                             h_2.x(scope, f0_2.b, 0, new SplashLaunchCoroutine(this, null), 2);
-                            adHelper = new AdHelper(this);
+                            consentManager = new ConsentManager(this);
                             // Without the "visited" flag, the consent text and continue button are
                             // shown and the progress bar is hidden. With it, only the progress bar
                             // is shown. Visibility 0 is VISIBLE and 8 is GONE.
@@ -294,7 +294,7 @@ public final class SplashActivity extends AppCompatActivity {
         // onPause starts no screen. finish() runs in both branches, so the splash does not stay in
         // the back stack.
         if (isResumed && !isFinishing()) {
-            boolean langActive = remoteconfig.RemoteConfig.c().b("show_lang_screen");
+            boolean langActive = remoteconfig.RemoteConfig.getInstance().getBoolean("show_lang_screen");
             // The language screen is chosen only while "visitedLang" is false and the
             // show_lang_screen flag is on. Otherwise the main screen is started.
             if (!b_2.y(this).preferences.getBoolean("visitedLang", false) && langActive) {
