@@ -14,7 +14,7 @@ public final class j_2 extends g6.a_2 {
     public Dialog f;
     public final q_2 g;
     public final AtomicBoolean h = new AtomicBoolean(false);
-    /** The dismiss listener (the app's SplashProgressStarter). */
+    /** The dismiss listener (the app's SplashTimerResumer). */
     public final AtomicReference j = new AtomicReference();
     public final AtomicReference k = new AtomicReference();
     public Boolean l = Boolean.FALSE;

@@ -1,6 +1,6 @@
 package main;
 
-import splash.SplashAdCoroutine;
+import splash.MainScreenLauncher;
 
 import android.content.Intent;
 import android.view.MenuItem;
@@ -68,6 +68,6 @@ public final class BottomNavListener implements ResultCallback, ItemSelectedList
         }
         AppUtils.logFirebaseEvent(mainActivity, "lang_changed_fr_sett");
         Intrinsics.getLanguageManager(mainActivity).setLanguageCode(stringExtra);
-        SplashAdCoroutine.restart(mainActivity);
+        MainScreenLauncher.restart(mainActivity);
     }
 }

@@ -75,7 +75,7 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
             // The timer is cancelled first so the splash cannot move on behind the form. Each path
             // below that fails to show the form restarts it.
             splashActivity.visitTimer.cancel();
-            final SplashProgressStarter splashProgressStarter = new SplashProgressStarter(splashActivity);
+            final SplashTimerResumer timerResumer = new SplashTimerResumer(splashActivity);
             final n4.j_2 formImpl = (n4.j_2) consentForm;
             Handler handler = n4.c0_2.a;
             // Must run on the main looper. Otherwise it throws, with the timer already cancelled.
@@ -86,7 +86,7 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
             // the timer instead.
             if (!formImpl.h.compareAndSet(false, true)) {
                 new n4.w0_2(3, formImpl.l != true ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.").a();
-                splashProgressStarter.startAnimation();
+                timerResumer.resumeTimer();
             } else {
                 final n4.q_2 formView = formImpl.g;
                 Runnable loadCallback = formView.j;
@@ -103,7 +103,7 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
                 Window window = dialog.getWindow();
                 if (window == null) {
                     new n4.w0_2(3, "Activity with null windows is passed in.").a();
-                    splashProgressStarter.startAnimation();
+                    timerResumer.resumeTimer();
                 } else {
                     // -1 is MATCH_PARENT for width and height, and color 0 is a transparent
                     // background.
@@ -112,9 +112,9 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
                     // 16777216 is 0x01000000, FLAG_HARDWARE_ACCELERATED, given as both flags and
                     // mask.
                     window.setFlags(16777216, 16777216);
-                    // The starter is stored before show() so it is in place while the dialog is
+                    // The resumer is stored before show() so it is in place while the dialog is
                     // up.
-                    formImpl.j.set(splashProgressStarter);
+                    formImpl.j.set(timerResumer);
                     dialog.show();
                     formImpl.f = dialog;
                     formView.a("UMP_messagePresented", "");

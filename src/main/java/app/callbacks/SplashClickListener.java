@@ -39,7 +39,7 @@ public final class SplashClickListener implements View.OnClickListener {
                 // "visited" is written with apply, which is asynchronous, before any navigation.
                 AppHelpers.getPrefs(activity).sharedPreferences.edit().putBoolean("visited", true).apply();
                 SplashBinding binding = activity.binding;
-                ((TextView) binding.skipText).setVisibility(View.GONE);
+                ((TextView) binding.privacyPolicyText).setVisibility(View.GONE);
                 SplashBinding binding1 = activity.binding;
                 ((AppCompatButton) binding1.continueButton).setVisibility(View.GONE);
                 // Navigation happens only when isLoading is true. Otherwise this click just shows

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspends until the source flow completes, so the caller resumes only after the collector has
- * handled loadSplashState's output.
+ * handled storeMonthlyDuas's output.
  */
 internal suspend fun splashLaunchCoroutine(activity: SplashActivity) {
     val appContext: Context = activity.applicationContext
     val source = BlockFlow {
-        loadSplashState(activity)
+        storeMonthlyDuas(activity)
     }
     // Produce on the IO dispatcher, collect in the caller's context
     source.flowOn(Dispatchers.IO).collect(ActivityFlowCollector(activity, 2))

@@ -1,6 +1,6 @@
 package com.melrozo.compass.direction.finder.sas;
 
-import splash.SplashAdCoroutine;
+import splash.MainScreenLauncher;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -47,12 +47,12 @@ public class ChooseLangExt extends ChooseLanguage {
     @Override
     public final void onLanguageChosen(String languageCode) {
         // The language is saved, the visited flag set and the locale applied before
-        // SplashAdCoroutine.launch. The work it starts therefore runs after the choice is stored.
+        // MainScreenLauncher.launch. The work it starts therefore runs after the choice is stored.
         CommonUtils.getPreferences(this).saveLanguage(languageCode);
         // Marks the language screen as already visited
         CommonUtils.getPreferences(this).sharedPreferences.edit().putBoolean("visitedLang", true).apply();
         CommonUtils.applyLanguage(this, languageCode);
-        SplashAdCoroutine.launch(this);
+        MainScreenLauncher.launch(this);
     }
 
     @Override

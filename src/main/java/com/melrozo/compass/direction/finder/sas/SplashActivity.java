@@ -43,7 +43,7 @@ import java.util.Locale;
 import ka.f0_2;
 import ka.o0_2;
 
-import splash.SplashAdCoroutine;
+import splash.MainScreenLauncher;
 
 import app.net.b_2;
 
@@ -118,7 +118,7 @@ public final class SplashActivity extends AppCompatActivity {
                         TextView splashText = (TextView) e1_2.p(inflate, R.id.splashTxtID);
                         if (splashText != null) {
                             ConstraintLayout root = (ConstraintLayout) inflate;
-                            binding = new SplashBinding(root, appCompatButton, textView, linearProgressIndicator, imageView, splashText, 9);
+                            binding = new SplashBinding(root, appCompatButton, textView, linearProgressIndicator, imageView, splashText);
                             setContentView(root);
                             AppUtils.logFirebaseEvent(this, "splash_launch");
                             Window window = this.getWindow();
@@ -303,7 +303,7 @@ public final class SplashActivity extends AppCompatActivity {
                 intent.putExtra("isInitial", true);
                 startActivity(intent);
             } else {
-                SplashAdCoroutine.startMain(this);
+                MainScreenLauncher.startMain(this);
             }
             finish();
         }

@@ -8,8 +8,8 @@ import com.melrozo.compass.direction.finder.sas.SplashActivity;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 /** Opens the main screen from the splash, from the language chooser, or again after a language change. */
-public final class SplashAdCoroutine {
-    private SplashAdCoroutine() {
+public final class MainScreenLauncher {
+    private MainScreenLauncher() {
     }
 
     /** From the splash (which finishes itself). */

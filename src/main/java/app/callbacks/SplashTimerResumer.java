@@ -2,11 +2,11 @@ package app.callbacks;
 
 import com.melrozo.compass.direction.finder.sas.SplashActivity;
 
-public final class SplashProgressStarter implements g6.a_2.OnConsentFormDismissedListener {
+public final class SplashTimerResumer implements g6.a_2.OnConsentFormDismissedListener {
 
     public final SplashActivity activity;
 
-    public SplashProgressStarter(SplashActivity splashActivity) {
+    public SplashTimerResumer(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
@@ -14,7 +14,7 @@ public final class SplashProgressStarter implements g6.a_2.OnConsentFormDismisse
      * Resumes the splash visitTimer that ConsentFormShowTask cancels before showing the consent
      * form.
      */
-    public final void startAnimation() {
+    public final void resumeTimer() {
         ab.a_2 logger = ab.b_2.a;
         Object[] args = new Object[0];
         logger.getClass();
@@ -24,6 +24,6 @@ public final class SplashProgressStarter implements g6.a_2.OnConsentFormDismisse
 
     @Override
     public final void onConsentFormDismissed(Object formError) {
-        startAnimation();
+        resumeTimer();
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("SplashStateKt")
+@file:JvmName("MonthlyDuasKt")
 
 package app.callbacks
 
@@ -10,7 +10,7 @@ import model.DuaItem
  * Stores this month's duas: when the month changed (or nothing is stored yet) TableDua is replaced
  * by the splash's numbered, shuffled items. Returns how many duas were written (0 when none).
  */
-internal fun loadSplashState(activity: SplashActivity): Int {
+internal fun storeMonthlyDuas(activity: SplashActivity): Int {
     val dao = (activity.application as? AppCompass)?.zikrDao ?: return 0
     if (!activity.monthChanged) return 0
     @Suppress("UNCHECKED_CAST")
