@@ -10,13 +10,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.accessory.AccessoryInfo;
-import app.billing.BillingConfig;
-import app.billing.ProductDetails;
-import app.billing.ProductQuery;
-import app.billing.PurchaseRecord;
-import app.billing.ReceiptInfo;
-import app.billing.RetryPolicy;
-import app.billing.SessionInfo;
+import app.ads.NativeAdOptionsParcel;
+import app.ads.VersionedRecord;
+import app.ads.IntTriple;
+import app.ads.AdapterStatusParcel;
+import app.ads.RewardItemParcel;
+import app.ads.VersionInfoParcel;
+import app.ads.NamedBundle;
 import app.client.AccountRequest;
 import app.client.AuthResponse;
 import app.client.ClientOptions;
@@ -875,7 +875,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 e1_2.o(parcel, end);
                 // Arguments follow id order 1 through 11.
-                return new BillingConfig(field1, field2, field3, field4, field5, flowParams, field7, field8, field9, field10, field11);
+                return new NativeAdOptionsParcel(field1, field2, field3, field4, field5, flowParams, field7, field8, field9, field10, field11);
             }
             case 22: {
                 int end = e1_2.P(parcel);
@@ -899,9 +899,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 e1_2.o(parcel, end);
-                // PurchaseRecord takes id 3 first, then ids 1 and 4, then the boolean from id 2.
+                // AdapterStatusParcel takes id 3 first, then ids 1 and 4, then the boolean from id 2.
                 // Both strings share a type, so swapping them would still compile.
-                return new PurchaseRecord(field3, field1, field4, field2);
+                return new AdapterStatusParcel(field3, field1, field4, field2);
             }
             case 23: {
                 int end = e1_2.P(parcel);
@@ -920,7 +920,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 e1_2.o(parcel, end);
                 // The Bundle from id 2 comes before the string from id 1.
-                return new SessionInfo(bundle, field1);
+                return new NamedBundle(bundle, field1);
             }
             case 24: {
                 int end = e1_2.P(parcel);
@@ -946,7 +946,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 e1_2.o(parcel, end);
                 // Order is id 1000, id 1, id 3, then the string from id 2. Ids 1 and 3 are both
                 // ints, so swapping them would still compile.
-                return new ProductDetails(field1000, field1, field3, field2);
+                return new VersionedRecord(field1000, field1, field3, field2);
             }
             case 25: {
                 int end = e1_2.P(parcel);
@@ -968,7 +968,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 e1_2.o(parcel, end);
                 // Arguments follow id order 1 through 3, and absent ids leave 0.
-                return new ProductQuery(field1, field2, field3);
+                return new IntTriple(field1, field2, field3);
             }
             case 26: {
                 int end = e1_2.P(parcel);
@@ -989,7 +989,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 e1_2.o(parcel, end);
                 // The int from id 3 comes before the string from id 2.
-                return new ReceiptInfo(field3, field2);
+                return new RewardItemParcel(field3, field2);
             }
             case 27: {
                 int end = e1_2.P(parcel);
@@ -1018,7 +1018,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 e1_2.o(parcel, end);
                 // Argument order follows ids 2 through 6.
-                return new RetryPolicy(field2, field3, field4, field5, field6);
+                return new VersionInfoParcel(field2, field3, field4, field5, field6);
             }
             case 28: {
                 int end = e1_2.P(parcel);
@@ -1157,19 +1157,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 20:
                 return new ScopeEntry[size];
             case 21:
-                return new BillingConfig[size];
+                return new NativeAdOptionsParcel[size];
             case 22:
-                return new PurchaseRecord[size];
+                return new AdapterStatusParcel[size];
             case 23:
-                return new SessionInfo[size];
+                return new NamedBundle[size];
             case 24:
-                return new ProductDetails[size];
+                return new VersionedRecord[size];
             case 25:
-                return new ProductQuery[size];
+                return new IntTriple[size];
             case 26:
-                return new ReceiptInfo[size];
+                return new RewardItemParcel[size];
             case 27:
-                return new RetryPolicy[size];
+                return new VersionInfoParcel[size];
             case 28:
                 return new AuthStatus[size];
             // Any type not 0 to 28 gives LocationRequestHolder, matching the default branch of

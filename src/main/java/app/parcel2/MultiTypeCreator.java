@@ -45,7 +45,7 @@ import app.map.TileSource;
 import app.map.WeightedLatLng;
 import app.net.ByteBooleans;
 import app.result.ResultInfo;
-import app.settings.LocaleSettings;
+import app.badge.BadgeSavedState;
 import app.state.ValueHolder;
 import app.task.TaskMetadata;
 import app.wrapper.BitmapRef;
@@ -1481,7 +1481,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
         case 28:
         {
             // Plain parcel layout: values are read in a fixed order, without field headers
-            LocaleSettings localeSettings = new LocaleSettings(0);
+            BadgeSavedState localeSettings = new BadgeSavedState(0);
             // alpha, number, maxCharacterCount, maxNumber and visible are all read again below, so
             // when this case returns they always hold parcel values, not these presets.
             localeSettings.alpha = 255;
@@ -1602,7 +1602,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
         case 27:
         	return new ActivityUpdate[i];
         case 28:
-        	return new LocaleSettings[i];
+        	return new BadgeSavedState[i];
         default:
         	return new ValueHolder[i];
         }

@@ -103,7 +103,7 @@ public class ParcelCreatorsTest {
         parcel.writeInt(99);
         NumberUtils.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
-        app.billing.RetryPolicy version = (app.billing.RetryPolicy) new TypedParcelCreator(27).createFromParcel(parcel);
+        app.ads.VersionInfoParcel version = (app.ads.VersionInfoParcel) new TypedParcelCreator(27).createFromParcel(parcel);
         assertEquals("afma-sdk-a-v1", version.field2);
         assertEquals(221908000, version.field3);
         assertEquals(0, version.field4);

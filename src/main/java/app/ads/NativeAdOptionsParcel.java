@@ -1,7 +1,7 @@
-package app.billing;
+package app.ads;
 
 /** Native ad options (NativeAdOptionsParcel). Read by TypedParcelCreator case 21. Fields keep the creator's names (fieldN is parcel field id N). */
-public final class BillingConfig {
+public final class NativeAdOptionsParcel {
     public final int field1;
     public final boolean field2;
     public final int field3;
@@ -14,7 +14,7 @@ public final class BillingConfig {
     public final boolean field10;
     public final int field11;
 
-    public BillingConfig(int field1, boolean field2, int field3, boolean field4, int field5, app.parcel.FlowParams flowParams, boolean field7, int field8, int field9, boolean field10, int field11) {
+    public NativeAdOptionsParcel(int field1, boolean field2, int field3, boolean field4, int field5, app.parcel.FlowParams flowParams, boolean field7, int field8, int field9, boolean field10, int field11) {
         this.field1 = field1;
         this.field2 = field2;
         this.field3 = field3;

@@ -1,9 +1,9 @@
-package app.settings;
+package app.badge;
 
 import java.util.Locale;
 
 /** A badge's saved state (Material BadgeState.State): look, text, counts, placement and locale. */
-public final class LocaleSettings {
+public final class BadgeSavedState {
     public final int version;
     public int alpha;
     public int number;
@@ -35,7 +35,7 @@ public final class LocaleSettings {
     public Boolean autoAdjust;
     public Locale locale;
 
-    public LocaleSettings(int version) {
+    public BadgeSavedState(int version) {
         this.version = version;
     }
 }
