@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 /** View binding of dialog_location_compass (location details). */
-public final class FragmentSettingsBinding {
+public final class DialogLocationCompassBinding {
     public final View root;
     public final TextView addressText, addressTitleText, altitudeText, latitudeText, longitudeText,
             declinationText, speedText;
     public final View detailsLayout, okButton, scrollView;
 
-    public FragmentSettingsBinding(View root, TextView address, TextView addressTitle, TextView altitudeValue,
+    public DialogLocationCompassBinding(View root, TextView address, TextView addressTitle, TextView altitudeValue,
             View root2, View details, TextView latitudeValue, TextView longitudeValue, TextView northDeclination,
             View ok, View scrollView, TextView speedValue) {
         this.root = root;

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.FragmentSettingsBinding;
+import binding.DialogLocationCompassBinding;
 
 import app.adapter.ActionClickListener;
 
@@ -131,7 +131,7 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                         if (speedValueTextView != null) {
                                                                             i = R.id.topIconID;
                                                                             if (((android.widget.ImageView) ViewLookup.findChildViewById(dialogView, R.id.topIconID)) != null) {
-                                                                                FragmentSettingsBinding dialogBinding = new FragmentSettingsBinding(
+                                                                                DialogLocationCompassBinding dialogBinding = new DialogLocationCompassBinding(
                                                                                         (androidx.constraintlayout.widget.ConstraintLayout) rootLayout,
                                                                                         addressTextView,
                                                                                         addressTitleTextView,

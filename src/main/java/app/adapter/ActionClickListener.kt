@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import binding.FragmentSettingsBinding
+import binding.DialogLocationCompassBinding
 import app.dialog.ShareDialog
 import app.maps.fragment.AppUtils
 import model.DuaItem
@@ -68,7 +68,7 @@ class ActionClickListener(
 
             1 -> {
                 val fragment = target as CompassHomeFragment
-                val binding = extra as FragmentSettingsBinding
+                val binding = extra as DialogLocationCompassBinding
                 val text = "${fragment.getString(R.string.address)}\n${binding.addressText.text}\n\n" +
                         "${fragment.getString(R.string.latitude)}\n${(binding.latitudeText as TextView).text}\n\n" +
                         "${fragment.getString(R.string.longitude)}\n${(binding.longitudeText as TextView).text}\n\n" +
