@@ -3,5 +3,5 @@ package callbacks;
 import app.functions.ResultConsumer;
 
 /** A one-argument ad callback (Function1), the "ad loaded" slot of an interstitial load. */
-public interface AdClosedCallback extends ResultConsumer {
+public interface AdLoadedCallback extends ResultConsumer {
 }

@@ -1,7 +1,7 @@
 package com.melrozo.compass.direction.finder.sas.ads;
 
 import callbacks.AdCallback;
-import callbacks.AdClosedCallback;
+import callbacks.AdLoadedCallback;
 
 import android.content.Context;
 import android.util.Log;
@@ -26,14 +26,14 @@ import logging.Logger;
 
 public final class InterAdsMKt {
     /**
-     * Starts an interstitial load. The listener receives adCallback2 before adCallback, the
+     * Starts an interstitial load. The listener receives onFailed before onClosed, the
      * reverse of this parameter order.
      */
-    public static final void loadInterstitial(Context context, Boolean bool, String adUnitID1, ResultSupplier adCallback, ResultSupplier adCallback2, ResultConsumer adClosedCallback) {
+    public static final void loadInterstitial(Context context, Boolean reloadAfterClose, String adUnitID1, ResultSupplier onClosed, ResultSupplier onFailed, ResultConsumer onLoaded) {
         AppUtils.checkNotNullParameter("<this>", context);
         AppUtils.checkNotNullParameter("adUnitID1", adUnitID1);
         LoadRequestBuilder adRequestBuilder = new LoadRequestBuilder();
-        AdLoader.load(context, adUnitID1, new LoadRequest(adRequestBuilder), new InterstitialLoadListener(context, bool, adUnitID1, adCallback2, adCallback, adClosedCallback));
+        AdLoader.load(context, adUnitID1, new LoadRequest(adRequestBuilder), new InterstitialLoadListener(context, reloadAfterClose, adUnitID1, onFailed, onClosed, onLoaded));
     }
 
     /**
@@ -51,14 +51,14 @@ public final class InterAdsMKt {
     }
 
     @Keep
-    public static final void interAdLoad(Context context, String adUnitID, Boolean bool, AdClosedCallback adClosedCallback, AdCallback adCallback, AdCallback adCallback2, String remoteConfigKey) {
+    public static final void interAdLoad(Context context, String adUnitID, Boolean reloadAfterClose, AdLoadedCallback onLoaded, AdCallback onClosed, AdCallback onFailed, String remoteConfigKey) {
         AppUtils.checkNotNullParameter("<this>", context);
         AppUtils.checkNotNullParameter("adUnitID", adUnitID);
         // Load only when no remote flag is given or the flag is switched on
         if (remoteConfigKey == null || isEnabledRemotely(remoteConfigKey)) {
-            loadInterstitial(context, bool, adUnitID, adCallback, adCallback2, adClosedCallback);
-        } else if (adCallback2 != null) {
-            adCallback2.onResult();
+            loadInterstitial(context, reloadAfterClose, adUnitID, onClosed, onFailed, onLoaded);
+        } else if (onFailed != null) {
+            onFailed.onResult();
         }
     }
 }
