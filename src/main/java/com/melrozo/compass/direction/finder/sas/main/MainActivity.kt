@@ -27,7 +27,7 @@ import alertdialog.DialogParams
 
 import app.maps.fragment.AppUtils
 
-import views.Resolver as FragmentSearchBinding
+import views.Resolver as ActivityMainBinding
 
 import bottomnav.BottomNavDestinationListener
 
@@ -41,11 +41,11 @@ import com.melrozo.compass.direction.finder.sas.ads.AdPairForNative
 import com.melrozo.compass.direction.finder.sas.base.BaseActivity
 
 import compass.CompassListener
-import compass.CompassCallback as SensorEventListener
+import compass.CompassCallback
 
-import remoteconfig.RemoteConfig as AppConfig
+import remoteconfig.RemoteConfig
 
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as RequestPermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 import dialogs.DialogUtils
 
@@ -55,7 +55,7 @@ import foreground.ForegroundCallback
 
 import helpers.NumberUtils
 
-import app.datastore.BannerCallback as AdRequestHolder
+import app.datastore.BannerCallback
 
 import app.adapter.ActionClickListener
 import app.helpers.ActivityHelper
@@ -78,7 +78,7 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 
 class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
-    SensorEventListener, ForegroundCallback, AppOpenAdActivity {
+    CompassCallback, ForegroundCallback, AppOpenAdActivity {
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
@@ -135,7 +135,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
     @JvmField
     var locationRequested: Boolean = false
 
-    lateinit var binding: FragmentSearchBinding
+    lateinit var binding: ActivityMainBinding
 
     @JvmField
     var loadingState: AdState = AdState.LOADING
@@ -158,7 +158,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
     @JvmField
     val activityResultLauncher =
         registerForActivityResult(
-            RequestPermissionsContract(), BottomNavListener(this)
+            StartActivityForResult(), BottomNavListener(this)
         )
 
     /**
@@ -220,7 +220,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
             "Missing required view with ID: ${n.resources.getResourceName(R.id.nav_host_fragment)}"
         )
 
-        binding = FragmentSearchBinding(
+        binding = ActivityMainBinding(
             n as ConstraintLayout, adFrameID, adShimmerFrameID, bottomNavViewMainID,
             dividerID, nativeAdFrameID, navHostFragment
         )
@@ -275,7 +275,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
                     findViewById<FrameLayout>(R.id.nativeAdFrameID),
                     R.layout.native_ad_lay,
                     MainBackCallbacks(this, 0),
-                    AdRequestHolder(
+                    BannerCallback(
                         this, 16
                     ),
                     NativeLoadedCallback.INSTANCE, "show_main_native"
@@ -345,7 +345,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
             // A stored value of -1 turns this off as well. Example: with
             // show_rate_dialog_after_sessions set to 3, the dialog shows on sessions 3, 6 and 9. A
             // config value of 0 (or less) never shows it.
-            val rateAfterSessions = AppConfig.getInstance().getLong("show_rate_dialog_after_sessions")
+            val rateAfterSessions = RemoteConfig.getInstance().getLong("show_rate_dialog_after_sessions")
             if (rateAfterSessions > 0 && ContextExtensions.prefs(this).preferences.getInt(
                     "rateCount",
                     0
