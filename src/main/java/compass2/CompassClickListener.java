@@ -160,7 +160,7 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                 if (window2 != null) {
                                                                                     window2.setBackgroundDrawableResource(R.color.colorTransparent);
                                                                                 }
-                                                                                DialogUtils.configure(dialog);
+                                                                                DialogUtils.setupDialog(dialog);
                                                                                 dialog.show();
 
                                                                                 // Show the address if one is known

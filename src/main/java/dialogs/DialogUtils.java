@@ -13,14 +13,9 @@ public final class DialogUtils {
     private DialogUtils() {
     }
 
-    /** Window setup before show (same as i4.h_2.M). */
-    public static void configure(Dialog dialog) {
-        i4.h_2.M(dialog);
-    }
-
-    /** Window setup before show. */
+    /** Window setup before show (i4.h_2.M). */
     public static void setupDialog(Dialog dialog) {
-        configure(dialog);
+        i4.h_2.M(dialog);
     }
 
     /** Shows the rate-us dialog. */

@@ -9,16 +9,8 @@ public final class NetworkUtils {
     private NetworkUtils() {
     }
 
-    public static boolean isAvailable(Activity activity) {
-        return NetworkKt.isNetworkAvailable(activity);
-    }
-
+    /** True when the device has an active network connection. */
     public static boolean isOnline(Activity activity) {
-        return NetworkKt.isNetworkAvailable(activity);
-    }
-
-    /** Same check, for a fragment's activity. */
-    public static boolean isConnected(androidx.fragment.app.FragmentActivity activity) {
         return NetworkKt.isNetworkAvailable(activity);
     }
 }

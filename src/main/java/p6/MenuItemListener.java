@@ -28,10 +28,10 @@ public final class MenuItemListener implements Toolbar.OnMenuItemClickListener, 
     public boolean onMenuItemClick(MenuItem item) {
         if (kind == 21) {
             HomeFragment homeFragment = (HomeFragment) owner;
-            if (item.getItemId() != R.id.settingsID || homeFragment.activityListener == null) {
+            if (item.getItemId() != R.id.settingsID || homeFragment.navController == null) {
                 return false;
             }
-            homeFragment.activityListener.navigate(R.id.action_homeFragment_to_settingsFragment, null, null);
+            homeFragment.navController.navigate(R.id.action_homeFragment_to_settingsFragment, null, null);
             return true;
         }
         ((Fragment) owner).requireActivity().onBackPressed();

@@ -90,11 +90,6 @@ public final class AppPreferences {
         return hasLocationPermission();
     }
 
-    /** setLocationGranted. */
-    public void d(boolean granted) {
-        setLocationGranted(granted);
-    }
-
     /** Whether the Qibla arrow checks for alignment (on unless turned off). */
     public boolean isAlignmentCheckEnabled() {
         return preferences.getBoolean("alignmentCheck", true);

@@ -43,8 +43,8 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 if (activity != null) {
                     AppUtils.handleButtonInterAd(activity);
                 }
-                v_2 navController = homeFragment.activityListener;
-                // Without an activityListener the click does nothing further and raises no error.
+                v_2 navController = homeFragment.navController;
+                // Without a navController the click does nothing further and raises no error.
                 if (navController != null) {
                     navController.navigate(R.id.action_homeFragment_to_qiblaHomeFragment, null, null);
                     return;
@@ -58,7 +58,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 if (activity2 != null) {
                     AppUtils.handleButtonInterAd(activity2);
                 }
-                v_2 navController2 = homeFragment.activityListener;
+                v_2 navController2 = homeFragment.navController;
                 if (navController2 != null) {
                     navController2.navigate(R.id.action_homeFragment_to_compassHomeFragment, null, null);
                     return;
@@ -70,7 +70,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // This key and value are the only difference between cases 2, 3, 4 and default.
                 bundle.putString("type", "dailyAzkar");
-                v_2 navController3 = homeFragment.activityListener;
+                v_2 navController3 = homeFragment.navController;
                 if (navController3 != null) {
                     navController3.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle, null);
                     return;
@@ -81,7 +81,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("type", "dailyDuas");
-                v_2 navController4 = homeFragment.activityListener;
+                v_2 navController4 = homeFragment.navController;
                 if (navController4 != null) {
                     navController4.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle2, null);
                     return;
@@ -92,7 +92,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("type", "digitalLansalor");
-                v_2 navController5 = homeFragment.activityListener;
+                v_2 navController5 = homeFragment.navController;
                 if (navController5 != null) {
                     navController5.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle3, null);
                     return;
@@ -105,7 +105,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", homeFragment);
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("type", "namesOfAllah");
-                v_2 navController6 = homeFragment.activityListener;
+                v_2 navController6 = homeFragment.navController;
                 if (navController6 != null) {
                     navController6.navigate(R.id.action_homeFragment_to_zikrListFragment, bundle4, null);
                     return;

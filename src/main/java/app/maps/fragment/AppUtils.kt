@@ -289,7 +289,7 @@ object AppUtils {
 
     @JvmStatic
     fun showPermissionDialog(activity: FragmentActivity, dismissListener: aa.l_2) {
-        p7.b_2.y(activity).d(false)
+        p7.b_2.y(activity).setLocationGranted(false)
         val dialog = Dialog(activity);
         val view = LayoutInflater.from(activity).inflate(
             R.layout.dialog_permission,

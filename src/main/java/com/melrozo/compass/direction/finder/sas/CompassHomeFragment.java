@@ -295,7 +295,7 @@ public final class CompassHomeFragment extends y_2 {
         // Coordinates are shown only while online. Offline, both fields are hidden with GONE (8).
         // Online, they become VISIBLE (0) even when consentForm is null and showLocationText is
         // skipped.
-        if (NetworkUtils.isConnected(requireActivity())) {
+        if (NetworkUtils.isOnline(requireActivity())) {
             LatLng2 latLng2 = this.consentForm;
             if (latLng2 != null) {
                 AppUtils.showLocationText(this, latLng2);

@@ -32,7 +32,7 @@ import app.callbacks.HomeNavClickListener;
  */
 public final class HomeFragment extends y_2 {
     public static final int DEFAULT_VALUE = 0;
-    public v_2 activityListener;
+    public v_2 navController;
     public FragmentReadBinding binding;
 
     public HomeFragment() {
@@ -162,7 +162,7 @@ public final class HomeFragment extends y_2 {
     public final void V(View view) {
         b_2.l("view", view);
         // A host that is not a MainActivity, or a null host, fails the instanceof test. In both
-        // cases activityListener stays null.
+        // cases navController stays null.
         FragmentActivity hostActivity = q();
         // Only a MainActivity host provides a navigation controller.
         MainActivity activity;
@@ -171,6 +171,6 @@ public final class HomeFragment extends y_2 {
         } else {
             activity = null;
         }
-        this.activityListener = activity != null ? new v_2(activity.getNavController()) : null;
+        this.navController = activity != null ? new v_2(activity.getNavController()) : null;
     }
 }

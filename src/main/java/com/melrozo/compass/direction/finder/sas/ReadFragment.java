@@ -179,7 +179,7 @@ public final class ReadFragment extends y_2 {
         // The banner loads only when it is enabled remotely and a network is available. In every
         // other case both the banner and its shimmer are set to 8 (View.GONE).
         if (InterAdsMKt.isEnabledRemotely("show_common_banner")) {
-            if (NetworkUtils.isAvailable(requireActivity())) {
+            if (NetworkUtils.isOnline(requireActivity())) {
                 String str2 = str;
                 FrameLayout frameLayout = (FrameLayout) getBinding().banner;
                 if (frameLayout != null) {
