@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import adcore.AdLoadError;
 import adcore.BannerAdCallbacks;
 
-import app.datastore.BannerCallback;
-
 import app.functions.ResultSupplier;
 
 /**

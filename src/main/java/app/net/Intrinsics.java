@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 import kotlin.ResultKt;
 import prefs.AppPreferences;
 

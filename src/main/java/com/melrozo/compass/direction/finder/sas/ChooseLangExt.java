@@ -11,7 +11,7 @@ import com.melrozo.compass.direction.finder.sas.ads.AdPairForInter;
 
 import app.callbacks.AdCallback;
 import app.callbacks.LoadedCallback;
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 import app.maps.fragment.AppUtils;
 import common.CommonUtils;
 

@@ -58,7 +58,7 @@ import app.net.Intrinsics;
 
 import app.maps.fragment.AppUtils;
 
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 
 import x6.ZikrQueryCoroutine;
 

@@ -30,7 +30,7 @@ import app.adapter.NamesAdapter;
 
 import app.maps.fragment.AppUtils;
 
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 
 import layouts.FragmentNamesBinding;
 

@@ -41,7 +41,7 @@ import compass.CompassListener;
 import common.ItemDuaBinding;
 import x6.ZikrQueryCoroutine;
 
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 
 import androidx.fragment.app.FragmentActivity;
 import e1.y_2;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt;
 
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 
 import bindings.FragmentReadBinding;
 

@@ -30,7 +30,7 @@ import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt;
 
 import e1.y_2;
 
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 import app.datastore.CallbackHandler;
 
 import i4.h_2;

@@ -55,7 +55,7 @@ import foreground.ForegroundCallback
 
 import helpers.NumberUtils
 
-import app.datastore.BannerCallback
+import app.ads.BannerCallback
 
 import app.adapter.ActionClickListener
 import app.helpers.ActivityHelper

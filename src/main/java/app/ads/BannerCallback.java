@@ -1,4 +1,4 @@
-package app.datastore;
+package app.ads;
 
 import android.view.View;
 import android.widget.FrameLayout;
