@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.play_billing.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.callbacks.OpenReadPageCallback;
 import app.callbacks.SearchClickListener;
