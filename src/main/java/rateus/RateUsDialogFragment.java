@@ -737,7 +737,7 @@ public final class RateUsDialogFragment extends BaseDialogFragment implements Vi
 
                                             AppOpenManager adManager = null;
                                             if (compass != null) {
-                                                adManager = compass.adConfig;
+                                                adManager = compass.appOpenManager;
                                             }
 
                                             if (adManager != null) {
@@ -778,7 +778,7 @@ public final class RateUsDialogFragment extends BaseDialogFragment implements Vi
                                             AppOpenManager adManager = null;
 
                                             if (compass != null) {
-                                               adManager = compass.adConfig;
+                                               adManager = compass.appOpenManager;
                                             }
 
 

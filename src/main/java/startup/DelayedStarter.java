@@ -18,9 +18,9 @@ public final class DelayedStarter implements Runnable {
     @Override
     public void run() {
         AdNetwork.initialize();
-        if (app.adConfig == null) {
-            app.adConfig = new AppOpenManager(app);
-            app.adConfig.loadAd(app);
+        if (app.appOpenManager == null) {
+            app.appOpenManager = new AppOpenManager(app);
+            app.appOpenManager.loadAd(app);
         }
     }
 }

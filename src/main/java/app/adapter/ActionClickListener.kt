@@ -120,7 +120,7 @@ class ActionClickListener(
                         // A safe cast, so a context that is not AppCompass skips the ad flag and
                         // still opens settings.
                         val compass = applicationContext as? AppCompass
-                        val adConfig = compass?.adConfig
+                        val adConfig = compass?.appOpenManager
                         adConfig?.isDisabled = true
                         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         intent.data = Uri.fromParts("package", activity.getPackageName(), null)

@@ -41,7 +41,7 @@ public final class InterstitialDismissListener extends b_2 {
         // the flag untouched.
         AppCompass qurancompass = appContext instanceof AppCompass ? (AppCompass) appContext : null;
         if (qurancompass != null) {
-            adConfig = qurancompass.adConfig;
+            adConfig = qurancompass.appOpenManager;
         }
         if (adConfig != null) {
             adConfig.isShowingAd = false;
@@ -67,7 +67,7 @@ public final class InterstitialDismissListener extends b_2 {
         AppOpenManager adConfig = null;
         AppCompass qurancompass = appContext instanceof AppCompass ? (AppCompass) appContext : null;
         if (qurancompass != null) {
-            adConfig = qurancompass.adConfig;
+            adConfig = qurancompass.appOpenManager;
         }
         if (adConfig != null) {
             adConfig.isShowingAd = true;

@@ -96,7 +96,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 AppCompass appCompass = application instanceof AppCompass ? (AppCompass) application : null;
                 // isDisabled is set on the app-open manager before the browser opens. It stays
                 // unset when the application is not AppCompass or has no manager.
-                AppOpenManager appOpenManager = ((appCompass != null) ? appCompass.adConfig : null);
+                AppOpenManager appOpenManager = ((appCompass != null) ? appCompass.appOpenManager : null);
                 if (appOpenManager != null) {
                     appOpenManager.isDisabled = true;
                 }
@@ -107,7 +107,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Object isDisabled = null;
                 AppCompass appCompass1 = context instanceof AppCompass ? (AppCompass) context : null;
                 if (appCompass1 != null) {
-                    AppOpenManager appOpenManager1 = appCompass1.adConfig;
+                    AppOpenManager appOpenManager1 = appCompass1.appOpenManager;
                     if (appOpenManager1 != null) {
                         isDisabled = appOpenManager1.isDisabled;
                     }

@@ -19,14 +19,14 @@ import database.DatabaseBuilderFactory;
 import remoteconfig.RemoteConfig;
 
 /**
- * Holds state shared across screens: two interstitial ad slots, the zikr DAO and adConfig.
+ * Holds state shared across screens: two interstitial ad slots, the zikr DAO and the app-open ad manager.
  */
 public final class AppCompass extends Application {
 
     public AdPairForInter splashInterAd;
     public AdPairForInter secondInterAd;
     public ZikrDao zikrDao;
-    public AppOpenManager adConfig;
+    public AppOpenManager appOpenManager;
 
     @Override
     public final void onCreate() {

@@ -413,9 +413,9 @@ public final class FeedbackFragment extends y_2 {
             Context s2 = s();
             Context applicationContext = s2 != null ? s2.getApplicationContext() : null;
             // The disabled flag is set only when the application object is an AppCompass that has
-            // an adConfig. Otherwise the mail is sent without touching any flag.
+            // an appOpenManager. Otherwise the mail is sent without touching any flag.
             AppCompass appCompass = applicationContext instanceof AppCompass ? (AppCompass) applicationContext : null;
-            AppOpenManager adConfig = appCompass != null ? appCompass.adConfig : null;
+            AppOpenManager adConfig = appCompass != null ? appCompass.appOpenManager : null;
             if (adConfig != null) {
                 adConfig.isDisabled = true;
             }
@@ -433,7 +433,7 @@ public final class FeedbackFragment extends y_2 {
             Context s2 = s();
             Context applicationContext = s2 != null ? s2.getApplicationContext() : null;
             AppCompass appCompass = applicationContext instanceof AppCompass ? (AppCompass) applicationContext : null;
-            AppOpenManager adConfig = appCompass != null ? appCompass.adConfig : null;
+            AppOpenManager adConfig = appCompass != null ? appCompass.appOpenManager : null;
             if (adConfig != null) {
                 adConfig.isDisabled = true;
             }

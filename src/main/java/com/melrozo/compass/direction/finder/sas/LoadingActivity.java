@@ -13,7 +13,7 @@ import app.callbacks.SplashAdTimer;
 import app.net.b_2;
 
 /**
- * Splash screen. Its timer runs only while the activity is resumed, so a paused launch does not
+ * Pre-ad loading screen. Its timer runs only while the activity is resumed, so a paused launch does not
  * move on in the background.
  */
 public final class LoadingActivity extends AppCompatActivity {

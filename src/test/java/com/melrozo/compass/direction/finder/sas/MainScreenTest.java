@@ -119,7 +119,7 @@ public class MainScreenTest {
         AppDriver app = AppDriver.launch();
         MainActivity main = launchToMain(app);
         app.advance(2000);
-        app.ads.AppOpenManager manager = ((AppCompass) main.getApplication()).adConfig;
+        app.ads.AppOpenManager manager = ((AppCompass) main.getApplication()).appOpenManager;
         adimpl.AppOpenAdHandle loaded = manager.appOpenAd;
         assertTrue(loaded != null);
         app.leaveAndReturn(2000);

@@ -42,7 +42,7 @@ public class SettingsFragmentTest {
         Intent privacy = host.started();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals("https://app-site.example/privacy-policy", privacy.getDataString());
-        assertTrue(((AppCompass) host.main.getApplication()).adConfig == null || ((AppCompass) host.main.getApplication()).adConfig.isDisabled);
+        assertTrue(((AppCompass) host.main.getApplication()).appOpenManager == null || ((AppCompass) host.main.getApplication()).appOpenManager.isDisabled);
 
         host.tap(R.id.rateUsRLID);
         assertTrue(host.main.getSupportFragmentManager().findFragmentByTag("RateUsDialogFragment") instanceof RateUsDialogFragment);
@@ -59,7 +59,7 @@ public class SettingsFragmentTest {
     public void privacyTripSkipsTheAppOpenAdOnlyOnItsReturn() {
         HomeApp host = new HomeApp();
         host.app.advance(2000);
-        app.ads.AppOpenManager manager = ((AppCompass) host.main.getApplication()).adConfig;
+        app.ads.AppOpenManager manager = ((AppCompass) host.main.getApplication()).appOpenManager;
         adimpl.AppOpenAdHandle loaded = manager.appOpenAd;
         host.tap(R.id.privacyPoRLID);
         host.app.leaveAndReturn(2000);

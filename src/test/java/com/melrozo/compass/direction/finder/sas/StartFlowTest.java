@@ -44,9 +44,9 @@ public class StartFlowTest {
         assertEquals(View.GONE, splash.findViewById(R.id.progressBar).getVisibility());
         AppCompass compass = (AppCompass) splash.getApplication();
         assertNotNull(compass.zikrDao);
-        assertNull(compass.adConfig);
+        assertNull(compass.appOpenManager);
         app.advance(3500);
-        assertNotNull("deferred start-up made the app-open manager", compass.adConfig);
+        assertNotNull("deferred start-up made the app-open manager", compass.appOpenManager);
         assertTrue("the splash stays without consent", app.current() instanceof SplashActivity);
     }
 
