@@ -1,6 +1,5 @@
 package databinding;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
@@ -9,10 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/**
- * View binding of fragment_feedback. The six tag tiles are read under two names:
- * idFeedback1..6 (FeedbackFragment) and firstOption..sixthOption (FeedbackClickListener).
- */
+/** View binding of fragment_feedback. */
 public final class FragmentFeedbackBinding {
     public final ConstraintLayout root;
     public final ImageButton feedbackBackArrID;
@@ -23,12 +19,6 @@ public final class FragmentFeedbackBinding {
     public final RelativeLayout idFeedback4;
     public final RelativeLayout idFeedback5;
     public final RelativeLayout idFeedback6;
-    public final View firstOption;
-    public final View secondOption;
-    public final View thirdOption;
-    public final View fourthOption;
-    public final View fifthOption;
-    public final View sixthOption;
     public final AppCompatButton idSubmitFeedback;
     public final TextView idTextViewSuggestion;
 
@@ -45,12 +35,6 @@ public final class FragmentFeedbackBinding {
         this.idFeedback4 = idFeedback4;
         this.idFeedback5 = idFeedback5;
         this.idFeedback6 = idFeedback6;
-        this.firstOption = idFeedback1;
-        this.secondOption = idFeedback2;
-        this.thirdOption = idFeedback3;
-        this.fourthOption = idFeedback4;
-        this.fifthOption = idFeedback5;
-        this.sixthOption = idFeedback6;
         this.idSubmitFeedback = idSubmitFeedback;
         this.idTextViewSuggestion = idTextViewSuggestion;
     }

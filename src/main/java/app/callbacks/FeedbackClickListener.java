@@ -39,7 +39,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view2 = fragmentFeedbackBinding.firstOption;
+                View view2 = fragmentFeedbackBinding.idFeedback1;
                 // Flipping the activated state lets one button select and deselect on alternate
                 // clicks.
                 view2.setActivated(!view2.isActivated());
@@ -52,7 +52,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view3 = fragmentFeedbackBinding2.secondOption;
+                View view3 = fragmentFeedbackBinding2.idFeedback2;
                 view3.setActivated(!view3.isActivated());
                 return;
             case 2:
@@ -63,7 +63,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view4 = fragmentFeedbackBinding3.thirdOption;
+                View view4 = fragmentFeedbackBinding3.idFeedback3;
                 view4.setActivated(!view4.isActivated());
                 return;
             case 3:
@@ -74,7 +74,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view5 = fragmentFeedbackBinding4.fourthOption;
+                View view5 = fragmentFeedbackBinding4.idFeedback4;
                 view5.setActivated(!view5.isActivated());
                 return;
             case 4:
@@ -85,7 +85,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view6 = fragmentFeedbackBinding5.fifthOption;
+                View view6 = fragmentFeedbackBinding5.idFeedback5;
                 view6.setActivated(!view6.isActivated());
                 return;
             case 5:
@@ -96,7 +96,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view7 = fragmentFeedbackBinding6.sixthOption;
+                View view7 = fragmentFeedbackBinding6.idFeedback6;
                 view7.setActivated(!view7.isActivated());
                 return;
             case 6:
