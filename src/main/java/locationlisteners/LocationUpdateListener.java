@@ -18,6 +18,6 @@ public final class LocationUpdateListener implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         activity.saveQiblaDegree(location.getLatitude(), location.getLongitude());
-        activity.adState.setValue(new LatLng2(location));
+        activity.currentLocation.setValue(new LatLng2(location));
     }
 }

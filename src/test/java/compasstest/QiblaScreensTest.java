@@ -69,7 +69,7 @@ public class QiblaScreensTest {
         address.setAddressLine(0, "Trafalgar Square, London");
         shadowOf(home.getGeocoder()).setFromLocation(Collections.singletonList(address));
         prefs.AppPreferences.get(activity).prefs.edit().putFloat("qiblaDegree", app.util.CompassUtils.computeQiblaBearing(51.5074, -0.1278)).apply();
-        activity.adState.setValue(new LatLng2(51.5074, -0.1278, 35.0, 0f));
+        activity.currentLocation.setValue(new LatLng2(51.5074, -0.1278, 35.0, 0f));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -255,7 +255,7 @@ public final class CompassHomeFragment extends y_2 {
         FragmentActivity host1 = getActivity();
         MainActivity mainActivity2 = host1 instanceof MainActivity ? (MainActivity) host1 : null;
         if (mainActivity2 != null) {
-            LiveData liveData = mainActivity2.adState;
+            LiveData liveData = mainActivity2.currentLocation;
             if (liveData != null) {
                 LifecycleOwner owner = getViewLifecycleOwner();
                 CompassHomeCallback compassHomeCallback = new CompassHomeCallback(this, 0);

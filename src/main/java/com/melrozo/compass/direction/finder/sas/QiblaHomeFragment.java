@@ -283,7 +283,7 @@ public final class QiblaHomeFragment extends y_2 {
         FragmentActivity activity4 = q();
         MainActivity mainActivity4 = activity4 instanceof MainActivity ? (MainActivity) activity4 : null;
         if (mainActivity4 != null) {
-            LiveData liveData3 = mainActivity4.adState;
+            LiveData liveData3 = mainActivity4.currentLocation;
             if (liveData3 != null) {
                 androidx.lifecycle.LifecycleOwner viewLifecycleOwner3 = y();
                 QiblaHomeObserver qiblaHomeObserver3 = new QiblaHomeObserver(this, 3);

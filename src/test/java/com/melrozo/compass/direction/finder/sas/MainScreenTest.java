@@ -146,8 +146,7 @@ public class MainScreenTest {
         makkahRoad.setLongitude(46.6753);
         shadowOf(manager).simulateLocation(makkahRoad);
         app.idle();
-        assertEquals(24.7136, main.adState.getValue().latitude, 1e-9);
-        assertEquals(main.adState, main.currentLocation);
+        assertEquals(24.7136, main.currentLocation.getValue().latitude, 1e-9);
         float degree = prefs().preferences.getFloat("qiblaDegree", -1f);
         assertEquals(243.8f, degree, 0.1f);
     }

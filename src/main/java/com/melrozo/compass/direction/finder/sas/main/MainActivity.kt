@@ -120,9 +120,7 @@ class MainActivity : BaseActivity(), AdEventListener, LifecycleCallback,
 
     /** The device location, written by the location listener. */
     @JvmField
-    val adState: f0_2<LatLng2> = f0_2<LatLng2>()
-    @JvmField
-    val currentLocation: f0_2<LatLng2> = adState
+    val currentLocation: f0_2<LatLng2> = f0_2<LatLng2>()
 
     /** true asks the screens to request (or refresh) the location. */
     @JvmField

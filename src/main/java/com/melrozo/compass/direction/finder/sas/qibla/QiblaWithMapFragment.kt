@@ -92,7 +92,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
         mapFragment = childFragmentManager.findFragmentById(R.id.qiblaMapID) as MySupportMapFragment
         mapFragment?.mapContainer?.setOnDragListener(MapDragListener(this, 24))
         mapFragment?.getMapAsync(this)
-        (activity as? MainActivity)?.adState?.observe(
+        (activity as? MainActivity)?.currentLocation?.observe(
             viewLifecycleOwner,
             OnChangedObserver(13, LocationChangeHandler(this, 0))
         )
@@ -146,8 +146,8 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
     fun updateMap() {
         val mapInstance = map ?: return
 
-        lastLatitude = (activity as? MainActivity)?.adState?.value?.latitude ?: 0.0
-        lastLongitude = (activity as? MainActivity)?.adState?.value?.longitude ?: 0.0
+        lastLatitude = (activity as? MainActivity)?.currentLocation?.value?.latitude ?: 0.0
+        lastLongitude = (activity as? MainActivity)?.currentLocation?.value?.longitude ?: 0.0
 
         // A zero latitude or longitude is treated as no known position yet, so nothing is drawn
         // until the location state holds a non-zero fix.
