@@ -18,6 +18,6 @@ public final class LocationUpdateListener implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         activity.saveQiblaDegree(location.getLatitude(), location.getLongitude());
-        activity.adState.setValue(new LocationPoint(location));
+        activity.currentLocation.setValue(new LocationPoint(location));
     }
 }

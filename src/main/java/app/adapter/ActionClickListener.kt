@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import binding.FragmentSettingsBinding
+import binding.DialogLocationCompassBinding
 import app.dialog.ShareDialog
 import app.maps.fragment.AppUtils
 import model.DuaItem
@@ -68,7 +68,7 @@ class ActionClickListener(
 
             1 -> {
                 val fragment = target as CompassHomeFragment
-                val binding = extra as FragmentSettingsBinding
+                val binding = extra as DialogLocationCompassBinding
                 val text = "${fragment.getString(R.string.address)}\n${binding.addressText.text}\n\n" +
                         "${fragment.getString(R.string.latitude)}\n${(binding.latitudeText as TextView).text}\n\n" +
                         "${fragment.getString(R.string.longitude)}\n${(binding.longitudeText as TextView).text}\n\n" +
@@ -120,7 +120,7 @@ class ActionClickListener(
                         // A safe cast, so a context that is not AppCompass skips the ad flag and
                         // still opens settings.
                         val compass = applicationContext as? AppCompass
-                        val adConfig = compass?.adConfig
+                        val adConfig = compass?.appOpenManager
                         adConfig?.isDisabled = true
                         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         intent.data = Uri.fromParts("package", activity.getPackageName(), null)

@@ -13,28 +13,26 @@ import app.lansalor.data.ZikrDao;
 
 import startup.DelayedStarter;
 
-import configprovider.RemoteConfigProvider;
-
 import database.DatabaseBuilder;
 import database.DatabaseBuilderFactory;
 
 import remoteconfig.RemoteConfig;
 
 /**
- * Holds state shared across screens: two interstitial ad slots, the zikr DAO and adConfig.
+ * Holds state shared across screens: two interstitial ad slots, the zikr DAO and the app-open ad manager.
  */
 public final class AppCompass extends Application {
 
     public AdPairForInter splashInterAd;
     public AdPairForInter secondInterAd;
     public ZikrDao zikrDao;
-    public AppOpenManager adConfig;
+    public AppOpenManager appOpenManager;
 
     @Override
     public final void onCreate() {
         super.onCreate();
         try {
-            final RemoteConfig remoteConfig = RemoteConfigProvider.getRemoteConfig();
+            final RemoteConfig remoteConfig = RemoteConfig.getInstance();
             CommonUtils.checkNotNull(remoteConfig);
             remoteConfig.fetchAndActivate().addOnCompleteListener(new TaskResultLogger());
         } catch (Throwable th) {

@@ -58,7 +58,7 @@ import app.net.Intrinsics;
 
 import app.maps.fragment.AppUtils;
 
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 
 import viewbinding.LocationBinding;
 
@@ -255,7 +255,7 @@ public final class CompassHomeFragment extends y_2 {
         FragmentActivity host1 = getActivity();
         MainActivity mainActivity2 = host1 instanceof MainActivity ? (MainActivity) host1 : null;
         if (mainActivity2 != null) {
-            LiveData liveData = mainActivity2.adState;
+            LiveData liveData = mainActivity2.currentLocation;
             if (liveData != null) {
                 LifecycleOwner owner = getViewLifecycleOwner();
                 CompassHomeCallback compassHomeCallback = new CompassHomeCallback(this, 0);
@@ -295,7 +295,7 @@ public final class CompassHomeFragment extends y_2 {
         // Coordinates are shown only while online. Offline, both fields are hidden with GONE (8).
         // Online, they become VISIBLE (0) even when currentLocation is null and showLocationText is
         // skipped.
-        if (NetworkUtils.isConnected(requireActivity())) {
+        if (NetworkUtils.isOnline(requireActivity())) {
             LocationPoint location = this.currentLocation;
             if (location != null) {
                 AppUtils.showLocationText(this, location);

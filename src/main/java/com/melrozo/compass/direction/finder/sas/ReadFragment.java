@@ -13,11 +13,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.play_billing.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt;
 
-import app.datastore.BannerCallback;
+import app.ads.BannerCallback;
 
 import bindings.FragmentReadBinding;
 
@@ -179,7 +179,7 @@ public final class ReadFragment extends y_2 {
         // The banner loads only when it is enabled remotely and a network is available. In every
         // other case both the banner and its shimmer are set to View.GONE.
         if (InterAdsMKt.isEnabledRemotely("show_common_banner")) {
-            if (NetworkUtils.isAvailable(requireActivity())) {
+            if (NetworkUtils.isOnline(requireActivity())) {
                 FrameLayout frameLayout = (FrameLayout) getBinding().banner;
                 if (frameLayout != null) {
                     Intrinsics.loadBanner(frameLayout, adUnitId, (FrameLayout) getBinding().bannerShimmer, new BannerCallback(this, 12), "show_common_banner");

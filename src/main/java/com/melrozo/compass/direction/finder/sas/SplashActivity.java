@@ -1,6 +1,6 @@
 package com.melrozo.compass.direction.finder.sas;
 
-import adsupport.AdHelper;
+import consent.ConsentManager;
 
 import app.maps.fragment.AppUtils;
 
@@ -43,7 +43,7 @@ import java.util.Locale;
 import ka.f0_2;
 import ka.o0_2;
 
-import splash.SplashAdCoroutine;
+import splash.MainScreenLauncher;
 
 import app.net.b_2;
 
@@ -62,7 +62,7 @@ import app.lansalor.data.LansalorBookmarkViewModel;
 public final class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE;
     public SplashBinding binding;
-    public AdHelper adHelper;
+    public ConsentManager consentManager;
     public LansalorBookmarkViewModel viewModel;
     public boolean isReady;
     public boolean monthChanged;
@@ -118,7 +118,7 @@ public final class SplashActivity extends AppCompatActivity {
                         TextView splashText = (TextView) e1_2.p(inflate, R.id.splashTxtID);
                         if (splashText != null) {
                             ConstraintLayout root = (ConstraintLayout) inflate;
-                            binding = new SplashBinding(root, appCompatButton, textView, linearProgressIndicator, imageView, splashText, 9);
+                            binding = new SplashBinding(root, appCompatButton, textView, linearProgressIndicator, imageView, splashText);
                             setContentView(root);
                             AppUtils.logFirebaseEvent(this, "splash_launch");
                             Window window = this.getWindow();
@@ -215,7 +215,7 @@ public final class SplashActivity extends AppCompatActivity {
                                 ((DuaItem) item).position = position;
                             }
                             h_2.x(scope, f0_2.b, 0, new SplashLaunchCoroutine(this, null), 2);
-                            adHelper = new AdHelper(this);
+                            consentManager = new ConsentManager(this);
                             // Without the "visited" flag, the consent text and continue button are
                             // shown and the progress bar is hidden. With it, only the progress bar
                             // is shown. Visibility 0 is VISIBLE and 8 is GONE.
@@ -294,7 +294,7 @@ public final class SplashActivity extends AppCompatActivity {
         // onPause starts no screen. finish() runs in both branches, so the splash does not stay in
         // the back stack.
         if (isResumed && !isFinishing()) {
-            boolean langActive = remoteconfig.RemoteConfig.c().b("show_lang_screen");
+            boolean langActive = remoteconfig.RemoteConfig.getInstance().getBoolean("show_lang_screen");
             // The language screen is chosen only while "visitedLang" is false and the
             // show_lang_screen flag is on. Otherwise the main screen is started.
             if (!b_2.y(this).preferences.getBoolean("visitedLang", false) && langActive) {
@@ -303,7 +303,7 @@ public final class SplashActivity extends AppCompatActivity {
                 intent.putExtra("isInitial", true);
                 startActivity(intent);
             } else {
-                SplashAdCoroutine.startMain(this);
+                MainScreenLauncher.startMain(this);
             }
             finish();
         }

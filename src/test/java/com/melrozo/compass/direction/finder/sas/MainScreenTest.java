@@ -119,7 +119,7 @@ public class MainScreenTest {
         AppDriver app = AppDriver.launch();
         MainActivity main = launchToMain(app);
         app.advance(2000);
-        app.ads.AppOpenManager manager = ((AppCompass) main.getApplication()).adConfig;
+        app.ads.AppOpenManager manager = ((AppCompass) main.getApplication()).appOpenManager;
         adimpl.AppOpenAdHandle loaded = manager.appOpenAd;
         assertTrue(loaded != null);
         app.leaveAndReturn(2000);
@@ -146,8 +146,7 @@ public class MainScreenTest {
         makkahRoad.setLongitude(46.6753);
         shadowOf(manager).simulateLocation(makkahRoad);
         app.idle();
-        assertEquals(24.7136, main.adState.getValue().latitude, 1e-9);
-        assertEquals(main.adState, main.currentLocation);
+        assertEquals(24.7136, main.currentLocation.getValue().latitude, 1e-9);
         float degree = prefs().preferences.getFloat("qiblaDegree", -1f);
         assertEquals(243.8f, degree, 0.1f);
     }
