@@ -4,16 +4,16 @@ package g;
 
 import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener;
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener;
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener;
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.maps.fragment.a_2;
-import app.maps.fragment.b_2;
-import app.maps.fragment.c_2;
-import app.maps.fragment.d_2;
 import n4.z_2;
 import v4.Marker;
 import v4.MarkerOptions;
@@ -31,10 +31,10 @@ public final class GoogleMap {
     public boolean myLocationEnabled;
     public int paddingBottom;
     public final UiSettings uiSettings = new UiSettings();
-    private a_2 moveStartedListener;
-    private b_2 moveListener;
-    private c_2 moveCanceledListener;
-    private d_2 idleListener;
+    private OnCameraMoveStartedListener moveStartedListener;
+    private OnCameraMoveListener moveListener;
+    private OnCameraMoveCanceledListener moveCanceledListener;
+    private OnCameraIdleListener idleListener;
 
     public GoogleMap(View view) {
         this.view = view;
@@ -58,22 +58,22 @@ public final class GoogleMap {
     }
 
     /** setOnCameraMoveStartedListener. */
-    public void U(a_2 listener) {
+    public void U(OnCameraMoveStartedListener listener) {
         moveStartedListener = listener;
     }
 
     /** setOnCameraIdleListener. */
-    public void V(d_2 listener) {
+    public void V(OnCameraIdleListener listener) {
         idleListener = listener;
     }
 
     /** setOnCameraMoveCanceledListener. */
-    public void W(c_2 listener) {
+    public void W(OnCameraMoveCanceledListener listener) {
         moveCanceledListener = listener;
     }
 
     /** setOnCameraMoveListener. */
-    public void X(b_2 listener) {
+    public void X(OnCameraMoveListener listener) {
         moveListener = listener;
     }
 
@@ -129,7 +129,7 @@ public final class GoogleMap {
 
     private void apply(z_2.Update update) {
         if (moveStartedListener != null) {
-            moveStartedListener.h();
+            moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
         }
         CameraPosition old = cameraPosition;
         if (update.position != null) {
@@ -141,7 +141,7 @@ public final class GoogleMap {
             cameraPosition = new CameraPosition(update.bounds.getCenter(), old.zoom, old.tilt, old.bearing);
         }
         if (moveListener != null) {
-            moveListener.k();
+            moveListener.onCameraMove();
         }
         if (idleListener != null) {
             idleListener.onCameraIdle();

@@ -2,6 +2,8 @@ package app.maps.fragment;
 
 import binder.OnCameraIdleBase;
 
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener;
+
 public final class OnCameraIdleStub extends OnCameraIdleBase {
     public final OnCameraIdleListener listener;
 

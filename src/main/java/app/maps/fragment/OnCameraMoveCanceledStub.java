@@ -2,6 +2,8 @@ package app.maps.fragment;
 
 import binder.OnCameraMoveCanceledBase;
 
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener;
+
 public final class OnCameraMoveCanceledStub extends OnCameraMoveCanceledBase {
 
     public final OnCameraMoveCanceledListener listener;

@@ -2,6 +2,8 @@ package app.maps.fragment;
 
 import binder.OnCameraMoveStartedBase;
 
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener;
+
 public final class OnCameraMoveStartedStub extends OnCameraMoveStartedBase {
 
     public final OnCameraMoveStartedListener listener;

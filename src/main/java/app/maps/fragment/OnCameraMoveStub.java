@@ -2,6 +2,8 @@ package app.maps.fragment;
 
 import binder.OnCameraMoveBase;
 
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener;
+
 public final class OnCameraMoveStub extends OnCameraMoveBase {
 
     public final OnCameraMoveListener listener;

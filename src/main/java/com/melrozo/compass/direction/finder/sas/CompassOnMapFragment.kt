@@ -29,13 +29,13 @@ import model.LatLng2 as Coordinates
 import databinding.ViewBindingGroup
 import p6.MenuItemListener as DragListenerGroup
 
-import app.maps.fragment.a_2
-import app.maps.fragment.b_2
-import app.maps.fragment.c_2
-import app.maps.fragment.d_2
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener
 
 class CompassOnMapFragment : Fragment(),
-    OnMapReadyCallback, a_2, d_2, c_2, b_2 {
+    OnMapReadyCallback, OnCameraMoveStartedListener, OnCameraIdleListener, OnCameraMoveCanceledListener, OnCameraMoveListener {
     var mapFragment: MySupportMapFragment? = null
     var googleMap: GoogleMap? = null
     var latitude: Double = 0.0
@@ -208,7 +208,7 @@ class CompassOnMapFragment : Fragment(),
         }
     }
 
-    override fun h() {
+    override fun onCameraMoveStarted(reason: Int) {
     }
 
     override fun onCameraIdle() {
@@ -225,9 +225,9 @@ class CompassOnMapFragment : Fragment(),
         const val DEFAULT_STATE: Int = 0
     }
 
-    override fun k() {
+    override fun onCameraMove() {
     }
 
-    override fun m() {
+    override fun onCameraMoveCanceled() {
     }
 }

@@ -21,10 +21,10 @@ import i4.MapIcons.getIcon
 import observers.OnChangedObserver
 import p6.MenuItemListener as MapDragListener
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
-import app.maps.fragment.a_2
-import app.maps.fragment.b_2
-import app.maps.fragment.c_2
-import app.maps.fragment.d_2
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener
 import com.google.android.gms.maps.model.BitmapDescriptor
 import v4.Marker
 import v4.MarkerOptions
@@ -33,7 +33,7 @@ import v4.PolylineOptions
 import v4.e_2
 import x6.ZikrQueryCoroutine
 
-class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
+class QiblaWithMapFragment : Fragment(), OnCameraMoveStartedListener, OnCameraMoveListener, OnCameraMoveCanceledListener, OnCameraIdleListener,
     OnMapReadyCallback {
 
     private lateinit var binding : ZikrQueryCoroutine
@@ -227,11 +227,11 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
     }
 
 
-    override fun h() {
+    override fun onCameraMoveStarted(reason: Int) {
         ab.a_2.b()
     }
 
-    override fun j() {
+    override fun onCameraIdle() {
         val googleMap = map ?: return
 
         val center = googleMap.cameraPosition.target
@@ -251,12 +251,12 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
     }
 
 
-    override fun k() {
+    override fun onCameraMove() {
         ab.a_2.b()
         cameraMoving = false
     }
 
-    override fun m() {
+    override fun onCameraMoveCanceled() {
         ab.a_2.b()
     }
 
