@@ -44,46 +44,33 @@ public final class GoogleMap {
     public static final class UiSettings {
         public boolean compassEnabled = true, myLocationButtonEnabled = true, mapToolbarEnabled = true;
 
-        public void w() {
-            compassEnabled = false;
+        public void setCompassEnabled(boolean enabled) {
+            compassEnabled = enabled;
         }
 
-        public void y() {
-            mapToolbarEnabled = false;
+        public void setMapToolbarEnabled(boolean enabled) {
+            mapToolbarEnabled = enabled;
         }
 
-        public void z() {
-            myLocationButtonEnabled = false;
+        public void setMyLocationButtonEnabled(boolean enabled) {
+            myLocationButtonEnabled = enabled;
         }
     }
 
-    /** setOnCameraMoveStartedListener. */
-    public void U(OnCameraMoveStartedListener listener) {
+    public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
         moveStartedListener = listener;
     }
 
-    /** setOnCameraIdleListener. */
-    public void V(OnCameraIdleListener listener) {
+    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
         idleListener = listener;
     }
 
-    /** setOnCameraMoveCanceledListener. */
-    public void W(OnCameraMoveCanceledListener listener) {
+    public void setOnCameraMoveCanceledListener(OnCameraMoveCanceledListener listener) {
         moveCanceledListener = listener;
     }
 
-    /** setOnCameraMoveListener. */
-    public void X(OnCameraMoveListener listener) {
+    public void setOnCameraMoveListener(OnCameraMoveListener listener) {
         moveListener = listener;
-    }
-
-    /** The my-location button's setting. */
-    public void T(boolean enabled) {
-        uiSettings.myLocationButtonEnabled = enabled;
-    }
-
-    public UiSettings I() {
-        return uiSettings;
     }
 
     public UiSettings getUiSettings() {
@@ -119,11 +106,6 @@ public final class GoogleMap {
     }
 
     public void animateCamera(z_2.Update update) {
-        apply(update);
-    }
-
-    /** animateCamera under its obfuscated name. */
-    public void M(z_2.Update update) {
         apply(update);
     }
 

@@ -124,18 +124,18 @@ class CompassOnMapFragment : Fragment(),
 
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        googleMap.U(this)
+        googleMap.setOnCameraMoveStartedListener(this)
         val googleMap2 = this.googleMap
         if (googleMap2 != null) {
-            googleMap2.X(this)
+            googleMap2.setOnCameraMoveListener(this)
         }
         val googleMap3 = this.googleMap
         if (googleMap3 != null) {
-            googleMap3.W(this)
+            googleMap3.setOnCameraMoveCanceledListener(this)
         }
         val googleMap4 = this.googleMap
         if (googleMap4 != null) {
-            googleMap4.V(this)
+            googleMap4.setOnCameraIdleListener(this)
         }
         val bindActivity = getActivity()
         // One of the two permissions must be granted, because enabling the my-location layer
@@ -146,19 +146,19 @@ class CompassOnMapFragment : Fragment(),
         }
         val googleMap6 = this.googleMap
         val uiSettings = googleMap6?.getUiSettings()
-        uiSettings?.w()
+        uiSettings?.setCompassEnabled(false)
         val googleMap7 = this.googleMap
         if (googleMap7 != null) {
             val uiSettings2 = googleMap7.getUiSettings()
             if (uiSettings2 != null) {
-                uiSettings2.z()
+                uiSettings2.setMyLocationButtonEnabled(false)
             }
         }
         val googleMap8 = this.googleMap
         if (googleMap8 != null) {
             val uiSettings3 = googleMap8.getUiSettings()
             if (uiSettings3 != null) {
-                uiSettings3.y()
+                uiSettings3.setMapToolbarEnabled(false)
             }
         }
         // Runs after the listeners and UI settings are applied, so the first camera move is

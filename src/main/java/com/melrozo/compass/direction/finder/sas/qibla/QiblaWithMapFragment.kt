@@ -114,10 +114,10 @@ class QiblaWithMapFragment : Fragment(), OnCameraMoveStartedListener, OnCameraMo
 
     override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
-        googleMap.U(this)
-        googleMap.X(this)
-        googleMap.W(this)
-        googleMap.V(this)
+        googleMap.setOnCameraMoveStartedListener(this)
+        googleMap.setOnCameraMoveListener(this)
+        googleMap.setOnCameraMoveCanceledListener(this)
+        googleMap.setOnCameraIdleListener(this)
         activity?.let { activity ->
             if (
                 ContextCompat.checkSelfPermission(
@@ -129,15 +129,15 @@ class QiblaWithMapFragment : Fragment(), OnCameraMoveStartedListener, OnCameraMo
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                googleMap.T(false)
+                googleMap.setMyLocationEnabled(false)
             }
         }
         // Reserves 140 px at the bottom, which the map's controls and camera centring take into
         // account.
         googleMap.setPadding(0, 0, 0, 140)
-        googleMap.I()?.w()
-        googleMap.I()?.z()
-        googleMap.I()?.y()
+        googleMap.getUiSettings()?.setCompassEnabled(false)
+        googleMap.getUiSettings()?.setMyLocationButtonEnabled(false)
+        googleMap.getUiSettings()?.setMapToolbarEnabled(false)
         // This covers the case where onStart ran before the map existed, so the first drawing
         // happens here.
         updateMap()
