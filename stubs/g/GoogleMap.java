@@ -10,15 +10,15 @@ import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener;
 import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import n4.z_2;
 import v4.Marker;
-import v4.MarkerOptions;
 import v4.Polyline;
-import v4.PolylineOptions;
 
 /** The map: camera, markers, lines, padding, my-location layer and camera listeners. */
 public final class GoogleMap {

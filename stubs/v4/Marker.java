@@ -3,6 +3,7 @@ package v4;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import g.GoogleMap;
 
@@ -15,10 +16,10 @@ public final class Marker {
 
     public Marker(GoogleMap map, MarkerOptions options) {
         this.map = map;
-        this.position = options.position;
-        this.icon = options.icon;
-        this.anchorU = options.anchorU;
-        this.anchorV = options.anchorV;
+        this.position = options.getPosition();
+        this.icon = options.getIcon();
+        this.anchorU = options.getAnchorU();
+        this.anchorV = options.getAnchorV();
     }
 
     public LatLng getPosition() {

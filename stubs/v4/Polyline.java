@@ -2,6 +2,7 @@
 package v4;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class Polyline {
     }
 
     public List<LatLng> getPoints() {
-        return options.points;
+        return options.getPoints();
     }
 
     public void remove() {

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import binder.MapFragmentDelegateProxy;
 import g.GoogleMap;
-import v4.MarkerOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /** The map host: the fragment's lifecycle reaches the map stand-in, which hands over its map. */
 @RunWith(RobolectricTestRunner.class)

@@ -149,10 +149,10 @@ public class QiblaScreensTest {
         assertEquals(51.5074, googleMap.markers.get(0).position.latitude, 1e-6);
         assertEquals(21.422507, googleMap.markers.get(1).position.latitude, 1e-6);
         assertEquals(1, googleMap.polylines.size());
-        v4.PolylineOptions line = googleMap.polylines.get(0).options;
-        assertTrue(line.geodesic);
-        assertEquals(7f, line.width, 0f);
-        assertEquals(39.826209, line.points.get(1).longitude, 1e-6);
+        com.google.android.gms.maps.model.PolylineOptions line = googleMap.polylines.get(0).options;
+        assertTrue(line.isGeodesic());
+        assertEquals(7f, line.getWidth(), 0f);
+        assertEquals(39.826209, line.getPoints().get(1).longitude, 1e-6);
         assertEquals(21.422507, googleMap.fittedBounds.southwest.latitude, 1e-6);
         assertEquals(-0.1278, googleMap.fittedBounds.southwest.longitude, 1e-6);
         assertEquals(51.5074, googleMap.fittedBounds.northeast.latitude, 1e-6);

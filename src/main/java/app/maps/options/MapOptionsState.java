@@ -1,6 +1,6 @@
 package app.maps.options;
 
-import camera.CameraState;
+import com.google.android.gms.maps.model.CameraPosition;
 
 /**
  * Mutable map settings. Each field keeps its Java default (0, false, null) until set.
@@ -9,7 +9,7 @@ public final class MapOptionsState {
     public int mapType;
     public boolean zoomControlsEnabled;
     public int padding;
-    public CameraState cameraPosition;
+    public CameraPosition cameraPosition;
     public boolean compassEnabled;
     public boolean tiltEnabled;
     public boolean scrollEnabled;

@@ -27,10 +27,11 @@ import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener
 import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener
 import com.google.android.gms.maps.model.BitmapDescriptor
 import v4.Marker
-import v4.MarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import v4.Polyline
-import v4.PolylineOptions
-import v4.e_2
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.gms.maps.model.Dash
+import com.google.android.gms.maps.model.Gap
 import x6.ZikrQueryCoroutine
 
 class QiblaWithMapFragment : Fragment(), OnCameraMoveStartedListener, OnCameraMoveListener, OnCameraMoveCanceledListener, OnCameraIdleListener,
@@ -203,8 +204,8 @@ class QiblaWithMapFragment : Fragment(), OnCameraMoveStartedListener, OnCameraMo
         val dashGap = 20f
         val dashLength = 20f
         val pattern = listOf(
-            e_2(1, dashLength),
-            e_2(0, dashGap)
+            Dash(dashLength),
+            Gap(dashGap)
         )
 
         qiblaLine = mapInstance.addPolyline(
