@@ -1,5 +1,5 @@
 // Stand-in for the remote map-fragment delegate (IMapFragmentDelegate of the Maps renderer, not
-// served here): it owns the map stand-in (g.GoogleMap) and its view, and answers the fragment's calls.
+// served here): it owns the map stand-in (maps.GoogleMap) and its view, and answers the fragment's calls.
 package binder;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.maps.fragment.MapReadyCallbackStub;
-import g.GoogleMap;
+import maps.GoogleMap;
 import ipc.ProxyBase;
 import parcel.ParcelCodec;
 

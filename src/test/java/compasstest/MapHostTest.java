@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 import binder.MapFragmentDelegateProxy;
-import g.GoogleMap;
+import maps.GoogleMap;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 /** The map host: the fragment's lifecycle reaches the map stand-in, which hands over its map. */

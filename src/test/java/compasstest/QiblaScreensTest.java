@@ -144,7 +144,7 @@ public class QiblaScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         QiblaWithMapFragment map = (QiblaWithMapFragment) page(home, 2);
         shadowOf(Looper.getMainLooper()).idle();
-        g.GoogleMap googleMap = map.getMap();
+        maps.GoogleMap googleMap = map.getMap();
         assertEquals(2, googleMap.markers.size());
         assertEquals(51.5074, googleMap.markers.get(0).position.latitude, 1e-6);
         assertEquals(21.422507, googleMap.markers.get(1).position.latitude, 1e-6);

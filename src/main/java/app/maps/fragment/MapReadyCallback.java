@@ -1,6 +1,6 @@
 package app.maps.fragment;
 
-import g.GoogleMap;
+import maps.GoogleMap;
 
 /**
  * Passed to MapDelegate.getMapAsync, which wraps it in a MapReadyCallbackStub for the remote call.

@@ -15,7 +15,7 @@ import androidx.lifecycle.e0_2
 
 import com.google.android.gms.internal.play_billing.e1_2
 import n4.z_2 as CameraUpdateFactory
-import g.GoogleMap
+import maps.GoogleMap
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng

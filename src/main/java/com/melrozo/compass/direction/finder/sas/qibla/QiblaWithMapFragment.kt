@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat
 import e1.y_2 as Fragment
 import ui.location.LocationChangeHandler
 import ui.location.LocationClickListener
-import g.GoogleMap
-import i4.MapIcons.getIcon
+import maps.GoogleMap
+import maps.MapIcons.getIcon
 import observers.OnChangedObserver
 import p6.MenuItemListener as MapDragListener
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
@@ -26,9 +26,9 @@ import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener
 import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener
 import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener
 import com.google.android.gms.maps.model.BitmapDescriptor
-import v4.Marker
+import maps.Marker
 import com.google.android.gms.maps.model.MarkerOptions
-import v4.Polyline
+import maps.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.gms.maps.model.Dash
 import com.google.android.gms.maps.model.Gap

@@ -1,11 +1,9 @@
 // Stand-in for com.google.android.gms.maps.model.Marker (Maps SDK renderer, not served here).
-package v4;
+package maps;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-
-import g.GoogleMap;
 
 /** A marker kept by the map stand-in. */
 public final class Marker {

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.maps.GoogleMap (the Maps renderer is not served here):
 // a plain view that keeps the camera, markers and lines so the app's code runs and a run can read them.
-package g;
+package maps;
 
 import android.view.View;
 
@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import n4.z_2;
-import v4.Marker;
-import v4.Polyline;
 
 /** The map: camera, markers, lines, padding, my-location layer and camera listeners. */
 public final class GoogleMap {

@@ -1,12 +1,10 @@
 // Stand-in for com.google.android.gms.maps.model.Polyline (Maps SDK renderer, not served here).
-package v4;
+package maps;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.List;
-
-import g.GoogleMap;
 
 /** A line kept by the map stand-in. */
 public final class Polyline {

@@ -1,5 +1,5 @@
 // Stand-in for the Maps SDK's BitmapDescriptorFactory use (its factory needs the renderer).
-package i4;
+package maps;
 
 import android.content.Context;
 import android.graphics.Bitmap;
