@@ -43,7 +43,7 @@ public class MapHostTest {
         assertNotNull(ready[0]);
         assertSame(remote.map, ready[0]);
         assertTrue(remote.calls.containsAll(Arrays.asList("create", "createView", "start", "resume")));
-        assertSame(fragment.mapFrame, fragment.x());
+        assertSame(fragment.mapFrame, fragment.getMapView());
         assertSame(fragment.mapContainer, fragment.getView());
         assertSame(fragment.mapFrame, remote.getView().getParent());
         ready[0].addMarker(new MarkerOptions().position(new LatLng(21.422507, 39.826209)));
