@@ -217,7 +217,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int end = e1_2.P(parcel);
                 String field1 = null;
                 long field2 = 0;
-                ReceiptRecord receiptRecord = null;
+                AdErrorParcel adError = null;
                 Bundle bundle = null;
                 String field5 = null;
                 String field6 = null;
@@ -233,7 +233,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             field2 = e1_2.G(parcel, header);
                             break;
                         case 3:
-                            receiptRecord = (ReceiptRecord) e1_2.g(parcel, header, ReceiptRecord.CREATOR);
+                            adError = (AdErrorParcel) e1_2.g(parcel, header, AdErrorParcel.CREATOR);
                             break;
                         case 4:
                             bundle = e1_2.e(parcel, header);
@@ -258,7 +258,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 e1_2.o(parcel, end);
                 // The bundle from id 4 stays null when absent. Nothing here substitutes an empty
                 // Bundle, unlike case 18.
-                return new ActionPayload(field1, field2, receiptRecord, bundle, field5, field6, field7, field8);
+                return new AdapterResponseInfoParcel(field1, field2, adError, bundle, field5, field6, field7, field8);
             }
             case 3: {
                 int end = e1_2.P(parcel);
@@ -1119,7 +1119,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 1:
                 return new StateSnapshot[size];
             case 2:
-                return new ActionPayload[size];
+                return new AdapterResponseInfoParcel[size];
             case 3:
                 return new ResultCode[size];
             case 4:
