@@ -1,4 +1,4 @@
-// Stands in for Firebase encoders' FieldDescriptor.Builder (the int is the obfuscator's merge selector).
+// Stands in for Firebase encoders' FieldDescriptor.Builder (its name and a fixed kind number).
 package encoding;
 
 public final class DescriptorBuilder {

@@ -5,6 +5,6 @@ package locationcalls;
 
 import java.util.ArrayList;
 
-public final class ParcelPriority extends ArrayList<Object> {
-    public static final ParcelPriority DEFAULT = new ParcelPriority();
+public final class ClientIdentityList extends ArrayList<Object> {
+    public static final ClientIdentityList DEFAULT = new ClientIdentityList();
 }

@@ -20,7 +20,7 @@ import app.parcel2.LocationRequestHolder;
 import locationcalls.LocationSettingsCall;
 import locationcalls.ParcelCodec;
 import locationcalls.ParcelCodecs;
-import locationcalls.ParcelPriority;
+import locationcalls.ClientIdentityList;
 
 import locationapi.ApiClient;
 import locationapi.LocationApis;
@@ -114,8 +114,8 @@ public class BaseActivity extends AppCompatActivity implements ConnectionCallbac
         AppUtils.checkNotNull(locationListener);
         Object obj = LocationRequestHolder.DEFAULTS;
         ParcelCodec parcelCodec = ParcelCodecs.DEFAULT;
-        ParcelPriority parcelPriority = ParcelPriority.DEFAULT;
-        LocationRequestHolder locationRequestHolder = new LocationRequestHolder(currentRequest, parcelPriority, null, false, false, false, null, false, false, null, Long.MAX_VALUE);
+        ClientIdentityList clientIdentities = ClientIdentityList.DEFAULT;
+        LocationRequestHolder locationRequestHolder = new LocationRequestHolder(currentRequest, clientIdentities, null, false, false, false, null, false, false, null, Long.MAX_VALUE);
         ApiClient apiClient = this.apiClient;
         // Updates are tied to the calling thread's looper, so a thread without one throws here.
         Looper looper = Looper.myLooper();
