@@ -17,7 +17,7 @@ import androidx.lifecycle.e0_2
 
 import com.google.android.gms.internal.play_billing.e1_2
 import n4.z_2 as CameraUpdateFactory
-import g.GoogleMap
+import maps.GoogleMap
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -31,13 +31,13 @@ import model.LocationPoint
 import databinding.FragmentCompassOnMapBinding
 import p6.MenuItemListener as DragListenerGroup
 
-import app.maps.fragment.a_2
-import app.maps.fragment.b_2
-import app.maps.fragment.c_2
-import app.maps.fragment.d_2
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener
 
 class CompassOnMapFragment : Fragment(),
-    OnMapReadyCallback, a_2, d_2, c_2, b_2 {
+    OnMapReadyCallback, OnCameraMoveStartedListener, OnCameraIdleListener, OnCameraMoveCanceledListener, OnCameraMoveListener {
     var mapFragment: MySupportMapFragment? = null
     var googleMap: GoogleMap? = null
     var latitude: Double = 0.0
@@ -126,18 +126,18 @@ class CompassOnMapFragment : Fragment(),
 
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        googleMap.U(this)
+        googleMap.setOnCameraMoveStartedListener(this)
         val googleMap2 = this.googleMap
         if (googleMap2 != null) {
-            googleMap2.X(this)
+            googleMap2.setOnCameraMoveListener(this)
         }
         val googleMap3 = this.googleMap
         if (googleMap3 != null) {
-            googleMap3.W(this)
+            googleMap3.setOnCameraMoveCanceledListener(this)
         }
         val googleMap4 = this.googleMap
         if (googleMap4 != null) {
-            googleMap4.V(this)
+            googleMap4.setOnCameraIdleListener(this)
         }
         val bindActivity = getActivity()
         // One of the two permissions must be granted, because enabling the my-location layer
@@ -148,19 +148,19 @@ class CompassOnMapFragment : Fragment(),
         }
         val googleMap6 = this.googleMap
         val uiSettings = googleMap6?.getUiSettings()
-        uiSettings?.w()
+        uiSettings?.setCompassEnabled(false)
         val googleMap7 = this.googleMap
         if (googleMap7 != null) {
             val uiSettings2 = googleMap7.getUiSettings()
             if (uiSettings2 != null) {
-                uiSettings2.z()
+                uiSettings2.setMyLocationButtonEnabled(false)
             }
         }
         val googleMap8 = this.googleMap
         if (googleMap8 != null) {
             val uiSettings3 = googleMap8.getUiSettings()
             if (uiSettings3 != null) {
-                uiSettings3.y()
+                uiSettings3.setMapToolbarEnabled(false)
             }
         }
         // Runs after the listeners and UI settings are applied, so the first camera move is
@@ -210,7 +210,7 @@ class CompassOnMapFragment : Fragment(),
         }
     }
 
-    override fun h() {
+    override fun onCameraMoveStarted(reason: Int) {
     }
 
     override fun onCameraIdle() {
@@ -227,9 +227,9 @@ class CompassOnMapFragment : Fragment(),
         const val DEFAULT_STATE: Int = 0
     }
 
-    override fun k() {
+    override fun onCameraMove() {
     }
 
-    override fun m() {
+    override fun onCameraMoveCanceled() {
     }
 }

@@ -17,24 +17,25 @@ import app.util.CompassUtils
 import e1.y_2 as Fragment
 import ui.location.LocationChangeHandler
 import ui.location.LocationClickListener
-import g.GoogleMap
-import i4.MapIcons.getIcon
+import maps.GoogleMap
+import maps.MapIcons.getIcon
 import observers.OnChangedObserver
 import p6.MenuItemListener as MapDragListener
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
-import app.maps.fragment.a_2
-import app.maps.fragment.b_2
-import app.maps.fragment.c_2
-import app.maps.fragment.d_2
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener
 import com.google.android.gms.maps.model.BitmapDescriptor
-import v4.Marker
-import v4.MarkerOptions
-import v4.Polyline
-import v4.PolylineOptions
-import v4.e_2
+import maps.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import maps.Polyline
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.gms.maps.model.Dash
+import com.google.android.gms.maps.model.Gap
 import viewbinding.LocationBinding
 
-class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
+class QiblaWithMapFragment : Fragment(), OnCameraMoveStartedListener, OnCameraMoveListener, OnCameraMoveCanceledListener, OnCameraIdleListener,
     OnMapReadyCallback {
 
     private lateinit var binding : LocationBinding
@@ -115,10 +116,10 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
 
     override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
-        googleMap.U(this)
-        googleMap.X(this)
-        googleMap.W(this)
-        googleMap.V(this)
+        googleMap.setOnCameraMoveStartedListener(this)
+        googleMap.setOnCameraMoveListener(this)
+        googleMap.setOnCameraMoveCanceledListener(this)
+        googleMap.setOnCameraIdleListener(this)
         activity?.let { activity ->
             if (
                 ContextCompat.checkSelfPermission(
@@ -130,15 +131,15 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                googleMap.T(false)
+                googleMap.setMyLocationEnabled(false)
             }
         }
         // Reserves 140 px at the bottom, which the map's controls and camera centring take into
         // account.
         googleMap.setPadding(0, 0, 0, 140)
-        googleMap.I()?.w()
-        googleMap.I()?.z()
-        googleMap.I()?.y()
+        googleMap.getUiSettings()?.setCompassEnabled(false)
+        googleMap.getUiSettings()?.setMyLocationButtonEnabled(false)
+        googleMap.getUiSettings()?.setMapToolbarEnabled(false)
         // This covers the case where onStart ran before the map existed, so the first drawing
         // happens here.
         updateMap()
@@ -204,8 +205,8 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
         val dashGap = 20f
         val dashLength = 20f
         val pattern = listOf(
-            e_2(1, dashLength),
-            e_2(0, dashGap)
+            Dash(dashLength),
+            Gap(dashGap)
         )
 
         qiblaLine = mapInstance.addPolyline(
@@ -228,11 +229,11 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
     }
 
 
-    override fun h() {
+    override fun onCameraMoveStarted(reason: Int) {
         ab.a_2.b()
     }
 
-    override fun j() {
+    override fun onCameraIdle() {
         val googleMap = map ?: return
 
         val center = googleMap.cameraPosition.target
@@ -252,12 +253,12 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
     }
 
 
-    override fun k() {
+    override fun onCameraMove() {
         ab.a_2.b()
         cameraMoving = false
     }
 
-    override fun m() {
+    override fun onCameraMoveCanceled() {
         ab.a_2.b()
     }
 

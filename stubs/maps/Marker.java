@@ -1,10 +1,9 @@
 // Stand-in for com.google.android.gms.maps.model.Marker (Maps SDK renderer, not served here).
-package v4;
+package maps;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
-
-import g.GoogleMap;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /** A marker kept by the map stand-in. */
 public final class Marker {
@@ -15,10 +14,10 @@ public final class Marker {
 
     public Marker(GoogleMap map, MarkerOptions options) {
         this.map = map;
-        this.position = options.position;
-        this.icon = options.icon;
-        this.anchorU = options.anchorU;
-        this.anchorV = options.anchorV;
+        this.position = options.getPosition();
+        this.icon = options.getIcon();
+        this.anchorU = options.getAnchorU();
+        this.anchorV = options.getAnchorV();
     }
 
     public LatLng getPosition() {

@@ -1,24 +1,22 @@
 // Stand-in for com.google.android.gms.maps.GoogleMap (the Maps renderer is not served here):
 // a plain view that keeps the camera, markers and lines so the app's code runs and a run can read them.
-package g;
+package maps;
 
 import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener;
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener;
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveListener;
+import com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.maps.fragment.a_2;
-import app.maps.fragment.b_2;
-import app.maps.fragment.c_2;
-import app.maps.fragment.d_2;
 import n4.z_2;
-import v4.Marker;
-import v4.MarkerOptions;
-import v4.Polyline;
-import v4.PolylineOptions;
 
 /** The map: camera, markers, lines, padding, my-location layer and camera listeners. */
 public final class GoogleMap {
@@ -31,10 +29,10 @@ public final class GoogleMap {
     public boolean myLocationEnabled;
     public int paddingBottom;
     public final UiSettings uiSettings = new UiSettings();
-    private a_2 moveStartedListener;
-    private b_2 moveListener;
-    private c_2 moveCanceledListener;
-    private d_2 idleListener;
+    private OnCameraMoveStartedListener moveStartedListener;
+    private OnCameraMoveListener moveListener;
+    private OnCameraMoveCanceledListener moveCanceledListener;
+    private OnCameraIdleListener idleListener;
 
     public GoogleMap(View view) {
         this.view = view;
@@ -44,46 +42,33 @@ public final class GoogleMap {
     public static final class UiSettings {
         public boolean compassEnabled = true, myLocationButtonEnabled = true, mapToolbarEnabled = true;
 
-        public void w() {
-            compassEnabled = false;
+        public void setCompassEnabled(boolean enabled) {
+            compassEnabled = enabled;
         }
 
-        public void y() {
-            mapToolbarEnabled = false;
+        public void setMapToolbarEnabled(boolean enabled) {
+            mapToolbarEnabled = enabled;
         }
 
-        public void z() {
-            myLocationButtonEnabled = false;
+        public void setMyLocationButtonEnabled(boolean enabled) {
+            myLocationButtonEnabled = enabled;
         }
     }
 
-    /** setOnCameraMoveStartedListener. */
-    public void U(a_2 listener) {
+    public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
         moveStartedListener = listener;
     }
 
-    /** setOnCameraIdleListener. */
-    public void V(d_2 listener) {
+    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
         idleListener = listener;
     }
 
-    /** setOnCameraMoveCanceledListener. */
-    public void W(c_2 listener) {
+    public void setOnCameraMoveCanceledListener(OnCameraMoveCanceledListener listener) {
         moveCanceledListener = listener;
     }
 
-    /** setOnCameraMoveListener. */
-    public void X(b_2 listener) {
+    public void setOnCameraMoveListener(OnCameraMoveListener listener) {
         moveListener = listener;
-    }
-
-    /** The my-location button's setting. */
-    public void T(boolean enabled) {
-        uiSettings.myLocationButtonEnabled = enabled;
-    }
-
-    public UiSettings I() {
-        return uiSettings;
     }
 
     public UiSettings getUiSettings() {
@@ -122,14 +107,9 @@ public final class GoogleMap {
         apply(update);
     }
 
-    /** animateCamera under its obfuscated name. */
-    public void M(z_2.Update update) {
-        apply(update);
-    }
-
     private void apply(z_2.Update update) {
         if (moveStartedListener != null) {
-            moveStartedListener.h();
+            moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
         }
         CameraPosition old = cameraPosition;
         if (update.position != null) {
@@ -141,7 +121,7 @@ public final class GoogleMap {
             cameraPosition = new CameraPosition(update.bounds.getCenter(), old.zoom, old.tilt, old.bearing);
         }
         if (moveListener != null) {
-            moveListener.k();
+            moveListener.onCameraMove();
         }
         if (idleListener != null) {
             idleListener.onCameraIdle();
