@@ -24,7 +24,7 @@ import com.melrozo.compass.direction.finder.sas.R;
 
 import common.Checks;
 
-import c0.c_2;
+import androidx.core.content.ContextCompat;
 
 import dialogs.DialogUtils;
 
@@ -151,8 +151,7 @@ public final class CompassClickListener implements View.OnClickListener {
                                                                                 Window window = dialog.getWindow();
                                                                                 if (window != null) {
                                                                                     android.content.Context context2 = compassFragment.requireContext();
-                                                                                    Object lock = c_2.cache;
-                                                                                    window.setNavigationBarColor(c_2.getColor(context2, R.color.color_2));
+                                                                                    window.setNavigationBarColor(ContextCompat.getColor(context2, R.color.color_2));
                                                                                 }
 
                                                                                 okButton.setClipToOutline(true);
@@ -302,15 +301,13 @@ public final class CompassClickListener implements View.OnClickListener {
                 if (fragment5.isAdLoaded ^= true) {
                     CheckBox compassToggle = (CheckBox) ((Resolver) fragment5.getBinding().menuBinding).toggleView;
                     android.content.Context context2 = fragment5.requireContext();
-                    Object lock = c_2.cache;
-                    compassToggle.setBackground(c_2.getDrawable(context2, R.drawable.ic_magnetic_north));
+                    compassToggle.setBackground(ContextCompat.getDrawable(context2, R.drawable.ic_magnetic_north));
                     activity = fragment5.requireActivity();
                     messageRes = R.string.true_North;
                 } else {
                     CheckBox compassToggle2 = (CheckBox) ((Resolver) fragment5.getBinding().menuBinding).toggleView;
                     android.content.Context context3 = fragment5.requireContext();
-                    Object lock2 = c_2.cache;
-                    compassToggle2.setBackground(c_2.getDrawable(context3, R.drawable.ic_true));
+                    compassToggle2.setBackground(ContextCompat.getDrawable(context3, R.drawable.ic_true));
                     activity = fragment5.requireActivity();
                     messageRes = R.string.magnetic_North;
                 }

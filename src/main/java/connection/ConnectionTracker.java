@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.lifecycle.n0_2;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -77,7 +76,7 @@ public final class ConnectionTracker {
             try {
                 // Below API 29, or when no executor is given, the plain Context.bindService is
                 // used.
-                bound = (Build.VERSION.SDK_INT < 29 || executor == null) ? context.bindService(intent, serviceConnection, flags) : n0_2.p(flags, context, intent, serviceConnection, executor);
+                bound = (Build.VERSION.SDK_INT < 29 || executor == null) ? context.bindService(intent, serviceConnection, flags) : context.bindService(intent, flags, executor, serviceConnection);
             } catch (Throwable throwable) {
                 // A failed bind, whether it throws or returns false, must leave no entry behind
                 // for unbindService to act on later.
@@ -89,7 +88,7 @@ public final class ConnectionTracker {
                 return false;
             }
         } else {
-            bound = (Build.VERSION.SDK_INT < 29 || executor == null) ? context.bindService(intent, serviceConnection, flags) : n0_2.p(flags, context, intent, serviceConnection, executor);
+            bound = (Build.VERSION.SDK_INT < 29 || executor == null) ? context.bindService(intent, serviceConnection, flags) : context.bindService(intent, flags, executor, serviceConnection);
         }
         return bound;
     }

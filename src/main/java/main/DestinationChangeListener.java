@@ -2,7 +2,7 @@ package main;
 
 import android.view.Window;
 
-import c0.c_2;
+import androidx.core.content.ContextCompat;
 
 import com.melrozo.compass.direction.finder.sas.R;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
@@ -35,10 +35,10 @@ public final class DestinationChangeListener implements NavController.OnDestinat
         if (destinationId == R.id.homeFragment || destinationId == R.id.azkarFragment || destinationId == R.id.quranHomeFragment) {
             SystemBars.setStatusBarLight(this.activity, true);
             Window window = this.activity.getWindow();
-            window.setStatusBarColor(c_2.getColor(this.activity, R.color.color_black_1));
+            window.setStatusBarColor(ContextCompat.getColor(this.activity, R.color.color_black_1));
             Window window2 = this.activity.getWindow();
             if (window2 != null) {
-                window2.setNavigationBarColor(c_2.getColor(this.activity, R.color.color_black_2));
+                window2.setNavigationBarColor(ContextCompat.getColor(this.activity, R.color.color_black_2));
                 return;
             }
             return;

@@ -131,14 +131,14 @@ public final class DuaAdapter extends p1.g0_2 {
         android.content.Context context = duaAdapter.context;
         // Today's entry is highlighted
         if (position == duaAdapter.dayOfMonth - 1) {
-            ((androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.header).setBackgroundTintList(c0.f_2.b(context, R.color.green_5));
+            ((androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.header).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context, R.color.green_5));
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.container;
-            constraintLayout.setBackgroundTintList(c0.f_2.b(context, R.color.green_6));
+            constraintLayout.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context, R.color.green_6));
             return;
         }
-        ((androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.header).setBackgroundTintList(c0.f_2.b(context, R.color.dark_grey));
+        ((androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.header).setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context, R.color.dark_grey));
         androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) itemDuaBinding.container;
-        constraintLayout2.setBackgroundTintList(c0.f_2.b(context, R.color.color_2));
+        constraintLayout2.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context, R.color.color_2));
     }
 
     @Override

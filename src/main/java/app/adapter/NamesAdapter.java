@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import com.melrozo.compass.direction.finder.sas.R;
 
 public final class NamesAdapter extends p1.g0_2 {
@@ -11,17 +13,17 @@ public final class NamesAdapter extends p1.g0_2 {
 
     @Override
     public final int a() {
-        return r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).size();
+        return CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).size();
     }
 
     @Override
     public final void e(p1.d1_2 viewHolder, int i) {
         NameViewHolder nameViewHolder = (NameViewHolder) viewHolder;
-        nameViewHolder.name.setText(((app.dhikr.DivineName) r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).get(i)).arabicName);
-        nameViewHolder.englishTranslation.setText(((app.dhikr.DivineName) r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).get(i)).englishName);
-        nameViewHolder.urduTranslation.setText(((app.dhikr.DivineName) r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).get(i)).urduName);
+        nameViewHolder.name.setText(((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).arabicName);
+        nameViewHolder.englishTranslation.setText(((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).englishName);
+        nameViewHolder.urduTranslation.setText(((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).urduName);
         // Logs every bind, with the name and position.
-        p7.b_2.I("NamesAdapter: " + ((app.dhikr.DivineName) r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).get(i)).arabicName + ">>position>" + i, this);
+        p7.b_2.I("NamesAdapter: " + ((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).arabicName + ">>position>" + i, this);
     }
 
     @Override

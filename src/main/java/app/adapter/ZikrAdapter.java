@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.collections.CollectionsKt;
 import com.melrozo.compass.direction.finder.sas.R;
 
 /**
@@ -16,7 +17,7 @@ public final class ZikrAdapter extends p1.g0_2 {
         this.context = context;
         this.listener = zikrListener;
         // Starts with the list passed in; the list screen later replaces items with the stored rows.
-        this.items = new java.util.ArrayList(r9.m_2.x0(arrayList));
+        this.items = new java.util.ArrayList(CollectionsKt.toMutableList(arrayList));
     }
 
     @Override

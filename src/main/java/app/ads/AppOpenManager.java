@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.melrozo.compass.direction.finder.sas.AppCompass;
 import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt;
@@ -48,7 +48,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     public AppOpenManager(AppCompass myApplication) {
         myApplication.registerActivityLifecycleCallbacks(this);
-        m0_2.q.n.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.activities = new ArrayList();
     }
 

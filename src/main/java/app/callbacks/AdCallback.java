@@ -26,7 +26,7 @@ public final class AdCallback extends kotlin.jvm.internal.Lambda implements aa.l
 
     @Override
     public final Object i(Object obj) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (slot) {
             case 0:
                 p7.b_2.l("it", (NativeAd) obj);

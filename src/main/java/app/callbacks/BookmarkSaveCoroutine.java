@@ -35,8 +35,8 @@ public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body synchronously with the unit value.
         BookmarkSaveCoroutine coroutine = (BookmarkSaveCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        coroutine.k(q9.l_2.a);
-        return q9.l_2.a;
+        coroutine.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -128,6 +128,6 @@ public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
         Object[] args = new Object[0];
         ab.b_2.a.getClass();
         ab.a_2.b(args);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment;
 import com.melrozo.compass.direction.finder.sas.QiblaWithCompassFragment;
 
 import views.Resolver;
-import q9.h_2;
+import common.KotlinResults;
 import kotlin.Unit;
 
 /**
@@ -88,7 +88,7 @@ public final class CompassRotateRunnable implements Runnable {
                 }
                 // The failure is looked up but neither rethrown nor logged, so a failed rotation
                 // ends quietly.
-                h_2.exceptionOrNull(result);
+                KotlinResults.exceptionOrNull(result);
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh task through b() and runs its body at once with a unit result.
         ConsentFormShowTask consentFormShowTask = (ConsentFormShowTask) b((ConsentState) obj, (Continuation) obj2);
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consentFormShowTask.k(unit);
         return unit;
     }
@@ -121,6 +121,6 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
                 }
             }
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -116,7 +118,7 @@ public final class CounterClickListener implements View.OnClickListener {
                     AppChecks.failUninitialized("binding");
                     throw null;
                 }
-                counterFragment.savedCount = Integer.parseInt(ia.i_2.j0(binding.targetText.getText().toString(), "/", ""));
+                counterFragment.savedCount = Integer.parseInt(StringsKt.replace(binding.targetText.getText().toString(), "/", "", false));
                 FragmentCounterBinding binding2 = counterFragment.binding;
                 if (binding2 == null) {
                     AppChecks.failUninitialized("binding");
@@ -125,7 +127,7 @@ public final class CounterClickListener implements View.OnClickListener {
                 counterFragment.mode = Integer.parseInt(binding2.modeText.getText().toString());
                 // The save task reads pendingCount, savedCount and mode when it runs, so they must
                 // be assigned before this call.
-                i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), ka.f0_2.b, 0, new CounterResetSaveTask(counterFragment, null), 2);
+                i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), Dispatchers.getIO(), 0, new CounterResetSaveTask(counterFragment, null), 2);
                 return;
             }
             case 5: {
@@ -136,20 +138,20 @@ public final class CounterClickListener implements View.OnClickListener {
                     AppChecks.failUninitialized("binding");
                     throw null;
                 }
-                int target = Integer.parseInt(ia.i_2.j0(binding.targetText.getText().toString(), "/", ""));
+                int target = Integer.parseInt(StringsKt.replace(binding.targetText.getText().toString(), "/", "", false));
                 FragmentCounterBinding binding2 = counterFragment.binding;
                 if (binding2 == null) {
                     AppChecks.failUninitialized("binding");
                     throw null;
                 }
-                counterFragment.mode = Integer.parseInt(ia.i_2.j0(binding2.modeText.getText().toString(), "/", ""));
+                counterFragment.mode = Integer.parseInt(StringsKt.replace(binding2.modeText.getText().toString(), "/", "", false));
                 FragmentCounterBinding binding3 = counterFragment.binding;
                 if (binding3 == null) {
                     AppChecks.failUninitialized("binding");
                     throw null;
                 }
                 // pendingCount is the count after this tap. For example, countText "32" gives 33.
-                counterFragment.pendingCount = Integer.parseInt(ia.i_2.j0(binding3.countText.getText().toString(), "/", "")) + 1;
+                counterFragment.pendingCount = Integer.parseInt(StringsKt.replace(binding3.countText.getText().toString(), "/", "", false)) + 1;
                 // Past the target a new round starts: the count is reset to 0 and saved. Up to
                 // it, the tap gives feedback and mode rises. With target 33, count 32 gives 33 and
                 // counts, while count 33 gives 34 and resets. Target 0 returns with nothing saved,
@@ -161,7 +163,7 @@ public final class CounterClickListener implements View.OnClickListener {
                     counterFragment.pendingCount = 0;
                     ab.b_2.a.c("progress");
                     ab.a_2.b();
-                    i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), ka.f0_2.b, 0, new CounterResetStepSaveTask(counterFragment, target, null), 2);
+                    i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), Dispatchers.getIO(), 0, new CounterResetStepSaveTask(counterFragment, target, null), 2);
                 } else {
                     // Vibrates only on API 26 and above, and only when the setting is on.
                     if (Build.VERSION.SDK_INT >= 26 && AppChecks.getPrefs(counterFragment.Z()).isVibrationEnabled()) {
@@ -180,7 +182,7 @@ public final class CounterClickListener implements View.OnClickListener {
                         }
                     }
                     counterFragment.mode++;
-                    i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), ka.f0_2.b, 0, new CounterStepSaveTask(counterFragment, target, null), 2);
+                    i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), Dispatchers.getIO(), 0, new CounterStepSaveTask(counterFragment, target, null), 2);
                 }
                 return;
             }
@@ -200,14 +202,14 @@ public final class CounterClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Same reset as action 4, saved through CounterSaveTask.
-                counterFragment.savedCount = Integer.parseInt(ia.i_2.j0(binding.targetText.getText().toString(), "/", ""));
+                counterFragment.savedCount = Integer.parseInt(StringsKt.replace(binding.targetText.getText().toString(), "/", "", false));
                 FragmentCounterBinding binding2 = counterFragment.binding;
                 if (binding2 == null) {
                     AppChecks.failUninitialized("binding");
                     throw null;
                 }
                 counterFragment.mode = Integer.parseInt(binding2.modeText.getText().toString());
-                i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), ka.f0_2.b, 0, new CounterSaveTask(counterFragment, null), 2);
+                i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), Dispatchers.getIO(), 0, new CounterSaveTask(counterFragment, null), 2);
                 return;
             }
             default: {
@@ -218,7 +220,7 @@ public final class CounterClickListener implements View.OnClickListener {
                     AppChecks.failUninitialized("binding");
                     throw null;
                 }
-                int target = Integer.parseInt(ia.i_2.j0(binding.targetText.getText().toString(), "/", ""));
+                int target = Integer.parseInt(StringsKt.replace(binding.targetText.getText().toString(), "/", "", false));
                 FragmentCounterBinding binding2 = counterFragment.binding;
                 if (binding2 == null) {
                     AppChecks.failUninitialized("binding");
@@ -263,7 +265,7 @@ public final class CounterClickListener implements View.OnClickListener {
                     Toast.makeText(counterFragment.s(), counterFragment.w(R.string.completed_toast), 0).show();
                 } else {
                     counterFragment.mode++;
-                    i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), ka.f0_2.b, 0, new CounterIncrementSaveTask(counterFragment, target, null), 2);
+                    i4.h_2.x(CompassUtils.getLifecycleScope(counterFragment), Dispatchers.getIO(), 0, new CounterIncrementSaveTask(counterFragment, target, null), 2);
                 }
                 return;
             }

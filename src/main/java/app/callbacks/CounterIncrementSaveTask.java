@@ -31,7 +31,7 @@ public final class CounterIncrementSaveTask extends v9.g_2 implements aa.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         CounterIncrementSaveTask task = (CounterIncrementSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class CounterIncrementSaveTask extends v9.g_2 implements aa.p_2 {
             viewModel.saveLansalor(new LansalorRecord(String.valueOf(counterFragment.englishData), counterFragment.pendingCount, this.count, counterFragment.mode, null, null, null));
         }
 
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

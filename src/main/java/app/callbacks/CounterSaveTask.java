@@ -28,7 +28,7 @@ public final class CounterSaveTask extends v9.g_2 implements aa.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         CounterSaveTask task = (CounterSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class CounterSaveTask extends v9.g_2 implements aa.p_2 {
         if (viewModel != null) {
             viewModel.saveLansalor(new LansalorRecord(String.valueOf(counterFragment.englishData), counterFragment.pendingCount, counterFragment.savedCount, counterFragment.mode, null, null, null));
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

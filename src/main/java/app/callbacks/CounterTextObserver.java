@@ -108,7 +108,7 @@ public final class CounterTextObserver extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object i(Object obj) {
         int i = this.type;
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 updateText((Integer) obj);

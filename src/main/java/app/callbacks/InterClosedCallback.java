@@ -44,7 +44,7 @@ public final class InterClosedCallback extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object c() {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (adSlot) {
             case 0:
                 onAdClosed();

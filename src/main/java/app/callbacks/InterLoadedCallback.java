@@ -59,7 +59,7 @@ public final class InterLoadedCallback extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object i(Object obj) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (adSlot) {
             case 0:
                 onAdLoaded((AdPairForInter) obj);

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.collections.CollectionsKt;
 import com.melrozo.compass.direction.finder.sas.ReadFragment;
 
 import app.pages.JuzPages;
@@ -29,8 +30,8 @@ public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PageJuzzLookupCoroutine coroutine = (PageJuzzLookupCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        coroutine.k(q9.l_2.a);
-        return q9.l_2.a;
+        coroutine.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
             }
             index = next;
         }
-        callback.i(text.length() == 0 ? (String) r9.m_2.p0(names) : text);
-        return      q9.l_2.a;
+        callback.i(text.length() == 0 ? (String) CollectionsKt.last(names) : text);
+        return      kotlin.Unit.INSTANCE;
     }
 }

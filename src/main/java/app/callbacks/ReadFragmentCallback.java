@@ -22,7 +22,7 @@ public final class ReadFragmentCallback extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object i(Object obj) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int slot = this.pageSlot;
         ReadFragment fragment = this.fragment;
         switch (slot) {

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.view.MenuItem;
 
@@ -36,7 +37,7 @@ public final class ReadMenuItemListener implements Toolbar.OnMenuItemClickListen
         }
         if (id == R.id.bookMarkID) {
             // The bookmark toggle runs as a coroutine on the fragment's lifecycle scope.
-            i4.h_2.x(CompassUtils.getLifecycleScope(readFragment), ka.f0_2.b,  0, new BookmarkSaveCoroutine(readFragment, null),  2);
+            i4.h_2.x(CompassUtils.getLifecycleScope(readFragment), Dispatchers.getIO(),  0, new BookmarkSaveCoroutine(readFragment, null),  2);
             return true;
         }
         // Other items return false, so the menu event stays unconsumed.

@@ -37,7 +37,7 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ZikrListLoadTask task = (ZikrListLoadTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -89,6 +89,6 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
         Object[] args = new Object[0];
         logger.getClass();
         ab.a_2.b(args);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.quran;
 
 import java.util.ArrayList;
 
-import r9.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static table of the 30 juzz, built once when the class is loaded. The order of the list is the
@@ -34,7 +34,7 @@ public abstract class JuzzData {
      * counts.
      */
     public static final ArrayList arabicNames() {
-        return m_2.arrayListOf(new String[]{"\u0627\u0644\u0645", "\u0633\u06cc\u0642\u0648\u0644",
+        return CollectionsKt.arrayListOf(new String[]{"\u0627\u0644\u0645", "\u0633\u06cc\u0642\u0648\u0644",
                 "\u062a\u0644\u06a9 \u0627\u0644\u0631\u0633\u0644",
                 "\u0644\u0646 \u062a\u0646\u0627\u0644\u0648\u0627",
                 "\u0648\u0627\u0644\u0645\u062d\u0635\u0646\u0670\u062a",
@@ -59,7 +59,7 @@ public abstract class JuzzData {
      * Each call returns a new list of 30 names, in the same order as arabicNames.
      */
     public static final ArrayList englishNames() {
-        return m_2.arrayListOf(new String[]{"Alif Laam meem", "Sayaqool", "Tilkar rusul", "Lann tanaloo", "Wal mohsinaat",
+        return CollectionsKt.arrayListOf(new String[]{"Alif Laam meem", "Sayaqool", "Tilkar rusul", "Lann tanaloo", "Wal mohsinaat",
                 "LA yohibbullaho", "Wa Iza Samay-oo", "Walao Annana", "Qaalal Malao", "Waalamoo", "Yaataziroon",
                 "Wama min Daabbatin", "Wama ubarriyo", "Rubama", "Subhanal Lazi", "Qala Alam", "Iqtaraba",
                 "Qadd Aflahaa", "Wa qaalal lazina", "Ammann Khalaq", "Utloo ma oohiyaa", "Wamaee Yuqnatt", "Wamaali",

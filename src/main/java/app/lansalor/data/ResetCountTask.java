@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import q1.a0_2;
 
-import q9.l_2;
+import kotlin.Unit;
 
 public final class ResetCountTask implements Callable {
 
@@ -48,6 +48,6 @@ public final class ResetCountTask implements Callable {
         } finally {
             sharedStatement.s(statement);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import model.LatLng2;
 
-import c0.c_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -199,8 +199,7 @@ public final class CompassHomeFragment extends y_2 {
         Window window = requireActivity().getWindow();
         if (window != null) {
             Context context = requireContext();
-            Object cache = c_2.cache;
-            window.setNavigationBarColor(c_2.getColor(context, R.color.color_2));
+            window.setNavigationBarColor(ContextCompat.getColor(context, R.color.color_2));
         }
         // The sensor check runs only when hosted by MainActivity with a non-null listener. The
         // dialog appears only when hasSensor is false.

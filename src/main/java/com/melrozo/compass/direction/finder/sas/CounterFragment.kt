@@ -22,7 +22,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt.isEnabledRemotely
-import c0.c_2 as ContextColors
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.callbacks.CounterClickListener
 import app.callbacks.CounterSyncLambda
@@ -34,7 +34,7 @@ import databinding.FragmentCounterBinding
 import e1.y_2 as Fragment
 import haptics.VibrationPatterns
 import helpers.AppHelpers
-import g.c_2 as ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import network.NetworkUtils
 import app.lansalor.data.LansalorBookmarkViewModel
 
@@ -65,8 +65,8 @@ class CounterFragment : Fragment() {
 
     override fun onViewCreated(view: View) {
 
-        requireActivity().window?.statusBarColor = ContextColors.getColor(requireContext(), R.color.color_black_2)
-        requireActivity().window.navigationBarColor = ContextColors.getColor(requireContext(), R.color.color_black_2)
+        requireActivity().window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.color_black_2)
+        requireActivity().window.navigationBarColor = ContextCompat.getColor(requireContext(), R.color.color_black_2)
 
         counterViewModel =
             ViewModelProvider(this)[LansalorBookmarkViewModel::class.java]

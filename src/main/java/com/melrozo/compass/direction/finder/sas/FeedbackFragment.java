@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c0.c_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
@@ -45,8 +45,8 @@ import app.net.b_2;
 import app.ads.AppOpenManager;
 
 import kotlin.Result;
-import q9.h_2;
-import q9.l_2;
+import common.KotlinResults;
+import kotlin.Unit;
 
 import app.maps.fragment.AppUtils;
 
@@ -154,10 +154,10 @@ public final class FeedbackFragment extends y_2 {
         }
         Window window1 = Y().getWindow();
         Context context = Z();
-        window1.setStatusBarColor(c_2.a(context, R.color.color_black_1));
+        window1.setStatusBarColor(ContextCompat.getColor(context, R.color.color_black_1));
         Window window2 = Y().getWindow();
         if (window2 != null) {
-            window2.setNavigationBarColor(c_2.a(Z(), R.color.color_black_1));
+            window2.setNavigationBarColor(ContextCompat.getColor(Z(), R.color.color_black_1));
         }
 
         FragmentFeedbackBinding fragmentFeedbackBinding = binding;
@@ -403,7 +403,7 @@ public final class FeedbackFragment extends y_2 {
             feedbackText += "App Version: " + str + "\n";
             feedbackText += "Current Time: " + format + "\n";
             feedbackText += "Time Zone: " + s + "\n";
-            result = l_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = b_2.r(e);
         }
@@ -429,7 +429,7 @@ public final class FeedbackFragment extends y_2 {
 
         // This is the branch for when collecting the device details threw. It sends the same text,
         // which then has no device block.
-        if (h_2.a(result) != null) {
+        if (KotlinResults.exceptionOrNull(result) != null) {
             Context s2 = s();
             Context applicationContext = s2 != null ? s2.getApplicationContext() : null;
             AppCompass appCompass = applicationContext instanceof AppCompass ? (AppCompass) applicationContext : null;

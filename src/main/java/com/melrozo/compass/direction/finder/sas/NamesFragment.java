@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.c_2;
-import c0.f_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -84,14 +83,12 @@ public final class NamesFragment extends y_2 {
         Window window = this.Y().getWindow();
         if (window != null) {
             Context statusContext = this.Z();
-            Object statusLock = f_2.a;
-            window.setStatusBarColor(c_2.a(statusContext, R.color.color_black_2));
+            window.setStatusBarColor(ContextCompat.getColor(statusContext, R.color.color_black_2));
         }
 
         window = this.Y().getWindow();
         Context navigationContext = this.Z();
-        Object navigationLock = f_2.a;
-        window.setNavigationBarColor(c_2.a(navigationContext, R.color.color_black_2));
+        window.setNavigationBarColor(ContextCompat.getColor(navigationContext, R.color.color_black_2));
         // ZoomRecyclerLayout extends LinearLayoutManager, so it can be set as the list's layout
         // manager.
         LinearLayoutManager layout = new ZoomRecyclerLayout(this.Z());

@@ -24,7 +24,7 @@ import adapters.QiblaPagerAdapter;
 
 import helpers.NumberUtils;
 
-import c0.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.callbacks.AdCallback;
 import app.callbacks.LoadedCallback;
@@ -199,8 +199,7 @@ public final class QiblaHomeFragment extends y_2 {
         }
         Window window2 = Y().getWindow();
         Context context = Z();
-        Object themeDefaults = c_2.cache;
-        int color = c_2.a(context, R.color.color_black_2);
+        int color = ContextCompat.getColor(context, R.color.color_black_2);
         window2.setNavigationBarColor(color);
         // Each new view starts with accuracy 0 and with the location and compass flags set to
         // false. Observers and listeners change them later.

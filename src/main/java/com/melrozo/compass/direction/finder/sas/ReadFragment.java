@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.play_billing.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -28,7 +28,7 @@ import app.callbacks.ReadFragmentCallback;
 import app.callbacks.ReadMenuItemListener;
 import app.callbacks.ReadToolbarClickListener;
 
-import c0.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.net.Intrinsics;
 
@@ -139,7 +139,7 @@ public final class ReadFragment extends y_2 {
         }
         // The view model is scoped to this fragment, so a fresh onViewCreated gets the same
         // instance while the fragment's store lives.
-        this.viewModel = (LansalorBookmarkViewModel) new g.c_2((ViewModelStoreOwner) this).get(LansalorBookmarkViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(LansalorBookmarkViewModel.class);
         AppUtils.setSystemBarColors(requireActivity(), com.melrozo.compass.direction.finder.sas.R.color.color_black_2);
         Bundle arguments = this.mArguments;
         String title;
@@ -245,7 +245,6 @@ public final class ReadFragment extends y_2 {
      */
     public final void updateBookmarkIcon() {
         Context requireContext;
-        Object theme;
         int i10;
         MenuItem findItem = ((MaterialToolbar) getBinding().topBar).getMenu().findItem(com.melrozo.compass.direction.finder.sas.R.id.bookMarkID);
         List<BookmarkItem> list = this.bookmarks;
@@ -267,14 +266,12 @@ public final class ReadFragment extends y_2 {
         if (findItem != null) {
             if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 requireContext = requireContext();
-                theme = c_2.DEFAULT;
                 i10 = R.drawable.ic_bookmarked;
             } else {
                 requireContext = requireContext();
-                theme = c_2.DEFAULT;
                 i10 = R.drawable.ic_bookmark;
             }
-            findItem.setIcon(c_2.getDrawable(requireContext, i10));
+            findItem.setIcon(ContextCompat.getDrawable(requireContext, i10));
         }
     }
 

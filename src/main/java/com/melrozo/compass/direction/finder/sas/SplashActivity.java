@@ -1,5 +1,6 @@
 package com.melrozo.compass.direction.finder.sas;
 
+import kotlin.collections.CollectionsKt;
 import adsupport.AdHelper;
 
 import app.maps.fragment.AppUtils;
@@ -16,9 +17,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
-import c0.c_2;
+import androidx.core.content.ContextCompat;
 
 import callbacks.DateChangeCoroutine;
 import app.callbacks.SplashAdTimer;
@@ -40,8 +42,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ka.f0_2;
-import ka.o0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import splash.SplashAdCoroutine;
 
@@ -123,12 +125,12 @@ public final class SplashActivity extends AppCompatActivity {
                             AppUtils.logFirebaseEvent(this, "splash_launch");
                             Window window = this.getWindow();
                             if (window != null) {
-                                int a = c_2.a(this, R.color.color_black_1);
+                                int a = ContextCompat.getColor(this, R.color.color_black_1);
                                 window.setStatusBarColor(a);
                             }
                             Window window2 = this.getWindow();
                             if (window2 != null) {
-                                int a2 = c_2.a(this, R.color.color_black_1);
+                                int a2 = ContextCompat.getColor(this, R.color.color_black_1);
                                 window2.setNavigationBarColor(a2);
                             }
                             SplashBinding buttonBinding = binding;
@@ -141,8 +143,8 @@ public final class SplashActivity extends AppCompatActivity {
                                 // background shape, such as rounded corners.
                                 appCompatButton2.setClipToOutline(true);
                             }
-                            g.c_2 viewModelProvider = new g.c_2((ViewModelStoreOwner) this);
-                            LansalorBookmarkViewModel lansalorBookmarkViewModel = (LansalorBookmarkViewModel) viewModelProvider.s(LansalorBookmarkViewModel.class);
+                            ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+                            LansalorBookmarkViewModel lansalorBookmarkViewModel = viewModelProvider.get(LansalorBookmarkViewModel.class);
                             this.viewModel = lansalorBookmarkViewModel;
                             Supplication[] supplications = Supplication.values();
                             // Sized to the enum count: one SupplicationItem per Supplication, in
@@ -151,7 +153,7 @@ public final class SplashActivity extends AppCompatActivity {
                             for (Supplication supplication : supplications) {
                                 arrayList.add(new DuaItem(supplication.number, supplication.title, supplication.arabicText, supplication.urduText, supplication.englishText, supplication.reference));
                             }
-                            this.zikrItems = r9.m_2.x0(arrayList);
+                            this.zikrItems = CollectionsKt.toMutableList(arrayList);
                             // Month and day are formatted as two digits and parsed, so "07"
                             // becomes 7. The -1 defaults below make the first launch count as both
                             // a new month and a new day.
@@ -191,14 +193,14 @@ public final class SplashActivity extends AppCompatActivity {
                                 ab.a_2.b();
                             }
 
-                            o0_2 scope = o0_2.i;
+                            GlobalScope scope = GlobalScope.INSTANCE;
                             // A new day or a new month triggers the date-change work. Only the day
                             // is saved here because the month was saved above. For example, stored
                             // 3/15 and today 4/15 has an equal day, but it still runs because the
                             // month differs.
                             if (storedDay != currentDay || storedMonth != currentMonth) {
                                 b_2.y(this).preferences.edit().putInt("saveDate", currentDay).apply();
-                                h_2.x(scope, f0_2.b, 0, new DateChangeCoroutine(this, null), 2);
+                                h_2.x(scope, Dispatchers.getIO(), 0, new DateChangeCoroutine(this, null), 2);
                             }
 
                             // Numbering has to come after the shuffle, so that positions match the
@@ -214,7 +216,7 @@ public final class SplashActivity extends AppCompatActivity {
                                 position++;
                                 ((DuaItem) item).position = position;
                             }
-                            h_2.x(scope, f0_2.b, 0, new SplashLaunchCoroutine(this, null), 2);
+                            h_2.x(scope, Dispatchers.getIO(), 0, new SplashLaunchCoroutine(this, null), 2);
                             adHelper = new AdHelper(this);
                             // Without the "visited" flag, the consent text and continue button are
                             // shown and the progress bar is hidden. With it, only the progress bar
@@ -273,7 +275,7 @@ public final class SplashActivity extends AppCompatActivity {
                                         ((AppCompatButton) continueClickBinding.continueButton).setOnClickListener(new SplashClickListener(this, 1));
                                         // The return skips the missing-view throw that follows the
                                         // nested checks.
-                                        h_2.x(g4.a_2.u(this), null, 0, new SplashLifecycleCoroutine(this, null), 3);
+                                        h_2.x(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SplashLifecycleCoroutine(this, null), 3);
                                         return;
                                     }
                                 }

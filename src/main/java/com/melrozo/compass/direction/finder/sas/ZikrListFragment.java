@@ -16,7 +16,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +42,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ka.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import listeners.LansalorListener;
 import listeners.ZikrListener;
@@ -57,7 +58,7 @@ import app.dhikr.DhikrPhrase;
 import q1.a0_2;
 import q1.d0_2;
 
-import r9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lansalor.data.LansalorBookmarkViewModel;
 import app.lansalor.data.ZikrDao;
@@ -134,15 +135,15 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Lansalo
         b_2.l("view", view);
         Window window = Y().getWindow();
         if (window != null) {
-            int a = c0.c_2.a(Z(), com.melrozo.compass.direction.finder.sas.R.color.color_black_2);
+            int a = androidx.core.content.ContextCompat.getColor(Z(), com.melrozo.compass.direction.finder.sas.R.color.color_black_2);
             window.setStatusBarColor(a);
         }
         Window window2 = Y().getWindow();
-        int a2 = c0.c_2.a(Z(), com.melrozo.compass.direction.finder.sas.R.color.color_black_2);
+        int a2 = androidx.core.content.ContextCompat.getColor(Z(), com.melrozo.compass.direction.finder.sas.R.color.color_black_2);
         window2.setNavigationBarColor(a2);
 
-        g.c_2 viewModelProvider = new g.c_2((ViewModelStoreOwner) this);
-        LansalorBookmarkViewModel lansalorBookmarkViewModel = (LansalorBookmarkViewModel) viewModelProvider.s(LansalorBookmarkViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+        LansalorBookmarkViewModel lansalorBookmarkViewModel = viewModelProvider.get(LansalorBookmarkViewModel.class);
         viewModel = lansalorBookmarkViewModel;
 
         Bundle bundle = this.n;
@@ -184,8 +185,8 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Lansalo
                     int dayOfMonth = Integer.parseInt(new SimpleDateFormat("dd", Locale.getDefault()).format(new Date()));
                     q_2 zikrArrayList = new q_2();
                     h_2.c(
-                            g4.a_2.u(this),
-                            f0_2.b,
+                            LifecycleOwnerKt.getLifecycleScope(this),
+                            Dispatchers.getIO(),
                             new ZikrLoadCoroutine(this, zikrArrayList, dayOfMonth, null),
                             2
                     );
@@ -225,7 +226,7 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Lansalo
 
                     // One TasbeehItem per DhikrPhrase, in declaration order, carrying only zikr
                     // and engTrans.
-                    List immutableList = m_2.w0(convertedList);
+                    List immutableList = CollectionsKt.toList(convertedList);
                     lansalorAdapter = new LansalorAdapter(context3, immutableList, this);
 
                     Z();

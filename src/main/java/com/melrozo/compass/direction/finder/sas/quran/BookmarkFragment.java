@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.OpenReadPageCallback;
@@ -47,7 +47,7 @@ public final class BookmarkFragment extends y_2 {
         binding = new RecyclerBinding((ConstraintLayout) inflate, recyclerView, 0);
         // The view model is set here, before V runs, because V observes bookmarks only when it is
         // non-null.
-        viewModel = (LansalorBookmarkViewModel) new g.c_2((ViewModelStoreOwner) this).s(LansalorBookmarkViewModel.class);
+        viewModel = new ViewModelProvider(this).get(LansalorBookmarkViewModel.class);
         adapter = new QuranListAdapter(new OpenReadPageCallback(this, 1), 0);
         RecyclerBinding currentBinding = binding;
         if (currentBinding == null) {
