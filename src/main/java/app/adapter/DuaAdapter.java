@@ -5,7 +5,7 @@ import com.melrozo.compass.direction.finder.sas.R;
 /**
  * Shows one dua card per day of the current month. Today's card is highlighted.
  */
-public final class DuaAdapter extends p1.g0_2 {
+public final class DuaAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public boolean isClicked;
     public final android.content.Context context;
     public final java.util.List duas;
@@ -102,13 +102,13 @@ public final class DuaAdapter extends p1.g0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // One card per day of the month, but never more cards than duas were loaded.
         return Math.min(this.daysInMonth, this.duas.size());
     }
 
     @Override
-    public final void e(p1.d1_2 viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         DuaViewHolder duaViewHolder = (DuaViewHolder) viewHolder;
         model.DuaItem duaItem = (model.DuaItem) this.duas.get(i);
         p7.b_2.l("dua", duaItem);
@@ -142,7 +142,7 @@ public final class DuaAdapter extends p1.g0_2 {
     }
 
     @Override
-    public final p1.d1_2 f(androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         p7.b_2.l("parent", recyclerView);
         // attachToRoot is false because the RecyclerView adds the row itself.
         android.view.View inflate = android.view.LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_daily_dua, recyclerView, false);
@@ -176,7 +176,7 @@ public final class DuaAdapter extends p1.g0_2 {
                                         android.widget.TextView urduText = (android.widget.TextView) com.google.android.gms.internal.play_billing.e1_2.p(inflate, R.id.tvUrduTranslation);
                                         if (urduText != null) {
                                             // The root layout is passed both as root and as the
-                                            // container whose tint is set in e().
+                                            // container whose tint is set in onBindViewHolder().
                                             return new DuaViewHolder(this, new common.ItemDuaBinding(root, header, root, shareIcon, dateText, duaText, englishText, monthText, referenceText, titleText, urduText, 2));
                                         }
                                     }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Keeps the binding and the owning adapter so binding code can reach the row views and the
  * adapter's month name.
  */
-public final class DuaViewHolder extends p1.d1_2 {
+public final class DuaViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final common.ItemDuaBinding binding;
     public final DuaAdapter adapter;

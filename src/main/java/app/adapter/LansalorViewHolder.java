@@ -2,7 +2,7 @@ package app.adapter;
 
 import com.melrozo.compass.direction.finder.sas.R;
 
-public final class LansalorViewHolder extends p1.d1_2 {
+public final class LansalorViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final android.widget.TextView arabicName;
     public final android.widget.TextView englishTranslation;
 

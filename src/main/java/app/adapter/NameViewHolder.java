@@ -2,7 +2,7 @@ package app.adapter;
 
 import com.melrozo.compass.direction.finder.sas.R;
 
-public final class NameViewHolder extends p1.d1_2 {
+public final class NameViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final android.widget.TextView englishTranslation;
     public final android.widget.TextView urduTranslation;
     public final android.widget.TextView name;

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import com.melrozo.compass.direction.finder.sas.R;
 
-public final class NamesAdapter extends p1.g0_2 {
+public final class NamesAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public final android.content.Context context;
 
     public NamesAdapter(android.content.Context context) {
@@ -12,12 +12,12 @@ public final class NamesAdapter extends p1.g0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).size();
     }
 
     @Override
-    public final void e(p1.d1_2 viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         NameViewHolder nameViewHolder = (NameViewHolder) viewHolder;
         nameViewHolder.name.setText(((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).arabicName);
         nameViewHolder.englishTranslation.setText(((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).englishName);
@@ -27,7 +27,7 @@ public final class NamesAdapter extends p1.g0_2 {
     }
 
     @Override
-    public final p1.d1_2 f(androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         p7.b_2.l("parent", recyclerView);
         android.view.View inflate = android.view.LayoutInflater.from(this.context).inflate(R.layout.item_names, recyclerView, false);
         p7.b_2.i(inflate);

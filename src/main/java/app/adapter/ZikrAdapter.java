@@ -7,7 +7,7 @@ import com.melrozo.compass.direction.finder.sas.R;
  * Lists daily zikr items. Each click passes along the repetition count parsed from the item's
  * counter title.
  */
-public final class ZikrAdapter extends p1.g0_2 {
+public final class ZikrAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public final android.content.Context context;
     public final listeners.ZikrListener listener;
     public java.util.ArrayList items;
@@ -21,12 +21,12 @@ public final class ZikrAdapter extends p1.g0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(p1.d1_2 viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         // Stays 0 when the counter title has no digits or its number does not fit in an int.
         int count = 0;
         ZikrViewHolder zikrViewHolder = (ZikrViewHolder) viewHolder;
@@ -134,7 +134,7 @@ public final class ZikrAdapter extends p1.g0_2 {
         // Taken from the views, so the click carries the text shown in the row.
         java.lang.String zikrText = zikrViewHolder.zikr.getText().toString();
         java.lang.String englishText = zikrViewHolder.englishTranslation.getText().toString();
-        zikrViewHolder.a.setOnClickListener(new ZikrClickListener(this, i, zikrText, englishText, count, zikrItem));
+        zikrViewHolder.itemView.setOnClickListener(new ZikrClickListener(this, i, zikrText, englishText, count, zikrItem));
     }
 
     /** Shows the current items again. */
@@ -143,7 +143,7 @@ public final class ZikrAdapter extends p1.g0_2 {
     }
 
     @Override
-    public final p1.d1_2 f(androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         p7.b_2.l("parent", recyclerView);
         android.view.View inflate = android.view.LayoutInflater.from(this.context).inflate(R.layout.item_daily_zikr, recyclerView, false);
         p7.b_2.i(inflate);

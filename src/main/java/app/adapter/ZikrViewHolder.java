@@ -2,7 +2,7 @@ package app.adapter;
 
 import com.melrozo.compass.direction.finder.sas.R;
 
-public final class ZikrViewHolder extends p1.d1_2 {
+public final class ZikrViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final android.widget.TextView counterTitle;
     public final android.widget.TextView date;
     public final android.widget.TextView zikr;
