@@ -3,7 +3,7 @@ package app.maps.fragment;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.datastore.preferences.protobuf.m1_2;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import binder.MapFragmentDelegateProxy;
 
@@ -39,7 +39,7 @@ public final class MapDelegate {
             // back.
             proxy.transactVoid(data, 12);
         } catch (RemoteException e) {
-            throw new m1_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.datastore.preferences.protobuf.m1_2;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import availability.ServicesAvailability;
 import availability.ServicesVersion;
@@ -146,8 +146,8 @@ public class MapFragment extends Fragment {
                 proxy.transactVoid(proxy.obtainData(), 8);
             } catch (RemoteException e) {
                 // onDestroy declares no checked exceptions, so a failed remote call surfaces as
-                // the unchecked m1_2.
-                throw new m1_2(e);
+                // the unchecked RuntimeRemoteException.
+                throw new RuntimeRemoteException(e);
             }
         } else {
             // With no delegate, queued tasks of stage 1 and above are dropped. The other teardown
@@ -165,7 +165,7 @@ public class MapFragment extends Fragment {
                 ProxyBase proxy = mapDelegate.delegate;
                 proxy.transactVoid(proxy.obtainData(), 7);
             } catch (RemoteException e) {
-                throw new m1_2(e);
+                throw new RuntimeRemoteException(e);
             }
         } else {
             this.delegate.unwindTo(2);
@@ -201,7 +201,7 @@ public class MapFragment extends Fragment {
                 ProxyBase proxy = mapDelegate.delegate;
                 proxy.transactVoid(proxy.obtainData(), 6);
             } catch (RemoteException e) {
-                throw new m1_2(e);
+                throw new RuntimeRemoteException(e);
             }
         } else {
             this.delegate.unwindTo(5);
@@ -243,7 +243,7 @@ public class MapFragment extends Fragment {
                 reply.recycle();
                 e1_2.U(state, outState);
             } catch (RemoteException e) {
-                throw new m1_2(e);
+                throw new RuntimeRemoteException(e);
             }
         } else {
             // With no delegate, the state kept from queued tasks is written out, so it still
@@ -269,7 +269,7 @@ public class MapFragment extends Fragment {
                 ProxyBase proxy = mapDelegate.delegate;
                 proxy.transactVoid(proxy.obtainData(), 16);
             } catch (RemoteException e) {
-                throw new m1_2(e);
+                throw new RuntimeRemoteException(e);
             }
         } else {
             this.delegate.unwindTo(4);
@@ -291,7 +291,7 @@ public class MapFragment extends Fragment {
                 ProxyBase proxy = mapDelegate.delegate;
                 proxy.transactVoid(proxy.obtainData(), 9);
             } catch (RemoteException e) {
-                throw new m1_2(e);
+                throw new RuntimeRemoteException(e);
             }
         }
         super.onLowMemory();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.datastore.preferences.protobuf.m1_2;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import availability.ServicesUnavailableException;
 
@@ -103,7 +103,7 @@ public final class MapLifecycleState {
                 }
                 pendingCallbacks.clear();
             } catch (RemoteException e) {
-                throw new m1_2(e);
+                throw new RuntimeRemoteException(e);
             } catch (ServicesUnavailableException ignored) {
             }
 
