@@ -15,15 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads every TableDua row into DuaItem objects and stores the list in listHolder.i. If the
+ * Reads every TableDua row into DuaItem objects and stores the list in listHolder.element. If the
  * fragment has no view model, the stored list is null.
  */
 public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
 
-    public final ba.q_2 listHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef listHolder;
     public final ZikrListFragment fragment;
 
-    public ZikrListLoadTask(ba.q_2 holder, ZikrListFragment zikrListFragment, kotlin.coroutines.Continuation continuation) {
+    public ZikrListLoadTask(kotlin.jvm.internal.Ref.ObjectRef holder, ZikrListFragment zikrListFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listHolder = holder;
         this.fragment = zikrListFragment;
@@ -78,7 +78,7 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
             }
         }
         // Assigned even when null, replacing any list stored earlier.
-        this.listHolder.i = list;
+        this.listHolder.element = list;
         ab.a_2 logger = ab.b_2.a;
         List loadedList = (List) list;
         // The size is computed only for logging and is not passed to the logger.

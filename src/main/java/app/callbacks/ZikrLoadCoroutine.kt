@@ -5,12 +5,13 @@ import app.adapter.DuaAdapter
 import com.melrozo.compass.direction.finder.sas.ZikrListFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.async
 
 /** The daily-dua load as the launchable block ZikrListFragment starts on the IO dispatcher. */
 class ZikrLoadCoroutine(
     private val fragment: ZikrListFragment,
-    private val result: ba.q_2,
+    private val result: Ref.ObjectRef<Any?>,
     private val position: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +20,7 @@ class ZikrLoadCoroutine(
 
 internal suspend fun CoroutineScope.zikrLoadCoroutine(
     fragment: ZikrListFragment,
-    result: ba.q_2,
+    result: Ref.ObjectRef<Any?>,
     position: Int
 ) {
     val zikrListLoadTask = async {
@@ -33,7 +34,7 @@ internal suspend fun CoroutineScope.zikrLoadCoroutine(
 
 /** Main-thread step of the daily-dua load: shows the loaded duas and scrolls to today's card. */
 class UiRunnable(
-    private val result: ba.q_2,
+    private val result: Ref.ObjectRef<Any?>,
     private val fragment: ZikrListFragment,
     private val dayOfMonth: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int
@@ -41,7 +42,7 @@ class UiRunnable(
     override fun run() {
         // The list may have been left before the duas were loaded.
         if (!fragment.isAdded || fragment.view == null) return
-        fragment.pagerAdapter = DuaAdapter(fragment.Z(), result.i as List<*>?)
+        fragment.pagerAdapter = DuaAdapter(fragment.Z(), result.element as List<*>?)
         val list = fragment.getBinding().recyclerView
         list.layoutManager = LinearLayoutManager(fragment.Z())
         list.adapter = fragment.pagerAdapter

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ba.q_2;
+import kotlin.jvm.internal.Ref;
 
 import app.callbacks.ZikrLoadCoroutine;
 
@@ -183,7 +183,7 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Lansalo
 
                     // The day of the month is passed to the loading coroutine, so "07" becomes 7.
                     int dayOfMonth = Integer.parseInt(new SimpleDateFormat("dd", Locale.getDefault()).format(new Date()));
-                    q_2 zikrArrayList = new q_2();
+                    Ref.ObjectRef zikrArrayList = new Ref.ObjectRef();
                     h_2.c(
                             LifecycleOwnerKt.getLifecycleScope(this),
                             Dispatchers.getIO(),
@@ -192,9 +192,9 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Lansalo
                     );
 
                     ab.a_2 logger = ab.b_2.a;
-                    // The coroutine is launched, not awaited, so zikrArrayList.i may still be null
+                    // The coroutine is launched, not awaited, so zikrArrayList.element may still be null
                     // here. That is why the null check is needed.
-                    List list = (List) zikrArrayList.i;
+                    List list = (List) zikrArrayList.element;
                     if (list != null) {
                         list.size();
                     }
