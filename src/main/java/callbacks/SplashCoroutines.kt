@@ -31,7 +31,7 @@ class SplashLifecycleCoroutine(private val activity: SplashActivity, completion:
         val helper = activity.adHelper ?: return
         @Suppress("UNCHECKED_CAST")
         (helper.state.i as StateFlow<ConsentState>).collect { state ->
-            ConsentFormShowTask(activity, null).h(state, null)
+            ConsentFormShowTask(activity, null).invoke(state, null)
         }
     }
 }

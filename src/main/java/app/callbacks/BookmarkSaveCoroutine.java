@@ -18,7 +18,7 @@ import reader.github.barteksc.pdfviewer.PDFView;
  * Toggles a bookmark for the current page. The row is deleted if fragment.bookmarks already holds
  * that page, otherwise a new one is inserted. A null viewModel writes nothing.
  */
-public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
+public final class BookmarkSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReadFragment fragment;
 
     public BookmarkSaveCoroutine(ReadFragment fragment, kotlin.coroutines.Continuation continuation) {
@@ -27,20 +27,20 @@ public final class BookmarkSaveCoroutine extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BookmarkSaveCoroutine(fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body synchronously with the unit value.
-        BookmarkSaveCoroutine coroutine = (BookmarkSaveCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        coroutine.k(kotlin.Unit.INSTANCE);
+        BookmarkSaveCoroutine coroutine = (BookmarkSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         p7.b_2.Z(obj);
         ReadFragment readFragment = fragment;
         List<BookmarkItem> list = readFragment.bookmarks;

@@ -17,10 +17,10 @@ import consent.ConsentState;
 import java.util.Objects;
 
 // Shows the loaded consent form, if any, pausing the splash timer meanwhile.
-public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
+public final class ConsentFormShowTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
-     * Set by b() to the ConsentState received, and used here only for logging.
+     * Set by create() to the ConsentState received, and used here only for logging.
      */
     public Object data;
     public final SplashActivity activity;
@@ -31,23 +31,23 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConsentFormShowTask consentFormShowTask = new ConsentFormShowTask(this.activity, continuation);
         consentFormShowTask.data = obj;
         return consentFormShowTask;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        // Builds a fresh task through b() and runs its body at once with a unit result.
-        ConsentFormShowTask consentFormShowTask = (ConsentFormShowTask) b((ConsentState) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh task through create() and runs its body at once with a unit result.
+        ConsentFormShowTask consentFormShowTask = (ConsentFormShowTask) create((ConsentState) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        consentFormShowTask.k(unit);
+        consentFormShowTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         ConsentState state = (ConsentState) this.data;
         ab.a_2 logger = ab.b_2.a;

@@ -8,10 +8,10 @@ import app.lansalor.data.LansalorRecord;
 
 /**
  * Saves a counted tap. The third field is the target captured at the click, and pendingCount and
- * mode come from the fragment when k runs. The fragment's mode was already incremented before this
+ * mode come from the fragment when invokeSuspend runs. The fragment's mode was already incremented before this
  * task was created.
  */
-public final class CounterIncrementSaveTask extends v9.g_2 implements aa.p_2 {
+public final class CounterIncrementSaveTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CounterFragment fragment;
     public final int count;
@@ -23,21 +23,21 @@ public final class CounterIncrementSaveTask extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The captured target is copied into each fresh task.
         return new CounterIncrementSaveTask(this.fragment, this.count, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        CounterIncrementSaveTask task = (CounterIncrementSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CounterIncrementSaveTask task = (CounterIncrementSaveTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         CounterFragment counterFragment = this.fragment;
         LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;

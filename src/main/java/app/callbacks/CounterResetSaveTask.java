@@ -8,9 +8,9 @@ import app.lansalor.data.LansalorRecord;
 
 /**
  * Saves the fragment's pendingCount, savedCount and mode as a LansalorRecord named by englishData.
- * Fields are read when k runs, not when the task is built, so callers set them first.
+ * Fields are read when invokeSuspend runs, not when the task is built, so callers set them first.
  */
-public final class CounterResetSaveTask extends v9.g_2 implements aa.p_2 {
+public final class CounterResetSaveTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CounterFragment fragment;
 
@@ -20,21 +20,21 @@ public final class CounterResetSaveTask extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy; the input object is ignored.
         return new CounterResetSaveTask(this.fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        CounterResetSaveTask task = (CounterResetSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CounterResetSaveTask task = (CounterResetSaveTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         CounterFragment counterFragment = this.fragment;
         LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;

@@ -10,7 +10,7 @@ import app.lansalor.data.LansalorRecord;
  * Saves after a reset to zero. The third record field is the target captured when the tap was
  * handled. pendingCount, already 0, and mode are read from the fragment at run time.
  */
-public final class CounterResetStepSaveTask extends v9.g_2 implements aa.p_2 {
+public final class CounterResetStepSaveTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CounterFragment fragment;
     public final int count;
@@ -22,21 +22,21 @@ public final class CounterResetStepSaveTask extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The target travels with each fresh copy of the task.
         return new CounterResetStepSaveTask(this.fragment, this.count, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        CounterResetStepSaveTask task = (CounterResetStepSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CounterResetStepSaveTask task = (CounterResetStepSaveTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         CounterFragment counterFragment = this.fragment;
         LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;

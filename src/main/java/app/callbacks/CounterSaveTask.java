@@ -7,10 +7,10 @@ import app.lansalor.data.LansalorBookmarkViewModel;
 import app.lansalor.data.LansalorRecord;
 
 /**
- * Saves pendingCount, savedCount and mode from the fragment. These are read only when k runs, so
+ * Saves pendingCount, savedCount and mode from the fragment. These are read only when invokeSuspend runs, so
  * they must be assigned before the task starts.
  */
-public final class CounterSaveTask extends v9.g_2 implements aa.p_2 {
+public final class CounterSaveTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CounterFragment fragment;
 
@@ -20,21 +20,21 @@ public final class CounterSaveTask extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy per run; the argument is ignored.
         return new CounterSaveTask(this.fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        CounterSaveTask task = (CounterSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CounterSaveTask task = (CounterSaveTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         CounterFragment counterFragment = this.fragment;
         LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;

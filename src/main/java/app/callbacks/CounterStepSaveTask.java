@@ -8,9 +8,9 @@ import app.lansalor.data.LansalorRecord;
 
 /**
  * Like CounterSaveTask, but the record's third field is the target passed in, not the fragment's
- * savedCount. pendingCount and mode are still read from the fragment when k runs.
+ * savedCount. pendingCount and mode are still read from the fragment when invokeSuspend runs.
  */
-public final class CounterStepSaveTask extends v9.g_2 implements aa.p_2 {
+public final class CounterStepSaveTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CounterFragment fragment;
     public final int count;
@@ -22,21 +22,21 @@ public final class CounterStepSaveTask extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies the target into the fresh task so each run saves the same value.
         return new CounterStepSaveTask(this.fragment, this.count, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        CounterStepSaveTask task = (CounterStepSaveTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CounterStepSaveTask task = (CounterStepSaveTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         CounterFragment counterFragment = this.fragment;
         LansalorBookmarkViewModel viewModel = counterFragment.counterViewModel;

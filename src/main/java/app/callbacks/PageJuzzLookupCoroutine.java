@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Maps a PDF page index onto the corresponding Juzz name and hands the result to
  * {@link ReadFragmentCallback}; falls back to the last name when no range matches.
  */
-public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
+public final class PageJuzzLookupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int page;
     public final ReadFragment fragment;
 
@@ -23,19 +23,19 @@ public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PageJuzzLookupCoroutine(page, fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        PageJuzzLookupCoroutine coroutine = (PageJuzzLookupCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        coroutine.k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        PageJuzzLookupCoroutine coroutine = (PageJuzzLookupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         p7.b_2.Z(obj);
         // Slot 2 logs the name and applies it on the UI thread.
         ReadFragmentCallback callback = new ReadFragmentCallback(fragment, 2);

@@ -18,7 +18,7 @@ import java.util.List;
  * Reads every TableDua row into DuaItem objects and stores the list in listHolder.element. If the
  * fragment has no view model, the stored list is null.
  */
-public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
+public final class ZikrListLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.internal.Ref.ObjectRef listHolder;
     public final ZikrListFragment fragment;
@@ -30,20 +30,20 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ZikrListLoadTask(this.listHolder, this.fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ZikrListLoadTask task = (ZikrListLoadTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ZikrListLoadTask task = (ZikrListLoadTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         LansalorBookmarkViewModel viewModel = this.fragment.viewModel;
         ArrayList list = null;

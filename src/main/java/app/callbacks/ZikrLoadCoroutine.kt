@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.zikrLoadCoroutine(
     position: Int
 ) {
     val zikrListLoadTask = async {
-        ZikrListLoadTask(result, fragment, null).h(this, null)
+        ZikrListLoadTask(result, fragment, null).invoke(this, null)
     }
     // Awaiting first means the UI runnable is posted only after ZikrListLoadTask has returned and
     // can read what it left in result.
