@@ -16,7 +16,7 @@ public final class InterLoadedCallback extends kotlin.jvm.internal.Lambda implem
     public final AppCompass compass;
     public final aa.a_2 onLoaded;
 
-    public InterLoadedCallback(AppCompass compass, v0.a0_2 loadedAction, int i) {
+    public InterLoadedCallback(AppCompass compass, actions.InterLoadAction loadedAction, int i) {
         super(1);
         this.adSlot = i;
         this.compass = compass;

@@ -2,7 +2,7 @@ package app.callbacks
 
 import android.content.Context
 import android.util.Log
-import v0.a0_2 as ActivityAction
+import actions.InterLoadAction as ActivityAction
 import app.network.isNetworkAvailable
 import app.util.appPreferences
 import app.util.debugLog

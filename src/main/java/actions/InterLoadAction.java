@@ -1,4 +1,4 @@
-package v0;
+package actions;
 
 import com.melrozo.compass.direction.finder.sas.SplashActivity;
 
@@ -10,11 +10,11 @@ import prefs.AppPreferences;
  * so the splash moves on once the privacy consent was given. 15: the common interstitial is held
  * (it is shown at the next card tap that reaches the threshold).
  */
-public class a0_2 implements a_2 {
+public class InterLoadAction implements a_2 {
     public final Object owner;
     public final int kind;
 
-    public a0_2(Object owner, int kind) {
+    public InterLoadAction(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
