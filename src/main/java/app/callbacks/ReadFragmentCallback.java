@@ -48,7 +48,7 @@ public final class ReadFragmentCallback extends kotlin.jvm.internal.Lambda imple
                 ab.a_2.b(new Object[0]);
                 // runOnUiThread runs the update at once on the UI thread and queues it from any
                 // other thread.
-                fragment.Y().runOnUiThread(new g.k0_2(fragment, 18, juzz));
+                fragment.Y().runOnUiThread(new JuzzSubtitleRunnable(fragment, 18, juzz));
                 break;
         }
 

@@ -1,4 +1,4 @@
-package g;
+package app.callbacks;
 
 import androidx.fragment.app.Fragment;
 
@@ -6,12 +6,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.melrozo.compass.direction.finder.sas.R;
 
 /** Shows the juzz name of the reader's current page under its title (kind 18). */
-public final class k0_2 implements Runnable {
+public final class JuzzSubtitleRunnable implements Runnable {
     public final Fragment fragment;
     public final int kind;
     public final String juzzName;
 
-    public k0_2(Fragment fragment, int kind, String juzzName) {
+    public JuzzSubtitleRunnable(Fragment fragment, int kind, String juzzName) {
         this.fragment = fragment;
         this.kind = kind;
         this.juzzName = juzzName;
