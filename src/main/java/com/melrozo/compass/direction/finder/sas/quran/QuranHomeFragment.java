@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b6.j_2;
-import b6.k_2;
-import b6.l_2;
+import app.tabs.TabLayoutOnPageChangeCallback;
+import app.tabs.ViewPagerOnTabSelectedListener;
+import app.tabs.QuranTabMediator;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.m_2;
+import app.callbacks.ScreenClickListener;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -86,25 +86,25 @@ public final class QuranHomeFragment extends y_2 {
         // Links the tabs with the pager and keeps them in step with adapter changes.
         TabLayout tabLayout = (TabLayout) getBinding().tabLayout;
         ViewPager2 viewPager2 = (ViewPager2) getBinding().pager;
-        l_2 mediator = new l_2(tabLayout, viewPager2, new QuranHomeListener(this));
+        QuranTabMediator mediator = new QuranTabMediator(tabLayout, viewPager2, new QuranHomeListener(this));
         // A mediator may be attached only once.
-        if (mediator.e) {
+        if (mediator.attached) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }
-        mediator.d = viewPager2.getAdapter();
-        if (mediator.d == null) {
+        mediator.adapter = viewPager2.getAdapter();
+        if (mediator.adapter == null) {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
         // The attached flag is set only after the adapter check passes, so a failed attach leaves
         // it false.
-        mediator.e = true;
-        j_2 pageCallback = new j_2(tabLayout);
+        mediator.attached = true;
+        TabLayoutOnPageChangeCallback pageCallback = new TabLayoutOnPageChangeCallback(tabLayout);
         viewPager2.registerOnPageChangeCallback(pageCallback);
-        k_2 tabSelectedListener = new k_2(viewPager2, true);
+        ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager2, true);
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
         MediatorDataObserver dataObserver = new MediatorDataObserver(mediator, 2);
-        mediator.d.registerAdapterDataObserver(dataObserver);
-        mediator.a();
+        mediator.adapter.registerAdapterDataObserver(dataObserver);
+        mediator.populateTabsFromPagerAdapter();
         tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true);
         TabLayout tabLayout2 = (TabLayout) getBinding().tabLayout;
         // Unselected tabs use grey_1 and the selected tab uses green_1, the same color as the
@@ -118,7 +118,7 @@ public final class QuranHomeFragment extends y_2 {
         // The menu (settings, search) is handled by QuranMenuItemListener.
         toolbar.setOnMenuItemClickListener(new QuranMenuItemListener(this));
         ExtendedFloatingActionButton resumeButton = (ExtendedFloatingActionButton) getBinding().resumeButton;
-        resumeButton.setOnClickListener(new m_2(this, 9));
+        resumeButton.setOnClickListener(new ScreenClickListener(this, 9));
     }
 
     /**

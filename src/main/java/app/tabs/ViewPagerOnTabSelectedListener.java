@@ -1,15 +1,15 @@
-package b6;
+package app.tabs;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
 /** TabLayoutMediator.ViewPagerOnTabSelectedListener: the pager follows the tabs. */
-public final class k_2 implements TabLayout.OnTabSelectedListener {
+public final class ViewPagerOnTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final ViewPager2 viewPager;
     public final boolean smoothScroll;
 
-    public k_2(ViewPager2 viewPager, boolean smoothScroll) {
+    public ViewPagerOnTabSelectedListener(ViewPager2 viewPager, boolean smoothScroll) {
         this.viewPager = viewPager;
         this.smoothScroll = smoothScroll;
     }

@@ -1,14 +1,14 @@
-package b6;
+package app.tabs;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
 /** TabLayoutMediator.TabLayoutOnPageChangeCallback: the tabs follow the pager. */
-public final class j_2 extends ViewPager2.OnPageChangeCallback {
+public final class TabLayoutOnPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final TabLayout tabLayout;
 
-    public j_2(TabLayout tabLayout) {
+    public TabLayoutOnPageChangeCallback(TabLayout tabLayout) {
         this.tabLayout = tabLayout;
     }
 
