@@ -13,7 +13,7 @@ import androidx.lifecycle.e0_2;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.m_2;
+import app.callbacks.ScreenClickListener;
 import com.melrozo.compass.direction.finder.sas.main.MainActivity;
 
 import app.datastore.CallbackHandler;
@@ -201,7 +201,7 @@ public final class AccuracyFragment extends y_2 {
      */
     @Override
     public final void onViewCreated(View view) {
-        ((MaterialToolbar) getBinding().toolbar).setNavigationOnClickListener(new m_2(this, 4));
+        ((MaterialToolbar) getBinding().toolbar).setNavigationOnClickListener(new ScreenClickListener(this, 4));
         FragmentActivity activity = getActivity();
         // Any host other than MainActivity skips the observer. The toolbar listener is still set.
         MainActivity act = activity instanceof MainActivity ? (MainActivity) activity : null;

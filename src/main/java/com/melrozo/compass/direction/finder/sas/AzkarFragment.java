@@ -19,7 +19,7 @@ import j1.v_2;
 
 import app.callbacks.AzkarMenuClickListener;
 
-import p6.MenuItemListener;
+import app.callbacks.MenuItemListener;
 
 import layoutbinding.LayoutBinding;
 

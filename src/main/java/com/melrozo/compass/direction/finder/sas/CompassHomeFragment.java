@@ -52,7 +52,7 @@ import app.callbacks.LoadedCallback;
 
 import adapters.QiblaPagerAdapter;
 
-import p6.MenuItemListener;
+import app.callbacks.MenuItemListener;
 
 import app.net.Intrinsics;
 

@@ -19,7 +19,7 @@ import g.GoogleMap
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.material.datepicker.m_2
+import app.callbacks.ScreenClickListener
 import com.melrozo.compass.direction.finder.sas.location.picker.MySupportMapFragment
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
 
@@ -27,7 +27,7 @@ import observers.OnChangedObserver as FunctionObserver
 import app.callbacks.CompassMapCallback as CompassOnMapCallback
 import model.LatLng2 as Coordinates
 import databinding.ViewBindingGroup
-import p6.MenuItemListener as DragListenerGroup
+import app.callbacks.MenuItemListener as DragListenerGroup
 
 import app.maps.fragment.a_2
 import app.maps.fragment.b_2
@@ -119,7 +119,7 @@ class CompassOnMapFragment : Fragment(),
         if (mutableLiveData2 != null) {
             mutableLiveData2.e(getViewLifecycleOwner(), FunctionObserver(4, CompassOnMapCallback(this, 1)))
         }
-        (binding.secondView as ImageButton).setOnClickListener(m_2(this, 5))
+        (binding.secondView as ImageButton).setOnClickListener(ScreenClickListener(this, 5))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {

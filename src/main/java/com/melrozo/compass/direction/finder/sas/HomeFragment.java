@@ -20,7 +20,7 @@ import bindings.FragmentReadBinding;
 
 import j1.v_2;
 
-import p6.MenuItemListener;
+import app.callbacks.MenuItemListener;
 
 import app.net.b_2;
 

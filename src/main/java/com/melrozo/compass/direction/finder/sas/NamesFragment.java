@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.m_2;
+import app.callbacks.ScreenClickListener;
 import com.melrozo.compass.direction.finder.sas.ads.InterAdsMKt;
 
 import e1.y_2;
@@ -114,7 +114,7 @@ public final class NamesFragment extends y_2 {
         }
 
         // The toolbar's navigation icon gets variant 6 of this listener class.
-        final m_2 backClickListener = new m_2(NamesFragment.this, 6);
+        final ScreenClickListener backClickListener = new ScreenClickListener(NamesFragment.this, 6);
         namesBinding.topBarNames.setNavigationOnClickListener(backClickListener);
         FrameLayout banner;
         // Both conditions must hold before a load is attempted. Either failing takes the branch

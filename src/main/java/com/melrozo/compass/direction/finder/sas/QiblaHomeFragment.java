@@ -52,7 +52,7 @@ import ui.location.HomeFragmentClickListener;
 
 import location.LocationUtils;
 
-import p6.MenuItemListener;
+import app.callbacks.MenuItemListener;
 
 import compass2.NavigationItemListener;
 

@@ -266,7 +266,7 @@ public final class ZikrListFragment extends y_2 implements ZikrListener, Lansalo
         }
 
         ZikrListBinding binding = getBinding();
-        com.google.android.material.datepicker.m_2 onClick = new com.google.android.material.datepicker.m_2(this, 7);
+        app.callbacks.ScreenClickListener onClick = new app.callbacks.ScreenClickListener(this, 7);
         binding.toolbar.setNavigationOnClickListener(onClick);
 
         // The banner is requested only when show_common_banner is on and h_2.v(Y()) is true. In

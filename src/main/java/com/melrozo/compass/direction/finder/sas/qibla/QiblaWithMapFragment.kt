@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.material.datepicker.m_2
+import app.callbacks.ScreenClickListener
 import com.melrozo.compass.direction.finder.sas.QiblaHomeFragment
 import com.melrozo.compass.direction.finder.sas.R
 import com.melrozo.compass.direction.finder.sas.location.picker.MySupportMapFragment
@@ -19,7 +19,7 @@ import ui.location.LocationClickListener
 import g.GoogleMap
 import i4.MapIcons.getIcon
 import observers.OnChangedObserver
-import p6.MenuItemListener as MapDragListener
+import app.callbacks.MenuItemListener as MapDragListener
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
 import app.maps.fragment.a_2
 import app.maps.fragment.b_2
@@ -108,7 +108,7 @@ class QiblaWithMapFragment : Fragment(), a_2, b_2, c_2, d_2,
             viewLifecycleOwner,
             OnChangedObserver(13, LocationChangeHandler(this, 3))
         )
-        binding.resetQiblaButton?.setOnClickListener(m_2(this, 8))
+        binding.resetQiblaButton?.setOnClickListener(ScreenClickListener(this, 8))
         binding.myLocationButton?.setOnClickListener(LocationClickListener())
     }
 

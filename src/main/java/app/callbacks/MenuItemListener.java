@@ -1,4 +1,4 @@
-package p6;
+package app.callbacks;
 
 import android.view.MenuItem;
 

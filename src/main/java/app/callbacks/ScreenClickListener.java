@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.callbacks;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -12,15 +12,16 @@ import app.util.CompassUtils;
 import prefs.AppPreferences;
 
 /**
- * Merged click listener (not a Material class). kinds 6 (names screen) and 7 (zikr list): the
- * toolbar's navigation icon goes back up; 9 (Quran home): the resume button opens the reader.
+ * Click listener chosen by kind: 4 (accuracy screen): back; 5 (compass on map): the camera moves to
+ * the location; 6 (names screen) and 7 (zikr list): the toolbar's navigation icon goes back up;
+ * 8 (Qibla map): the map is updated; 9 (Quran home): the resume button opens the reader.
  */
-public final class m_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
 
     public final Object owner;
     public final int kind;
 
-    public m_2(Object owner, int kind) {
+    public ScreenClickListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
