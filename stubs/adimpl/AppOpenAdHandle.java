@@ -8,18 +8,18 @@ import android.content.Context;
 import adcore.AdNetwork;
 import adcore.LoadRequest;
 import app.net.b_2;
-import s7.e_2;
+import app.ads.AppOpenAdLoadCallback;
 
 public final class AppOpenAdHandle {
     public b_2 fullScreenContentCallback;
     public int shownCount;
 
-    public static void load(Context context, String adUnitId, LoadRequest request, e_2 callback) {
+    public static void load(Context context, String adUnitId, LoadRequest request, AppOpenAdLoadCallback callback) {
         AdNetwork.post(() -> {
             if (AdNetwork.fills()) {
-                callback.N(new AppOpenAdHandle());
+                callback.onAdLoaded(new AppOpenAdHandle());
             } else {
-                callback.M(AdNetwork.noFill());
+                callback.onAdFailedToLoad(AdNetwork.noFill());
             }
         });
     }

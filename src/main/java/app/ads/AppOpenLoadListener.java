@@ -8,9 +8,7 @@ import adimpl.AppOpenAdHandle;
 
 import java.util.Date;
 
-import s7.e_2;
-
-public final class AppOpenLoadListener extends e_2 {
+public final class AppOpenLoadListener extends AppOpenAdLoadCallback {
     public final AppOpenManager manager;
 
     public AppOpenLoadListener(AppOpenManager appOpenManager) {
@@ -18,7 +16,7 @@ public final class AppOpenLoadListener extends e_2 {
     }
 
     @Override
-    public final void M(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(AdLoadError loadAdError) {
         AppOpenManager appOpenManager = this.manager;
         appOpenManager.getClass();
         String message = "onAdLoadedFailed: " + ((String) loadAdError.message);
@@ -26,7 +24,7 @@ public final class AppOpenLoadListener extends e_2 {
     }
 
     @Override
-    public final void N(Object obj) {
+    public final void onAdLoaded(Object obj) {
         AppOpenAdHandle appOpenAd = (AppOpenAdHandle) obj;
         AppOpenManager appOpenManager = this.manager;
         appOpenManager.appOpenAd = appOpenAd;

@@ -73,7 +73,7 @@ object AppUtils {
         // Updated only when q() returns a MainActivity. The coordinate text below is set either
         // way.
         if (mainActivity != null) {
-            s7.e_2.w(
+            app.ads.AppOpenAdLoadCallback.fetchAddress(
                 mainActivity,
                 compassHomeFragment.Z(),
                 location.latitude,
@@ -171,7 +171,7 @@ object AppUtils {
         // loaded if none is held. At count 3, the ad is shown and the count resets to 0.
         if (sessionCount == remoteConfigInt) {
             if ((mainActivity.application as? AppCompass)?.secondInterAd != null) {
-                s7.e_2.U(activity, "commonInterAd")
+                app.ads.AppOpenAdLoadCallback.showInterAd(activity, "commonInterAd")
             } else {
                 // With no loaded ad, the count stays at the threshold, so the next call tries to
                 // show again.
