@@ -1,21 +1,22 @@
 package app.callbacks;
 
-public final class TaskResultLogger implements b5.d_2, j7.a_2 {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-    public TaskResultLogger(a1.t_2 source) {}
+public final class TaskResultLogger implements OnCompleteListener {
 
     @Override
-    public void d(b5.i_2 task) {
+    public void onComplete(Task task) {
         p7.b_2.l("task", task);
-        // On success g() is cast to Boolean, so any other result type throws ClassCastException.
+        // On success getResult() is cast to Boolean, so any other result type throws ClassCastException.
         // On failure only empty arguments are logged.
-        if (task.i()) {
-            Object[] args = {(Boolean) task.g()};
+        if (task.isSuccessful()) {
+            Object[] args = {(Boolean) task.getResult()};
             ab.b_2.a.getClass();
             ab.a_2.b(args);
         } else {
             ab.a_2 logger = ab.b_2.a;
-            Throwable exception = task.f();
+            Throwable exception = task.getException();
             p7.b_2.i(exception);
             exception.getMessage();
             Object[] args = new Object[0];
