@@ -24,7 +24,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 
 import e1.y_2;
 
-import app.util.a_2;
+import app.util.CompassUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -446,7 +446,7 @@ public final class FeedbackFragment extends y_2 {
         }
 
         // This runs after either branch, whether or not the device details were collected.
-        a_2.t(this).q();
+        CompassUtils.findNavController(this).q();
     }
 
     public static final int DEFAULT_INDEX;
