@@ -1,6 +1,6 @@
 package aa;
 
-/** kotlin.jvm.functions.Function0 under its obfuscated name: c() is invoke. */
+/** A no-argument callback (kotlin.jvm.functions.Function0): c() is invoke. */
 public interface a_2 extends callbacks.AdCallback {
     Object c();
 

@@ -1,6 +1,6 @@
 package aa;
 
-/** kotlin.jvm.functions.Function1 under its obfuscated name: i(Object) is invoke. */
+/** A one-argument callback (kotlin.jvm.functions.Function1): i(Object) is invoke. */
 public interface l_2 extends callbacks.AdClosedCallback {
     Object i(Object value);
 

@@ -2,7 +2,7 @@ package ab;
 
 import android.util.Log;
 
-/** Timber-like debug logger (messages were stripped); logs to logcat under a tag. */
+/** Timber-like debug logger: logs its arguments to logcat under a tag. */
 public final class a_2 {
     private static String tag = "Compass";
 

@@ -6,7 +6,7 @@ import aa.a_2;
 import prefs.AppPreferences;
 
 /**
- * Merged action lambda (Function0), chosen by kind. 13: the splash interstitial loaded or failed,
+ * Action lambda (Function0) chosen by kind. 13: the splash interstitial loaded or failed,
  * so the splash moves on once the privacy consent was given. 15: the common interstitial is held
  * (it is shown at the next card tap that reaches the threshold).
  */

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Fragment base under its obfuscated name: maps the short member names the app's fragments use
- * onto androidx.fragment.app.Fragment.
+ * Fragment base: maps the member names the app's fragments use onto
+ * androidx.fragment.app.Fragment.
  */
 public abstract class y_2 extends Fragment {
     /** The arguments bundle (getArguments()), under both names the fragments read. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Grab-bag of coroutine and UI helpers. */
+/** Coroutine and UI helpers: launch, dialog width, online check. */
 public final class h_2 {
     private h_2() {
     }

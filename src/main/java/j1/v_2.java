@@ -6,8 +6,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
 /**
- * androidx.navigation.NavController under its obfuscated name. NavHostFragment makes the real
- * controller, so this wraps it and maps the short member names onto it.
+ * Wrapper of androidx.navigation.NavController: NavHostFragment makes the real controller, and
+ * n, q and p are navigate, navigateUp and popBackStack.
  */
 public class v_2 {
     public final NavController controller;

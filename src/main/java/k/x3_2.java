@@ -3,7 +3,7 @@ package k;
 import java.util.HashMap;
 
 /**
- * Merged class. Here: the component container of the Firebase copies (a = get(Class), d = get(Qualified)),
+ * The component container of the Firebase copies (a = get(Class), d = get(Qualified)),
  * looking components up by their key.
  */
 public class x3_2 {

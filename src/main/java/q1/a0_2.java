@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.concurrent.Callable;
 
-/** androidx.room.RoomDatabase under the short names its callers use. */
+/** androidx.room.RoomDatabase with the member names its callers use (b, c, m, j: the transaction calls). */
 public abstract class a0_2 extends RoomDatabase {
 
     /** The invalidation tracker as callers reach it: e.b(tables, callable) = createLiveData. */

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.os.Looper;
 
 /**
- * MutableLiveData under its obfuscated name: e(owner, observer) is observe, d() is getValue;
+ * A MutableLiveData: e(owner, observer) is observe, d() is getValue;
  * setFloatValue/setIntValue box a sensor reading and publish it (posted from a background thread).
  */
 public class e0_2<T> extends MutableLiveData<T> {

@@ -11,7 +11,7 @@ import com.melrozo.compass.direction.finder.sas.R;
 import wrappers.MapContainerView;
 
 /**
- * Merged listener chosen by kind: 21 home toolbar menu (the settings item opens Settings); 22
+ * Listener chosen by kind: 21 home toolbar menu (the settings item opens Settings); 22
  * compass home and 23 Qibla home toolbar menu (the back item goes back); 20 compass map and 24
  * Qibla map drag (logged).
  */

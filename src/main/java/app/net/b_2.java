@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 
 /**
- * Merged class: static null-check/prefs helpers, and the base of full-screen ad callbacks
+ * Static null-check/prefs helpers, and the base of full-screen ad callbacks
  * (K clicked, L dismissed, M failed to show, N showed; FullScreenContentCallback).
  */
 public class b_2 {

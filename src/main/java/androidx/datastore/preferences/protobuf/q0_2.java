@@ -1,6 +1,6 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Obfuscator grab-bag of unrelated statics; only the called members. */
+/** Two unrelated checks: an enum passed as its number is not null, and a branch no valid case reaches. */
 public final class q0_2 {
 
     /** Null check of an enum passed as its number (0 stands for null). */
