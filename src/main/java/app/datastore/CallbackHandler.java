@@ -5,7 +5,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.datastore.preferences.protobuf.q0_2;
+import common.CaseChecks;
 
 import app.adapter.ZikrAdapter;
 import layoutbinding.LayoutBinding;
@@ -87,7 +87,7 @@ public final class CallbackHandler extends FunctionBase implements SingleCallbac
                 ((Permit) this.receiver).release();
                 return;
             default:
-                q0_2.t(this.receiver);
+                CaseChecks.throwUnexpectedCase(this.receiver);
                 throw null;
         }
     }

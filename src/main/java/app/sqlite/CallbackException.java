@@ -1,6 +1,6 @@
 package app.sqlite;
 
-import androidx.datastore.preferences.protobuf.q0_2;
+import common.CaseChecks;
 
 public final class CallbackException extends RuntimeException {
     public final int callbackName;
@@ -11,7 +11,7 @@ public final class CallbackException extends RuntimeException {
 
     public CallbackException(int callbackName, Throwable cause) {
         super(cause);
-        q0_2.p("callbackName", callbackName);
+        CaseChecks.checkEnumNotNull("callbackName", callbackName);
         this.callbackName = callbackName;
         this.cause = cause;
     }
