@@ -2,9 +2,9 @@
 package consent;
 
 public final class ConsentFormAvailable extends ConsentState {
-    public final g6.a_2 form;
+    public final com.google.android.ump.ConsentForm form;
 
-    public ConsentFormAvailable(g6.a_2 form) {
+    public ConsentFormAvailable(com.google.android.ump.ConsentForm form) {
         this.form = form;
     }
 

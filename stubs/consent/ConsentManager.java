@@ -18,7 +18,7 @@ public class ConsentManager {
         boolean required = RemoteConfig.getInstance().getBoolean("consent_required");
         // The consent information arrives later, as from the network.
         new Handler(Looper.getMainLooper()).post(() -> state.i.setValue(
-                required ? new ConsentFormAvailable(new n4.j_2(activity)) : new ConsentState.NotRequired()));
+                required ? new ConsentFormAvailable(new consent.ConsentFormImpl(activity)) : new ConsentState.NotRequired()));
     }
 
     /** Holder of the published state. */

@@ -14,7 +14,7 @@ import app.maps.fragment.a_2;
 import app.maps.fragment.b_2;
 import app.maps.fragment.c_2;
 import app.maps.fragment.d_2;
-import n4.z_2;
+import camera.CameraUpdateFactory;
 import v4.Marker;
 import v4.MarkerOptions;
 import v4.Polyline;
@@ -114,20 +114,20 @@ public final class GoogleMap {
         return polyline;
     }
 
-    public void moveCamera(z_2.Update update) {
+    public void moveCamera(CameraUpdateFactory.Update update) {
         apply(update);
     }
 
-    public void animateCamera(z_2.Update update) {
+    public void animateCamera(CameraUpdateFactory.Update update) {
         apply(update);
     }
 
     /** animateCamera under its obfuscated name. */
-    public void M(z_2.Update update) {
+    public void M(CameraUpdateFactory.Update update) {
         apply(update);
     }
 
-    private void apply(z_2.Update update) {
+    private void apply(CameraUpdateFactory.Update update) {
         if (moveStartedListener != null) {
             moveStartedListener.h();
         }

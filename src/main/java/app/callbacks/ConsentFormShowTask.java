@@ -58,7 +58,7 @@ public final class ConsentFormShowTask extends kotlin.coroutines.jvm.internal.Su
         ab.a_2.b(args);
         final SplashActivity splashActivity = this.activity;
         ConsentManager consentManager = splashActivity.adHelper;
-        g6.a_2 consentForm = null;
+        com.google.android.ump.ConsentForm consentForm = null;
         // A form is shown only in the ConsentFormAvailable state. Any other state, or no adHelper,
         // leaves the splash timer running untouched.
         if (consentManager != null) {
@@ -76,8 +76,8 @@ public final class ConsentFormShowTask extends kotlin.coroutines.jvm.internal.Su
             // below that fails to show the form restarts it.
             splashActivity.visitTimer.cancel();
             final SplashProgressStarter splashProgressStarter = new SplashProgressStarter(splashActivity);
-            final n4.j_2 formImpl = (n4.j_2) consentForm;
-            Handler handler = n4.c0_2.a;
+            final consent.ConsentFormImpl formImpl = (consent.ConsentFormImpl) consentForm;
+            Handler handler = consent.MainThreadHandler.a;
             // Must run on the main looper. Otherwise it throws, with the timer already cancelled.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
@@ -85,14 +85,14 @@ public final class ConsentFormShowTask extends kotlin.coroutines.jvm.internal.Su
             // The compare-and-set lets the form show only once. A second attempt logs and restarts
             // the timer instead.
             if (!formImpl.h.compareAndSet(false, true)) {
-                new n4.w0_2(3, formImpl.l != true ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.").a();
+                new consent.FormError(3, formImpl.l != true ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.").a();
                 splashProgressStarter.startAnimation();
             } else {
-                final n4.q_2 formView = formImpl.g;
+                final consent.ConsentFormView formView = formImpl.g;
                 Runnable loadCallback = formView.j;
                 Objects.requireNonNull(loadCallback);
-                formView.i.post(new n4.o_2(loadCallback, 0));
-                final n4.g_2 lifecycleCallbacks = new n4.g_2(formImpl, splashActivity);
+                formView.i.post(new consent.ActionRunnable(loadCallback, 0));
+                final consent.FormLifecycleWatcher lifecycleCallbacks = new consent.FormLifecycleWatcher(formImpl, splashActivity);
                 formImpl.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
                 formImpl.k.set(lifecycleCallbacks);
                 formImpl.b.a = splashActivity;
@@ -102,7 +102,7 @@ public final class ConsentFormShowTask extends kotlin.coroutines.jvm.internal.Su
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window == null) {
-                    new n4.w0_2(3, "Activity with null windows is passed in.").a();
+                    new consent.FormError(3, "Activity with null windows is passed in.").a();
                     splashProgressStarter.startAnimation();
                 } else {
                     // -1 is MATCH_PARENT for width and height, and color 0 is a transparent

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.melrozo.compass.direction.finder.sas.SplashActivity;
 
-public final class SplashProgressStarter implements g6.a_2.OnConsentFormDismissedListener {
+public final class SplashProgressStarter implements com.google.android.ump.ConsentForm.OnConsentFormDismissedListener {
 
     public final SplashActivity activity;
 

@@ -355,7 +355,7 @@ object AppUtils {
                 builder.include(LatLng(minLatitude!!, minLongitude!!))
                 val map = fragment.map
                 if (map != null) {
-                    map.M(n4.z_2.G(builder.build()))
+                    map.M(camera.CameraUpdateFactory.newLatLngBounds(builder.build()))
                 }
                 // Set even when the map is null.
                 fragment.recenterPending = true

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.e0_2
 
 import com.google.android.gms.internal.play_billing.e1_2
-import n4.z_2 as CameraUpdateFactory
+import camera.CameraUpdateFactory
 import g.GoogleMap
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
 import com.google.android.gms.maps.model.CameraPosition

@@ -91,7 +91,7 @@ public class StartFlowTest {
         Dialog form = ShadowDialog.getLatestDialog();
         assertTrue(form.isShowing());
         ViewGroup content = form.findViewById(android.R.id.content);
-        ((n4.q_2) content.getChildAt(0)).agreeButton.performClick();
+        ((consent.ConsentFormView) content.getChildAt(0)).agreeButton.performClick();
         assertFalse(form.isShowing());
         app.advance(3000);
         assertTrue(app.current() instanceof MainActivity);

@@ -1,12 +1,12 @@
 // Stand-in for UMP's main-thread handler holder.
-package n4;
+package consent;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class c0_2 {
+public final class MainThreadHandler {
     public static final Handler a = new Handler(Looper.getMainLooper());
 
-    private c0_2() {
+    private MainThreadHandler() {
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for UMP's activity-lifecycle watcher of a showing consent form: closes it with its activity.
-package n4;
+package consent;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class g_2 implements Application.ActivityLifecycleCallbacks {
-    public final j_2 form;
+public final class FormLifecycleWatcher implements Application.ActivityLifecycleCallbacks {
+    public final ConsentFormImpl form;
     public final Activity activity;
 
-    public g_2(j_2 form, Activity activity) {
+    public FormLifecycleWatcher(ConsentFormImpl form, Activity activity) {
         this.form = form;
         this.activity = activity;
     }

@@ -1,11 +1,11 @@
 // Stand-in for a UMP internal runnable that runs the given action.
-package n4;
+package consent;
 
-public final class o_2 implements Runnable {
+public final class ActionRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public o_2(Object target, int kind) {
+    public ActionRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 // Stand-in for UMP's consent form view: a plain text and an "Agree" button that closes the form.
-package n4;
+package consent;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -9,13 +9,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class q_2 extends LinearLayout {
+public final class ConsentFormView extends LinearLayout {
     public final Handler i = new Handler(Looper.getMainLooper());
     /** Loads the form content. */
     public final Runnable j;
     public final Button agreeButton;
 
-    public q_2(Activity activity, j_2 form) {
+    public ConsentFormView(Activity activity, ConsentFormImpl form) {
         super(activity);
         setOrientation(VERTICAL);
         setBackgroundColor(0xFFFFFFFF);

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.ump.ConsentForm (Google's User Messaging Platform).
-package g6;
+package com.google.android.ump;
 
-public abstract class a_2 {
+public abstract class ConsentForm {
     /** ConsentForm.OnConsentFormDismissedListener. */
     public interface OnConsentFormDismissedListener {
         void onConsentFormDismissed(Object formError);

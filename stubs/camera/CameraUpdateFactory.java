@@ -1,16 +1,16 @@
 // Stand-in for com.google.android.gms.maps.CameraUpdateFactory (needs the Maps renderer, not served here).
-package n4;
+package camera;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 /** Camera updates for the map stand-in: a target, a full position or bounds to fit. */
-public final class z_2 {
+public final class CameraUpdateFactory {
     /** The factory's renderer delegate; none here. */
     public static Object c;
 
-    private z_2() {
+    private CameraUpdateFactory() {
     }
 
     /** One camera change; fields left null keep the camera's value. */
@@ -34,8 +34,8 @@ public final class z_2 {
         return new Update(null, position, null);
     }
 
-    /** newLatLngBounds: fit the camera to the bounds. */
-    public static Update G(LatLngBounds bounds) {
+    /** Fit the camera to the bounds. */
+    public static Update newLatLngBounds(LatLngBounds bounds) {
         return new Update(null, null, bounds);
     }
 }

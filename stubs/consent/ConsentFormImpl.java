@@ -1,5 +1,5 @@
 // Stand-in for UMP's ConsentForm implementation (the fields ConsentForm.show works with).
-package n4;
+package consent;
 
 import android.app.Activity;
 import android.app.Application;
@@ -8,20 +8,20 @@ import android.app.Dialog;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class j_2 extends g6.a_2 {
+public final class ConsentFormImpl extends com.google.android.ump.ConsentForm {
     public final Application a;
     public final Host b = new Host();
     public Dialog f;
-    public final q_2 g;
+    public final ConsentFormView g;
     public final AtomicBoolean h = new AtomicBoolean(false);
     /** The dismiss listener (the app's SplashProgressStarter). */
     public final AtomicReference j = new AtomicReference();
     public final AtomicReference k = new AtomicReference();
     public Boolean l = Boolean.FALSE;
 
-    public j_2(Activity activity) {
+    public ConsentFormImpl(Activity activity) {
         this.a = activity.getApplication();
-        this.g = new q_2(activity, this);
+        this.g = new ConsentFormView(activity, this);
     }
 
     /** Holder of the activity the form shows over. */
@@ -35,8 +35,8 @@ public final class j_2 extends g6.a_2 {
             f.dismiss();
         }
         Object listener = j.getAndSet(null);
-        if (listener instanceof g6.a_2.OnConsentFormDismissedListener) {
-            ((g6.a_2.OnConsentFormDismissedListener) listener).onConsentFormDismissed(null);
+        if (listener instanceof com.google.android.ump.ConsentForm.OnConsentFormDismissedListener) {
+            ((com.google.android.ump.ConsentForm.OnConsentFormDismissedListener) listener).onConsentFormDismissed(null);
         }
     }
 }
