@@ -5,11 +5,14 @@ import android.text.TextUtils;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import com.google.firebase.installations.local.PersistedInstallationEntry;
+import com.google.firebase.installations.time.SystemClock;
+
 public final class CacheFreshnessChecker {
     public static final long cacheTtlSeconds;
     public static final Pattern idPattern;
     public static CacheFreshnessChecker instance;
-    public final t1.a_2 cache;
+    public final SystemClock cache;
 
     static {
         // One hour in seconds (3600); isFresh adds it to the current time.
@@ -18,18 +21,18 @@ public final class CacheFreshnessChecker {
         idPattern = Pattern.compile("\\AA[\\w-]{38}\\z");
     }
 
-    public CacheFreshnessChecker(t1.a_2 cache) {
+    public CacheFreshnessChecker(SystemClock cache) {
         this.cache = cache;
     }
 
     /**
-     * Creates the shared t1.a_2 and the checker on first call and reuses them afterwards.
+     * Creates the shared SystemClock and the checker on first call and reuses them afterwards.
      */
     public static CacheFreshnessChecker getInstance() {
-        if (t1.a_2.j == null) {
-            t1.a_2.j = new t1.a_2(28, null);
+        if (SystemClock.j == null) {
+            SystemClock.j = new SystemClock(28, null);
         }
-        t1.a_2 cache = t1.a_2.j;
+        SystemClock cache = SystemClock.j;
         if (instance == null) {
             instance = new CacheFreshnessChecker(cache);
         }
@@ -37,7 +40,7 @@ public final class CacheFreshnessChecker {
         return instance;
     }
 
-    public final boolean isFresh(o7.a_2 cachedResponse) {
+    public final boolean isFresh(PersistedInstallationEntry cachedResponse) {
         // A null or empty c returns true without looking at the times.
         if (TextUtils.isEmpty(cachedResponse.c)) {
             return true;

@@ -32,7 +32,7 @@ public class TokenBookkeepingTest {
     @Test
     public void tokenDueWithinAnHourCountsAsExpired() {
         CacheFreshnessChecker checker = CacheFreshnessChecker.getInstance();
-        o7.a_2 entry = new o7.a_2();
+        com.google.firebase.installations.local.PersistedInstallationEntry entry = new com.google.firebase.installations.local.PersistedInstallationEntry();
         assertTrue(checker.isFresh(entry));
         entry.c = "token";
         entry.f = System.currentTimeMillis() / 1000;

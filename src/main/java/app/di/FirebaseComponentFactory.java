@@ -1,4 +1,4 @@
-package u7;
+package app.di;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -6,14 +6,17 @@ import android.os.Build;
 import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.RegistrarVersionExtractor;
+import com.google.firebase.platforminfo.LibraryVersion;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import k.x3_2;
 
 /**
- * Component factory whose behaviour is chosen by i: 0 builds an a_2 from j and a string read from
+ * Component factory whose behaviour is chosen by i: 0 builds a LibraryVersion from j and a string read from
  * the Context, any other value delegates to the wrapped component inside a trace section.
  */
-public final class d_2 implements p6.e_2 {
+public final class FirebaseComponentFactory implements p6.e_2 {
 
     public final int i;
 
@@ -21,7 +24,7 @@ public final class d_2 implements p6.e_2 {
 
     public final Object k;
 
-    public d_2(int i, Object k, String j) {
+    public FirebaseComponentFactory(int i, Object k, String j) {
         this.i = i;
         this.j = j;
         this.k = k;
@@ -32,12 +35,12 @@ public final class d_2 implements p6.e_2 {
         switch (this.i) {
             case 0: {
                 // Reads a version value from the application context
-                e_2 extractor = (e_2) this.k;
+                LibraryVersionComponent.VersionExtractor extractor = (LibraryVersionComponent.VersionExtractor) this.k;
                 Context context = (Context) container.a(Context.class);
                 // Stays empty when no branch sets it: null ApplicationInfo, no matching device
                 // feature, or no installer name.
                 String value = "";
-                switch (((w2.b_2) extractor).i) {
+                switch (((RegistrarVersionExtractor) extractor).i) {
                     case 12: {
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         if (applicationInfo != null) {
@@ -87,7 +90,7 @@ public final class d_2 implements p6.e_2 {
                         break;
                     }
                 }
-                return new a_2(this.j, value);
+                return new LibraryVersion(this.j, value);
             }
             default: {
                 p6.b_2 component = (p6.b_2) this.k;

@@ -1,11 +1,11 @@
 // Stands in for Firebase's LibraryVersion (a library name and its version, for the user agent).
-package u7;
+package com.google.firebase.platforminfo;
 
-public final class a_2 {
+public final class LibraryVersion {
     public final String name;
     public final String version;
 
-    public a_2(String name, String version) {
+    public LibraryVersion(String name, String version) {
         this.name = name;
         this.version = version;
     }

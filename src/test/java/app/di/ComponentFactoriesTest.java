@@ -1,10 +1,11 @@
-package u7;
+package app.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
-import app.di.ExecutorFactory;
+import com.google.firebase.RegistrarVersionExtractor;
+import com.google.firebase.platforminfo.LibraryVersion;
 import java.util.concurrent.Executor;
 import k.x3_2;
 import ka.n0_2;
@@ -23,17 +24,17 @@ public class ComponentFactoriesTest {
         Context context = RuntimeEnvironment.getApplication();
         x3_2 container = new x3_2();
         container.components.put(Context.class, context);
-        a_2 target = (a_2) new d_2(0, new w2.b_2(12), "android-target-sdk").b(container);
+        LibraryVersion target = (LibraryVersion) new FirebaseComponentFactory(0, new RegistrarVersionExtractor(12), "android-target-sdk").b(container);
         assertEquals("android-target-sdk", target.name);
         assertEquals(String.valueOf(context.getApplicationInfo().targetSdkVersion), target.version);
-        assertEquals("", ((a_2) new d_2(0, new w2.b_2(14), "android-platform").b(container)).version);
-        assertEquals("", ((a_2) new d_2(0, new w2.b_2(15), "android-installer").b(container)).version);
+        assertEquals("", ((LibraryVersion) new FirebaseComponentFactory(0, new RegistrarVersionExtractor(14), "android-platform").b(container)).version);
+        assertEquals("", ((LibraryVersion) new FirebaseComponentFactory(0, new RegistrarVersionExtractor(15), "android-installer").b(container)).version);
     }
 
     @Test
     public void tracedFactoryHandsOnToTheComponent() {
         p6.b_2 component = new p6.b_2(container -> "made");
-        assertEquals("made", new d_2(1, component, "fire-core").b(new x3_2()));
+        assertEquals("made", new FirebaseComponentFactory(1, component, "fire-core").b(new x3_2()));
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stands in for Firebase's LibraryVersionComponent.VersionExtractor.
-package u7;
-
-public interface e_2 {
-}
