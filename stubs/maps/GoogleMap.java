@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import n4.z_2;
+import camera.CameraUpdateFactory;
 
 /** The map: camera, markers, lines, padding, my-location layer and camera listeners. */
 public final class GoogleMap {
@@ -99,15 +99,15 @@ public final class GoogleMap {
         return polyline;
     }
 
-    public void moveCamera(z_2.Update update) {
+    public void moveCamera(CameraUpdateFactory.Update update) {
         apply(update);
     }
 
-    public void animateCamera(z_2.Update update) {
+    public void animateCamera(CameraUpdateFactory.Update update) {
         apply(update);
     }
 
-    private void apply(z_2.Update update) {
+    private void apply(CameraUpdateFactory.Update update) {
         if (moveStartedListener != null) {
             moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
         }

@@ -31,7 +31,7 @@ class SplashLifecycleCoroutine(private val activity: SplashActivity, completion:
         val consentManager = activity.consentManager ?: return
         @Suppress("UNCHECKED_CAST")
         (consentManager.state.flow as StateFlow<ConsentState>).collect { state ->
-            ConsentFormShowTask(activity, null).h(state, null)
+            ConsentFormShowTask(activity, null).invoke(state, null)
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.adapter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import com.melrozo.compass.direction.finder.sas.R;
 
-public final class NamesAdapter extends p1.g0_2 {
+public final class NamesAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public final android.content.Context context;
 
     public NamesAdapter(android.content.Context context) {
@@ -10,22 +12,22 @@ public final class NamesAdapter extends p1.g0_2 {
     }
 
     @Override
-    public final int a() {
-        return r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).size();
+    public final int getItemCount() {
+        return CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).size();
     }
 
     @Override
-    public final void e(p1.d1_2 viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         NameViewHolder nameViewHolder = (NameViewHolder) viewHolder;
-        nameViewHolder.name.setText(((app.dhikr.DivineName) r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).get(i)).arabicName);
-        nameViewHolder.englishTranslation.setText(((app.dhikr.DivineName) r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).get(i)).englishName);
-        nameViewHolder.urduTranslation.setText(((app.dhikr.DivineName) r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).get(i)).urduName);
+        nameViewHolder.name.setText(((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).arabicName);
+        nameViewHolder.englishTranslation.setText(((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).englishName);
+        nameViewHolder.urduTranslation.setText(((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).urduName);
         // Logs every bind, with the name and position.
-        p7.b_2.I("NamesAdapter: " + ((app.dhikr.DivineName) r9.m_2.t0(ia.e_2.Y(app.dhikr.DivineName.values())).get(i)).arabicName + ">>position>" + i, this);
+        p7.b_2.I("NamesAdapter: " + ((app.dhikr.DivineName) CollectionsKt.toList(ArraysKt.asList(app.dhikr.DivineName.values())).get(i)).arabicName + ">>position>" + i, this);
     }
 
     @Override
-    public final p1.d1_2 f(androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         p7.b_2.l("parent", recyclerView);
         android.view.View inflate = android.view.LayoutInflater.from(this.context).inflate(R.layout.item_names, recyclerView, false);
         p7.b_2.i(inflate);

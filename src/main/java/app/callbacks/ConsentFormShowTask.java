@@ -17,10 +17,10 @@ import consent.ConsentState;
 import java.util.Objects;
 
 // Shows the loaded consent form, if any, pausing the splash timer meanwhile.
-public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
+public final class ConsentFormShowTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
-     * Set by b() to the ConsentState received, and used here only for logging.
+     * Set by create() to the ConsentState received, and used here only for logging.
      */
     public Object data;
     public final SplashActivity activity;
@@ -31,23 +31,23 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConsentFormShowTask consentFormShowTask = new ConsentFormShowTask(this.activity, continuation);
         consentFormShowTask.data = obj;
         return consentFormShowTask;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        // Builds a fresh task through b() and runs its body at once with a unit result.
-        ConsentFormShowTask consentFormShowTask = (ConsentFormShowTask) b((ConsentState) obj, (Continuation) obj2);
-        q9.l_2 unit = q9.l_2.a;
-        consentFormShowTask.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh task through create() and runs its body at once with a unit result.
+        ConsentFormShowTask consentFormShowTask = (ConsentFormShowTask) create((ConsentState) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        consentFormShowTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         ConsentState state = (ConsentState) this.data;
         ab.a_2 logger = ab.b_2.a;
@@ -58,7 +58,7 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
         ab.a_2.b(args);
         final SplashActivity splashActivity = this.activity;
         ConsentManager consentManager = splashActivity.consentManager;
-        g6.a_2 consentForm = null;
+        com.google.android.ump.ConsentForm consentForm = null;
         // A form is shown only in the ConsentFormAvailable state. Any other state, or no consentManager,
         // leaves the splash timer running untouched.
         if (consentManager != null) {
@@ -76,8 +76,8 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
             // below that fails to show the form restarts it.
             splashActivity.visitTimer.cancel();
             final SplashTimerResumer timerResumer = new SplashTimerResumer(splashActivity);
-            final n4.j_2 formImpl = (n4.j_2) consentForm;
-            Handler handler = n4.c0_2.a;
+            final consent.ConsentFormImpl formImpl = (consent.ConsentFormImpl) consentForm;
+            Handler handler = consent.MainThreadHandler.a;
             // Must run on the main looper. Otherwise it throws, with the timer already cancelled.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
@@ -85,14 +85,14 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
             // The compare-and-set lets the form show only once. A second attempt logs and restarts
             // the timer instead.
             if (!formImpl.h.compareAndSet(false, true)) {
-                new n4.w0_2(3, formImpl.l != true ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.").a();
+                new consent.FormError(3, formImpl.l != true ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.").a();
                 timerResumer.resumeTimer();
             } else {
-                final n4.q_2 formView = formImpl.g;
+                final consent.ConsentFormView formView = formImpl.g;
                 Runnable loadCallback = formView.j;
                 Objects.requireNonNull(loadCallback);
-                formView.i.post(new n4.o_2(loadCallback, 0));
-                final n4.g_2 lifecycleCallbacks = new n4.g_2(formImpl, splashActivity);
+                formView.i.post(new consent.ActionRunnable(loadCallback, 0));
+                final consent.FormLifecycleWatcher lifecycleCallbacks = new consent.FormLifecycleWatcher(formImpl, splashActivity);
                 formImpl.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
                 formImpl.k.set(lifecycleCallbacks);
                 formImpl.b.a = splashActivity;
@@ -102,7 +102,7 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window == null) {
-                    new n4.w0_2(3, "Activity with null windows is passed in.").a();
+                    new consent.FormError(3, "Activity with null windows is passed in.").a();
                     timerResumer.resumeTimer();
                 } else {
                     // -1 is MATCH_PARENT for width and height, and color 0 is a transparent
@@ -121,6 +121,6 @@ public final class ConsentFormShowTask extends v9.g_2 implements aa.p_2 {
                 }
             }
         }
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

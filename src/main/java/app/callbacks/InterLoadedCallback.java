@@ -16,7 +16,7 @@ public final class InterLoadedCallback extends kotlin.jvm.internal.Lambda implem
     public final AppCompass compass;
     public final aa.a_2 onLoaded;
 
-    public InterLoadedCallback(AppCompass compass, v0.a0_2 loadedAction, int i) {
+    public InterLoadedCallback(AppCompass compass, actions.InterLoadAction loadedAction, int i) {
         super(1);
         this.adSlot = i;
         this.compass = compass;
@@ -59,7 +59,7 @@ public final class InterLoadedCallback extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object i(Object obj) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (adSlot) {
             case 0:
                 onAdLoaded((AdPairForInter) obj);

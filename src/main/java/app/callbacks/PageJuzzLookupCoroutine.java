@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.collections.CollectionsKt;
 import com.melrozo.compass.direction.finder.sas.ReadFragment;
 
 import app.pages.JuzPages;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * Maps a PDF page index onto the corresponding Juzz name and hands the result to
  * {@link ReadFragmentCallback}; falls back to the last name when no range matches.
  */
-public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
+public final class PageJuzzLookupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int page;
     public final ReadFragment fragment;
 
@@ -22,19 +23,19 @@ public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PageJuzzLookupCoroutine(page, fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        PageJuzzLookupCoroutine coroutine = (PageJuzzLookupCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        coroutine.k(q9.l_2.a);
-        return q9.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        PageJuzzLookupCoroutine coroutine = (PageJuzzLookupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         p7.b_2.Z(obj);
         // Slot 2 logs the name and applies it on the UI thread.
         ReadFragmentCallback callback = new ReadFragmentCallback(fragment, 2);
@@ -62,7 +63,7 @@ public final class PageJuzzLookupCoroutine extends v9.g_2 implements aa.p_2 {
             }
             index = next;
         }
-        callback.i(text.length() == 0 ? (String) r9.m_2.p0(names) : text);
-        return      q9.l_2.a;
+        callback.i(text.length() == 0 ? (String) CollectionsKt.last(names) : text);
+        return      kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ReadFragmentCallback extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object i(Object obj) {
-        q9.l_2 unit = q9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int slot = this.action;
         ReadFragment fragment = this.fragment;
         switch (slot) {
@@ -48,7 +48,7 @@ public final class ReadFragmentCallback extends kotlin.jvm.internal.Lambda imple
                 ab.a_2.b(new Object[0]);
                 // runOnUiThread runs the update at once on the UI thread and queues it from any
                 // other thread.
-                fragment.Y().runOnUiThread(new g.k0_2(fragment, 18, juzz));
+                fragment.Y().runOnUiThread(new JuzzSubtitleRunnable(fragment, 18, juzz));
                 break;
         }
 

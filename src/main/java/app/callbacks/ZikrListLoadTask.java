@@ -15,35 +15,35 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads every TableDua row into DuaItem objects and stores the list in listHolder.i. If the
+ * Reads every TableDua row into DuaItem objects and stores the list in listHolder.element. If the
  * fragment has no view model, the stored list is null.
  */
-public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
+public final class ZikrListLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final ba.q_2 listHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef listHolder;
     public final ZikrListFragment fragment;
 
-    public ZikrListLoadTask(ba.q_2 holder, ZikrListFragment zikrListFragment, kotlin.coroutines.Continuation continuation) {
+    public ZikrListLoadTask(kotlin.jvm.internal.Ref.ObjectRef holder, ZikrListFragment zikrListFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listHolder = holder;
         this.fragment = zikrListFragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ZikrListLoadTask(this.listHolder, this.fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ZikrListLoadTask task = (ZikrListLoadTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        q9.l_2 unit = q9.l_2.a;
-        task.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ZikrListLoadTask task = (ZikrListLoadTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppChecks.throwIfFailed(result);
         LansalorBookmarkViewModel viewModel = this.fragment.viewModel;
         ArrayList list = null;
@@ -78,7 +78,7 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
             }
         }
         // Assigned even when null, replacing any list stored earlier.
-        this.listHolder.i = list;
+        this.listHolder.element = list;
         ab.a_2 logger = ab.b_2.a;
         List loadedList = (List) list;
         // The size is computed only for logging and is not passed to the logger.
@@ -89,6 +89,6 @@ public final class ZikrListLoadTask extends v9.g_2 implements aa.p_2 {
         Object[] args = new Object[0];
         logger.getClass();
         ab.a_2.b(args);
-        return q9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

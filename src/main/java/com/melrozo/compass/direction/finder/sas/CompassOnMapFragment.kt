@@ -16,12 +16,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.e0_2
 
 import com.google.android.gms.internal.play_billing.e1_2
-import n4.z_2 as CameraUpdateFactory
+import camera.CameraUpdateFactory
 import maps.GoogleMap
 import app.maps.fragment.MapReadyCallback as OnMapReadyCallback
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.material.datepicker.m_2
+import app.callbacks.ScreenClickListener
 import com.melrozo.compass.direction.finder.sas.location.picker.MySupportMapFragment
 import com.melrozo.compass.direction.finder.sas.main.MainActivity
 
@@ -29,7 +29,7 @@ import observers.OnChangedObserver
 import app.callbacks.CompassMapCallback
 import model.LocationPoint
 import databinding.FragmentCompassOnMapBinding
-import p6.MenuItemListener as DragListenerGroup
+import app.callbacks.MenuItemListener as DragListenerGroup
 
 import com.google.android.gms.maps.GoogleMap.OnCameraIdleListener
 import com.google.android.gms.maps.GoogleMap.OnCameraMoveCanceledListener
@@ -121,7 +121,7 @@ class CompassOnMapFragment : Fragment(),
         if (mutableLiveData2 != null) {
             mutableLiveData2.e(getViewLifecycleOwner(), OnChangedObserver(4, CompassMapCallback(this, 1)))
         }
-        (binding.myLocationButton as ImageButton).setOnClickListener(m_2(this, 5))
+        (binding.myLocationButton as ImageButton).setOnClickListener(ScreenClickListener(this, 5))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
